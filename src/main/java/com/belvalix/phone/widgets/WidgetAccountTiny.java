@@ -1,0 +1,175 @@
+package com.belvalix.phone.widgets;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Message;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.ACCOUNT_INFO;
+import com.belvalix.phone.datastruct.ForwardData;
+import com.belvalix.phone.datastruct.WidgetAccountData;
+import com.belvalix.phone.utils.AccountDataTools;
+import com.belvalix.phone.utils.Log;
+
+import java.util.ArrayList;
+
+public class WidgetAccountTiny extends BaseAppWidgetProvider {
+    private static final ComponentName THIS_APPWIDGET = new ComponentName("com.belvalix.phone",
+            "com.belvalix.phone.widgets.WidgetAccountTiny");
+
+    private static final int[] WIDGET_ACCOUNT_TINY_LAYOUT_ID = new int[]{
+            R.id.widget_account_tiny_0, R.id.widget_account_tiny_1
+    };
+
+    private static final int[] WIDGET_ACCOUNT_TINY_STATUS_ID = new int[]{
+            R.id.widget_account_tiny_status_0, R.id.widget_account_tiny_status_1
+    };
+
+    private static final int[] WIDGET_ACCOUNT_TINY_WARN_ID = new int[]{
+            R.id.widget_account_tiny_warn_0, R.id.widget_account_tiny_warn_1
+    };
+
+    private static final int[] WIDGET_ACCOUNT_TINY_TEXT_ID = new int[]{
+            R.id.widget_account_tiny_text_0, R.id.widget_account_tiny_text_1
+    };
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+    }
+
+    @Override
+    protected int requestUpdate() {
+        int result = 0;
+
+        if (mController == null || !mController.isInited()) {
+            result = -1;
+        } else {
+            try {
+                // ask the controller for the current account list
+                Message msg = new Message();
+                msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
+                msg.arg1 = 513;
+                msg.arg2 = 0;
+                msg.obj = null;
+
+                mController.addMsg(msg);
+            } catch (Exception e) {
+                Log.e("We haven't Init yet, exception: " + e);
+
+                result = -1;
+            }
+        }
+
+        return result;
+    }
+
+    protected static int onUpdate(Message msg) {
+        int result = -1;
+
+        if (mAppWidgetManager == null) {
+            return result;
+        }
+
+        try {
+            mAppWidgetManager.updateAppWidget(THIS_APPWIDGET, builRemoteViews(msg));
+
+            result = 0;
+        } catch (Exception e) {
+            Log.e("Catch an exception: " + e);
+
+            result = -1;
+        }
+
+        return result;
+    }
+
+    private static RemoteViews builRemoteViews(Message msg) {
+        if (mContext == null) {
+            return null;
+        }
+
+        Resources resources = mContext.getResources();
+        if (resources == null) {
+            return null;
+        }
+
+        RemoteViews remoteViews = new RemoteViews("com.belvalix.phone",
+                R.layout.widget_view_accounts_two);
+
+        for (int i = 0; i < 2 && i < WIDGET_ACCOUNT_TINY_LAYOUT_ID.length; i++) {
+            Intent intent = new Intent("com.belvalix.phone.widget.action.CLICK_ACCOUNT");
+            intent.putExtra("AccountId", i);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, i, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT);
+            remoteViews.setOnClickPendingIntent(WIDGET_ACCOUNT_TINY_LAYOUT_ID[i], pendingIntent);
+        }
+
+        if (msg != null
+                && (msg.obj instanceof ArrayList)) {
+            ArrayList<WidgetAccountData> accountDataList = (ArrayList<WidgetAccountData>) msg.obj;
+            mWidgetManager.updateAccountList(accountDataList);
+
+            for (int i = 0; i < 2 && i < accountDataList.size(); i++) {
+                WidgetAccountData accountData = accountDataList.get(i);
+                if (accountData == null
+                        || accountData.accountInfo == null
+                        || accountData.forwardData == null) {
+                    continue;
+                }
+
+                ACCOUNT_INFO account = accountData.accountInfo;
+                ForwardData forwardData = accountData.forwardData;
+
+                String accountName = AccountDataTools.getAccountName(resources, account);
+                if (accountName != null && !accountName.isEmpty()) {
+                    remoteViews.setTextViewText(WIDGET_ACCOUNT_TINY_TEXT_ID[i], accountName);
+                } else {
+                    String displayAccount = AccountDataTools.getAccountChooseInfo(resources,
+                            account);
+                    remoteViews.setTextViewText(WIDGET_ACCOUNT_TINY_TEXT_ID[i], displayAccount);
+                }
+
+                int status = account.getStatus();
+                if (AccountDataTools.isRegistered(status)) {
+                    if (AccountDataTools.isAccountForwarded(forwardData)) {
+                        remoteViews.setImageViewResource(WIDGET_ACCOUNT_TINY_STATUS_ID[i],
+                                R.drawable.widget_account_forwarded);
+                    } else {
+                        remoteViews.setImageViewResource(WIDGET_ACCOUNT_TINY_STATUS_ID[i],
+                                R.drawable.widget_account_registered);
+                    }
+                    remoteViews.setTextColor(WIDGET_ACCOUNT_TINY_TEXT_ID[i],
+                            resources.getColor(R.color.widget_account_active_text_color));
+                    remoteViews.setViewVisibility(WIDGET_ACCOUNT_TINY_WARN_ID[i], View.GONE);
+                } else if (AccountDataTools.isDisabled(status)) {
+                    remoteViews.setImageViewResource(WIDGET_ACCOUNT_TINY_STATUS_ID[i],
+                            R.drawable.widget_account_unregistered);
+                    remoteViews.setTextColor(WIDGET_ACCOUNT_TINY_TEXT_ID[i],
+                            resources.getColor(R.color.widget_account_inactive_text_color));
+                    remoteViews.setViewVisibility(WIDGET_ACCOUNT_TINY_WARN_ID[i], View.GONE);
+                } else if (AccountDataTools.isRegistering(status)) {
+                    remoteViews.setImageViewResource(WIDGET_ACCOUNT_TINY_STATUS_ID[i],
+                            R.drawable.widget_account_registering);
+                    remoteViews.setTextColor(WIDGET_ACCOUNT_TINY_TEXT_ID[i],
+                            resources.getColor(R.color.widget_account_registering_text_color));
+                    remoteViews.setViewVisibility(WIDGET_ACCOUNT_TINY_WARN_ID[i], View.GONE);
+                } else {
+                    remoteViews.setImageViewResource(WIDGET_ACCOUNT_TINY_STATUS_ID[i],
+                            R.drawable.widget_account_registered);
+                    remoteViews.setTextColor(WIDGET_ACCOUNT_TINY_TEXT_ID[i],
+                            resources.getColor(R.color.widget_account_failed_text_color));
+                    remoteViews.setViewVisibility(WIDGET_ACCOUNT_TINY_WARN_ID[i], View.VISIBLE);
+                }
+            }
+        }
+
+        return remoteViews;
+    }
+}

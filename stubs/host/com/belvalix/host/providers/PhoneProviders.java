@@ -101,11 +101,18 @@ public class PhoneProviders extends ContentProvider {
             + " ORDER BY l.date DESC, l._id DESC LIMIT 1) AS last_id FROM sms s GROUP BY s.thread_id)"
             + " AS groups ON sms._id = groups.last_id";
 
+    private static PhoneProviders sInstalled;
     private SQLiteDatabase mDb;
 
-    /** Registers one instance under every authority it serves; the host calls this for each run. */
-    public static void install() {
-        PhoneProviders provider = new PhoneProviders();
+    /**
+     * Registers a fresh instance (empty data) under every authority it serves; the host calls
+     * this for each run. The previous run's database is closed.
+     */
+    public static synchronized void install() {
+        if (sInstalled != null && sInstalled.mDb != null) {
+            sInstalled.mDb.close();
+        }
+        PhoneProviders provider = sInstalled = new PhoneProviders();
         for (String authority : new String[] { CONTACTS, PEOPLE, CALL_LOG, SMS }) {
             ShadowContentResolver.registerProviderInternal(authority, provider);
         }
@@ -392,8 +399,9 @@ public class PhoneProviders extends ContentProvider {
     }
 
     private static long threadId(SQLiteDatabase db, String address) {
-        Cursor c = db.query("threads", new String[] { "_id" }, "address IS ?",
-                new String[] { address }, null, null, null);
+        Cursor c = db.query("threads", new String[] { "_id" },
+                address == null ? "address IS NULL" : "address = ?",
+                address == null ? null : new String[] { address }, null, null, null);
         try {
             if (c.moveToFirst()) {
                 return c.getLong(0);

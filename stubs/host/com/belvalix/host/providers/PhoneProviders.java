@@ -83,7 +83,7 @@ public class PhoneProviders extends ContentProvider {
                 + " vc.lookup AS lookup, vc.custom_ringtone AS custom_ringtone, vc.starred AS starred"
                 + " FROM data d JOIN raw_contacts r ON r._id = d.raw_contact_id"
                 + " LEFT JOIN view_contacts vc ON vc._id = r.contact_id",
-        "CREATE VIEW view_people AS SELECT vc._id AS _id, vc.display_name AS name, vc.starred AS starred,"
+        "CREATE VIEW view_people AS SELECT vc._id AS _id, vc.display_name AS name,"
                 + " (SELECT n.data1 FROM data n WHERE n.raw_contact_id = vc.name_raw_contact_id"
                 + " AND n.mimetype = '" + NOTE + "' ORDER BY n._id LIMIT 1) AS notes FROM view_contacts vc",
         "CREATE TABLE calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, date INTEGER,"

@@ -565,8 +565,9 @@ public final class DeviceTools {
         if (mService != null) {
             try {
                 Log.w(TAG, "Proxy  attached to service");
+                // This SDK's headset service also takes the caller name and attribution.
                 mService.phoneStateChanged(numActive, numHeld, callState,
-                        incomingNumber, type);
+                        incomingNumber, type, null, null);
             } catch (RemoteException e) {
                 Log.e(TAG, e.toString());
             }

@@ -112,7 +112,7 @@ public class HistoryModel extends BaseHistoryModel {
         values.put(CallLog.Calls.DURATION, duration);
         // FORMATTED_NUMBER holds the server string here, not a formatted number;
         // getLastHistoryData reads it back as name@server:port.
-        values.put(CallLog.Calls.FORMATTED_NUMBER, server);
+        values.put(CallLog.Calls.CACHED_FORMATTED_NUMBER, server);
         // The row is written before the cache update, so it stays in the call log even when the
         // caches are not loaded and the sync returns -1. The sync result does not change the
         // return value.
@@ -399,7 +399,7 @@ public class HistoryModel extends BaseHistoryModel {
         String selection = null;
         Cursor cursor = mCr.query(CallLog.Calls.CONTENT_URI, new String[] {
                 CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.TYPE,
-                CallLog.Calls.DURATION, CallLog.Calls.CACHED_NAME, CallLog.Calls.FORMATTED_NUMBER
+                CallLog.Calls.DURATION, CallLog.Calls.CACHED_NAME, CallLog.Calls.CACHED_FORMATTED_NUMBER
         }, selection, null, orderBy);
         if (cursor == null) {
             historyList = null;
@@ -411,7 +411,7 @@ public class HistoryModel extends BaseHistoryModel {
         int CALL_DATE = cursor.getColumnIndex(CallLog.Calls.DATE);
         int CALL_TYPE = cursor.getColumnIndex(CallLog.Calls.TYPE);
         int CALL_DURATION = cursor.getColumnIndex(CallLog.Calls.DURATION);
-        int FORMATTED_NUMBER = cursor.getColumnIndex(CallLog.Calls.FORMATTED_NUMBER);
+        int FORMATTED_NUMBER = cursor.getColumnIndex(CallLog.Calls.CACHED_FORMATTED_NUMBER);
         while (cursor.moveToNext()) {
             long id = cursor.getLong(CALL_ID);
             String number = cursor.getString(CALL_NUMBER);
@@ -606,7 +606,7 @@ public class HistoryModel extends BaseHistoryModel {
         }
         Cursor cursor = mCr.query(CallLog.Calls.CONTENT_URI, new String[] {
                 CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.TYPE,
-                CallLog.Calls.DURATION, CallLog.Calls.CACHED_NAME, CallLog.Calls.FORMATTED_NUMBER
+                CallLog.Calls.DURATION, CallLog.Calls.CACHED_NAME, CallLog.Calls.CACHED_FORMATTED_NUMBER
         }, selection, null, orderBy);
         if (cursor == null) {
             lastHistoryData = null;
@@ -1169,7 +1169,7 @@ public class HistoryModel extends BaseHistoryModel {
         String orderBy = CallLog.Calls.DEFAULT_SORT_ORDER;
         Cursor cursor = mCr.query(CallLog.Calls.CONTENT_URI, new String[] {
                 CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.TYPE,
-                CallLog.Calls.DURATION, CallLog.Calls.CACHED_NAME, CallLog.Calls.FORMATTED_NUMBER
+                CallLog.Calls.DURATION, CallLog.Calls.CACHED_NAME, CallLog.Calls.CACHED_FORMATTED_NUMBER
         }, selection, null, orderBy);
         if (cursor == null) {
             ret = -1;
@@ -1182,7 +1182,7 @@ public class HistoryModel extends BaseHistoryModel {
             long time = cursor.getLong(cursor.getColumnIndex(CallLog.Calls.DATE));
             int type = cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE));
             long duration = cursor.getLong(cursor.getColumnIndex(CallLog.Calls.DURATION));
-            String server = cursor.getString(cursor.getColumnIndex(CallLog.Calls.FORMATTED_NUMBER));
+            String server = cursor.getString(cursor.getColumnIndex(CallLog.Calls.CACHED_FORMATTED_NUMBER));
 
             if (number == null || number.trim().length() == 0) {
                 cursor.close();

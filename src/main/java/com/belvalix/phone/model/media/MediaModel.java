@@ -2286,9 +2286,9 @@ public class MediaModel extends BaseModel {
             if ((Settings.System.SOUND_EFFECTS_ENABLED).equals(key)) {
                 ret = Settings.System.getInt(mContext.getContentResolver(),
                         (Settings.System.SOUND_EFFECTS_ENABLED), 0);
-            } else if ((Settings.System.DTMF_TONE).equals(key)) {
+            } else if ((Settings.System.DTMF_TONE_WHEN_DIALING).equals(key)) {
                 ret = Settings.System.getInt(mContext.getContentResolver(),
-                        (Settings.System.DTMF_TONE), 0);
+                        (Settings.System.DTMF_TONE_WHEN_DIALING), 0);
             }
 
             break;
@@ -2303,7 +2303,7 @@ public class MediaModel extends BaseModel {
     public int setDiaPadTouchTones(int value) {
         Log.e("tone value =" + value);
         boolean ret = Settings.System.putInt(mContext.getContentResolver(),
-                (Settings.System.DTMF_TONE), value);
+                (Settings.System.DTMF_TONE_WHEN_DIALING), value);
 
         return ret ? 0 : -1;
     }

@@ -33,9 +33,8 @@ public class EmailContactReceiver extends BaseReceiver {
             return;
         }
 
-        // The list is reloaded only once the controller runs.
-        if ((mController == null) || !mController.isInited()) {
-            Log.w("Controller is not inited, ignore the email contact change");
+        if (mController == null) {
+            Log.e("mController is null");
             return;
         }
 

@@ -85,15 +85,22 @@ public final class Log {
 	}
 
 	/**
-	 * Put the calling class and method before the message: index 0 is getStackTrace,
-	 * 1 this method, 2 the Log method and 3 its caller.
+	 * Put the calling class and method before the message: the caller is the first frame after
+	 * this class's own frames (the frames before them belong to the VM).
 	 */
 	private static String withCaller(String msg) {
 		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-		if (stack.length > 3) {
-			String className = stack[3].getClassName();
-			className = className.substring(className.lastIndexOf('.') + 1);
-			return className + "." + stack[3].getMethodName() + ": " + msg;
+		String logClass = Log.class.getName();
+		boolean inLog = false;
+		for (StackTraceElement element : stack) {
+			boolean isLog = logClass.equals(element.getClassName());
+			if (isLog) {
+				inLog = true;
+			} else if (inLog) {
+				String className = element.getClassName();
+				className = className.substring(className.lastIndexOf('.') + 1);
+				return className + "." + element.getMethodName() + ": " + msg;
+			}
 		}
 		return String.valueOf(msg);
 	}

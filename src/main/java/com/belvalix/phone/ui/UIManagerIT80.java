@@ -1737,8 +1737,8 @@ public class UIManagerIT80 extends UIManager{
 		soundData.mRingtoneName = mediamodel.getRingtoneName(1);
 		soundData.mNotificationSoundName = mediamodel.getRingtoneName(2);
 		
-		soundData.mTouchSoundCheck = (mediamodel.isSoundChecked("sound_effects_enabled"))?true:false;
-		soundData.mDialPadTouchCheck = (mediamodel.isSoundChecked("dtmf_tone"))?true:false;
+		soundData.mTouchSoundCheck = mediamodel.isSoundChecked("sound_effects_enabled");
+		soundData.mDialPadTouchCheck = mediamodel.isSoundChecked("dtmf_tone");
 		
         Message msg = new Message();
         msg.what = 241;

@@ -1201,7 +1201,7 @@ public class HomeActivity extends BaseHomeActivity {
                         dialog.dismiss();
                         // The view changes to contact detail before the contact is shown, so the
                         // fragment is already on the detail view when it gets the data.
-                        if (BUTTON_POSITIVE == which) {
+                        if (DialogInterface.BUTTON_POSITIVE == which) {
                             changeShowView(DLG_ID.DLG_ID_CONTACT_DETAIL);
                             mDetailsFragment.updateContactDetails(matchData.getContact());
                         }

@@ -654,9 +654,9 @@ public class ContactTitlesListFragment extends BaseListFragment {
             /* Contact data */
             String group_name = null;
 
-            if (o instanceof CONTACT_DATA) {
-                group_name = ((CONTACT_DATA) o).getName();
-                contactId = ((CONTACT_DATA) o).getId();
+            if (o != null) {
+                group_name = o.name;
+                contactId = o.id;
             }
 
             /* The special entry can't be deleted */
@@ -702,10 +702,10 @@ public class ContactTitlesListFragment extends BaseListFragment {
             /* Item data */
             int groupId = -1;
 
-            if (o instanceof GROUP_DATA) {
-                groupId = ((GROUP_DATA) o).getId();
+            if (o != null) {
+                groupId = o.groupId;
             }
-            // Rows that are not GROUP_DATA, and groups with an id of zero or less, get no delete
+            // Empty rows, and groups with an id of zero or less, get no delete
             // or rename menu. The long press is consumed.
             if (groupId <= 0) {
                 return true;
@@ -722,14 +722,9 @@ public class ContactTitlesListFragment extends BaseListFragment {
                     if (which == 0) {
 
                         dialog.dismiss();
-                        // The cast holds because a positive groupId was only possible when o is a
-                        // GROUP_DATA.
-                        final int groupId = ((GROUP_DATA) o).getId();
-                        String group_name = null;
-                        if (o instanceof GROUP_DATA) {
-                            group_name = ((GROUP_DATA) o).getName();
-
-                        }
+                        // o is non-null here, since a positive groupId was read from it.
+                        final int groupId = o.groupId;
+                        String group_name = o.groupName;
                         AlertDialog.Builder confirmDialog = new AlertDialog.Builder(getActivity());
                         confirmDialog.setMessage(getString(R.string.confirm_to_del_group) + group_name);
                         confirmDialog.setTitle(R.string.del_group);
@@ -756,7 +751,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                         dialog.dismiss();
 
                         /* Item data */
-                        final int groupId = ((GROUP_DATA) o).getId();
+                        final int groupId = o.groupId;
 
                         final EditText new_group_name = new EditText(getActivity());
 

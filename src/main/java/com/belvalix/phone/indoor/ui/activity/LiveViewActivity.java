@@ -104,13 +104,9 @@ public class LiveViewActivity extends BaseActivity {
     protected Message buildMsgByActivityId(int ActivityId) {
         Message msg = null;
 
-        switch (ActivityId) {
-            case DLG_ID.DLG_ID_DOOR_STATION_MENU:
-                // Uses the same code 62 that LiveViewHandler routes to onHandlerUpdateDoorStation.
-                msg = MessageTools.getMsgFromBuf(62);
-                break;
-            default:
-                break;
+        if (DLG_ID.DLG_ID_DOOR_STATION_MENU == ActivityId) {
+            // Uses the same code 62 that LiveViewHandler routes to onHandlerUpdateDoorStation.
+            msg = MessageTools.getMsgFromBuf(62);
         }
 
         return msg;
@@ -292,12 +288,8 @@ public class LiveViewActivity extends BaseActivity {
         }
 
         int ItemId = -1;
-        switch (newActivityId) {
-            case DLG_ID.DLG_ID_DOOR_STATION_MENU:
-                ItemId = 0;
-                break;
-            default:
-                break;
+        if (DLG_ID.DLG_ID_DOOR_STATION_MENU == newActivityId) {
+            ItemId = 0;
         }
 
         if (ItemId < 0 ||

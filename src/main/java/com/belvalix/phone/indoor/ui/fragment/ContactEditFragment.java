@@ -603,4 +603,8 @@ public class ContactEditFragment extends BaseContactEditFragment {
         p.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes( p );
     }
+
+    public EditText getName() {
+        return this.mName;
+    }
 }

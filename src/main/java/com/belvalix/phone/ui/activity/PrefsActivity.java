@@ -48,7 +48,7 @@ import com.belvalix.phone.ui.view.PrefsNetworkSettinsView;
 import com.belvalix.phone.ui.view.PrefsPersonalizeSettingsView;
 import com.belvalix.phone.ui.view.PrefsRFKeysManagerView;
 import com.belvalix.phone.ui.view.PrefsRebootManagerView;
-import com.belvalix.phone.ui.view.PrefsSystemInfoView;
+import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
 import com.belvalix.phone.ui.view.PrefsVideoSettingsView;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;

@@ -137,7 +137,8 @@ public class PrefsDreamSettingsView extends LinearLayout {
 					SCREENSAVER_COMPONENTS);
 			String name = new ComponentName(info.serviceInfo.packageName,
 					info.serviceInfo.name).flattenToString();
-			convertView.setSelected(chosen != null && chosen.split(",")[0].equals(name));
+			boolean isChosen = chosen != null && chosen.split(",")[0].equals(name);
+			convertView.setBackgroundResource(isChosen ? R.color.list_item_select_color : 0);
 			return convertView;
 		}
 	}

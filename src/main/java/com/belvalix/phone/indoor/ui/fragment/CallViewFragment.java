@@ -1,0 +1,265 @@
+package com.belvalix.phone.indoor.ui.fragment;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Chronometer;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.ui.base.fragment.BaseFragment;
+import com.belvalix.phone.utils.CallDataTools;
+import com.belvalix.phone.utils.Log;
+import com.belvalix.phone.utils.SystemTools;
+
+/**
+ * Call view of the indoor call screen (the call_view fragment of activity_call_it80): the remote
+ * party, the call state and talk time, the remote and local video, a volume bar and the call
+ * buttons. The buttons post to the activity handler: 98 hang up, 99 hold, 105 mute, 106 switch
+ * audio/video, 195 capture, 198 unlock, each with the current call in obj.
+ */
+public class CallViewFragment extends BaseFragment {
+    /** Volumes run from 0 to 15, as CallActivity.volumeChanged accepts them. */
+    private static final int VOLUME_MAX = 15;
+
+    private View mView = null;
+    private LinearLayout mInfoLayout = null;
+    private TextView mName = null;
+    private TextView mStatus = null;
+    private Chronometer mTime = null;
+    private FrameLayout mRemoteVideo = null;
+    private FrameLayout mLocalVideo = null;
+    private ProgressBar mVolume = null;
+    private Button mHangup = null;
+    private Button mHold = null;
+    private Button mMute = null;
+    private Button mSwitchAV = null;
+    private Button mCapture = null;
+    private Button mUnlock = null;
+
+    private CALL_DATA mCallData = null;
+    private CallViewListener mCallViewListener = null;
+
+    @Override
+    public int setActivityHandler(Handler handle) {
+        if (handle == null) {
+            return -1;
+        }
+        mActivityHandler = handle;
+        return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        if (null == mView) {
+            mView = inflater.inflate(R.layout.fragment_call, container, false);
+            if (null == mView) {
+                Log.e("mView is null, create view failed");
+                return null;
+            }
+        }
+
+        mInfoLayout = (LinearLayout) mView.findViewById(R.id.call_view_info);
+        mName = (TextView) mView.findViewById(R.id.call_view_name);
+        mStatus = (TextView) mView.findViewById(R.id.call_view_status);
+        mTime = (Chronometer) mView.findViewById(R.id.call_view_time);
+        mRemoteVideo = (FrameLayout) mView.findViewById(R.id.call_view_remote_video);
+        mLocalVideo = (FrameLayout) mView.findViewById(R.id.call_view_local_video);
+        mVolume = (ProgressBar) mView.findViewById(R.id.call_view_volume);
+        mHangup = (Button) mView.findViewById(R.id.call_view_hangup);
+        mHold = (Button) mView.findViewById(R.id.call_view_hold);
+        mMute = (Button) mView.findViewById(R.id.call_view_mute);
+        mSwitchAV = (Button) mView.findViewById(R.id.call_view_switch_av);
+        mCapture = (Button) mView.findViewById(R.id.call_view_capture);
+        mUnlock = (Button) mView.findViewById(R.id.call_view_unlock);
+
+        if (null == mInfoLayout || null == mName || null == mStatus || null == mTime
+                || null == mRemoteVideo || null == mLocalVideo || null == mVolume
+                || null == mHangup || null == mHold || null == mMute || null == mSwitchAV
+                || null == mCapture || null == mUnlock) {
+            Log.e("key object is null");
+            return mView;
+        }
+
+        if (null == mCallViewListener) {
+            mCallViewListener = new CallViewListener();
+        }
+        mHangup.setOnClickListener(mCallViewListener);
+        mHold.setOnClickListener(mCallViewListener);
+        mMute.setOnClickListener(mCallViewListener);
+        mSwitchAV.setOnClickListener(mCallViewListener);
+        mCapture.setOnClickListener(mCallViewListener);
+        mUnlock.setOnClickListener(mCallViewListener);
+
+        mVolume.setMax(VOLUME_MAX);
+        return mView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (null != mTime) {
+            mTime.stop();
+        }
+    }
+
+    /**
+     * Shows the remote party and state of the call. The talk time runs only while the call is
+     * talking; hold is marked on the hold button.
+     */
+    public int updateView(CALL_DATA calldata) {
+        if (null == calldata || null == mName || null == mStatus || null == mTime) {
+            return -1;
+        }
+
+        mCallData = calldata;
+        Resources resources = getResources();
+        mName.setText(CallDataTools.getRemoteDisplayName(resources, calldata));
+        mStatus.setText(CallDataTools.getCallStatusDescprition(resources, calldata));
+
+        mTime.stop();
+        if (CallDataTools.isTalkingCall(calldata)) {
+            // As in the phone's audio view: the chronometer shows now minus the call's start.
+            mTime.setBase(SystemClock.elapsedRealtime() - SystemTools.getCurTimeStamp()
+                    + CallDataTools.getCallDataTime(calldata));
+            mTime.setVisibility(View.VISIBLE);
+            mTime.start();
+        } else {
+            mTime.setVisibility(View.GONE);
+        }
+
+        boolean isConnected = CallDataTools.isTalkingCall(calldata)
+                || CallDataTools.isHoldingCall(calldata);
+        mHold.setEnabled(isConnected);
+        mHold.setSelected(CallDataTools.isLocalHoldingCall(calldata));
+        mMute.setEnabled(isConnected);
+        mSwitchAV.setEnabled(isConnected);
+        return 0;
+    }
+
+    public int updateLocalVideoCallView(View localView) {
+        return showVideoView(mLocalVideo, localView);
+    }
+
+    public int updateRemoteVideoCallView(View remoteView) {
+        return showVideoView(mRemoteVideo, remoteView);
+    }
+
+    /**
+     * The render view is taken from any parent it still has and fills the container.
+     */
+    private int showVideoView(FrameLayout container, View videoView) {
+        if (null == container || null == videoView) {
+            return -1;
+        }
+
+        ViewGroup parent = (ViewGroup) videoView.getParent();
+        if (null != parent) {
+            parent.removeView(videoView);
+        }
+        container.removeAllViews();
+        container.addView(videoView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.setVisibility(View.VISIBLE);
+        return 0;
+    }
+
+    /**
+     * The call was answered and the screen goes full: the caller line is hidden so the video
+     * takes the space.
+     */
+    public void showAllScreen() {
+        if (null != mInfoLayout) {
+            mInfoLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void updateShowVolume(int volume) {
+        if (null != mVolume) {
+            mVolume.setVisibility(View.VISIBLE);
+            mVolume.setProgress(volume);
+        }
+    }
+
+    public void updateVoiceLevel(int voiceLevel) {
+        updateShowVolume(voiceLevel);
+    }
+
+    public void volumeChanged(int volume) {
+        updateShowVolume(volume);
+    }
+
+    /** The call is not muted: the button offers mute. */
+    public void updateMute() {
+        if (null != mMute) {
+            mMute.setText(R.string.button_mute);
+        }
+    }
+
+    /** The call is muted: the button offers unmute. */
+    public void updateUnMute() {
+        if (null != mMute) {
+            mMute.setText(R.string.button_unmute);
+        }
+    }
+
+    /** Video call: the video areas show and a picture can be captured. */
+    public void updateSwitchVedio() {
+        if (null != mRemoteVideo && null != mLocalVideo && null != mCapture) {
+            mRemoteVideo.setVisibility(View.VISIBLE);
+            mLocalVideo.setVisibility(View.VISIBLE);
+            mCapture.setEnabled(true);
+        }
+    }
+
+    /** Audio call: no video to show or capture. */
+    public void updateSwitchAudio() {
+        if (null != mRemoteVideo && null != mLocalVideo && null != mCapture) {
+            mRemoteVideo.setVisibility(View.INVISIBLE);
+            mLocalVideo.setVisibility(View.INVISIBLE);
+            mCapture.setEnabled(false);
+        }
+    }
+
+    private class CallViewListener implements View.OnClickListener {
+
+        @Override
+        public void onClick(View view) {
+            // Clicks before a call is known, or without a handler, are ignored.
+            if (null == mActivityHandler || null == mCallData) {
+                return;
+            }
+
+            Message msg = new Message();
+            int id = view.getId();
+            if (R.id.call_view_hangup == id) {
+                msg.what = 98;
+            } else if (R.id.call_view_hold == id) {
+                msg.what = 99;
+            } else if (R.id.call_view_mute == id) {
+                msg.what = 105;
+            } else if (R.id.call_view_switch_av == id) {
+                msg.what = 106;
+            } else if (R.id.call_view_capture == id) {
+                msg.what = 195;
+            } else if (R.id.call_view_unlock == id) {
+                msg.what = 198;
+            } else {
+                return;
+            }
+            msg.obj = mCallData;
+            mActivityHandler.sendMessage(msg);
+        }
+    }
+}

@@ -210,6 +210,22 @@ public class PrefsActivity extends BaseActivity {
             msg = MessageTools.getMsgFromBuf(238);
         } else if (DLG_ID.DLG_ID_CHECK_PASSWORD == activityId) {
             msg = MessageTools.getMsgFromBuf(91);
+        } else if (DLG_ID.DLG_ID_NETWORK_STATUS == activityId) {
+            msg = MessageTools.getMsgFromBuf(234);
+        } else if (DLG_ID.DLG_ID_ACCOUNT_MENU == activityId) {
+            msg = MessageTools.getMsgFromBuf(235);
+        } else if (DLG_ID.DLG_ID_AUDIO_SETTING == activityId) {
+            msg = MessageTools.getMsgFromBuf(236);
+        } else if (DLG_ID.DLG_ID_VIDEO_SETTING == activityId) {
+            msg = MessageTools.getMsgFromBuf(237);
+        } else if (DLG_ID.DLG_ID_DIAL_PLAN == activityId) {
+            msg = MessageTools.getMsgFromBuf(259);
+        } else if (DLG_ID.DLG_ID_RFKEY_MANAGER == activityId) {
+            msg = MessageTools.getMsgFromBuf(260);
+        } else if (DLG_ID.DLG_ID_ADVANCE_SETTING == activityId) {
+            msg = MessageTools.getMsgFromBuf(264);
+        } else if (DLG_ID.DLG_ID_AUTOP_SETTING == activityId) {
+            msg = MessageTools.getMsgFromBuf(306);
         } 
 
         return msg;
@@ -322,8 +338,7 @@ public class PrefsActivity extends BaseActivity {
             return;
         }
         
-        // Only the status, idle, call settings and password ids build a start message. The other
-        // ids accepted by isActivityId get null here and close the activity.
+        // Each id reads the message UIManager buffered for it; without one the activity closes.
         Message msg = buildMsgByActivityId(activityId);
         if (null == msg) {
             Log.e("Get msg failed");

@@ -203,15 +203,20 @@ public class HomeActivity extends BaseHomeActivity{
 			msg = MessageTools.getMsgFromBuf(16);
 		}else if(DLG_ID.DLG_ID_BOOK == activityId){
 			Intent recvIntent = getIntent();
-			// A book entry without an action just opens the contacts tab; when there is an action,
+			// Contact details (22) or a group list (30) buffered by UIManager come first. Else a
+			// book entry without an action just opens the contacts tab; when there is an action,
 			// the intent decides.
-			if(recvIntent == null || StringBaseTools.isEmpty(recvIntent.getAction())){
+			msg = MessageTools.getMsgFromBuf(22);
+			if(msg == null){
+				msg = MessageTools.getMsgFromBuf(30);
+			}
+			if(msg == null && (recvIntent == null || StringBaseTools.isEmpty(recvIntent.getAction()))){
 				msg = new Message();
 				msg.what = 14;
 				msg.arg1 = TabsDefined.HOME_TAB_ID_CONTACT;
 				msg.arg2 = 0;
 				msg.obj = null;
-			}else{
+			}else if(msg == null){
 				msg = buildMsgByAction(recvIntent);
 			}
 		}else if(DLG_ID.DLG_ID_HISTORY == activityId){

@@ -506,6 +506,14 @@ public class TransSelectActivity extends BaseActivity {
         return updateMatchList((ArrayList<MatchData>)msg.obj);
     }
 
+    /**
+     * A number picked from the lists fills the digits box, so the dial tone stops, as on the
+     * dial screen.
+     */
+    private int onHandlerStopTone() {
+        return mController == null ? -1 : mController.addMsgToStopTone();
+    }
+
     private int onHandlerUpdateAccountInfo(Message msg){
         if (msg == null || msg.obj == null){
             return -1;
@@ -2061,6 +2069,11 @@ public class TransSelectActivity extends BaseActivity {
                 case 51:
                     if (0 != transSelectActivity.onHandlerUpdateAccountInfo(dataMsg)) {
                         Log.w("Update activity failed");
+                    }
+                    break;
+                case 21:
+                    if (0 != transSelectActivity.onHandlerStopTone()) {
+                        Log.w("onHandlerStopTone failed");
                     }
                     break;
                 case 101:

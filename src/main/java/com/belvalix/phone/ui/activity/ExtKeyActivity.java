@@ -40,6 +40,7 @@ import com.belvalix.phone.utils.MessageTools;
 import com.belvalix.phone.utils.SharedPreferencesTools;
 import com.belvalix.phone.utils.SystemTools;
 import com.belvalix.phone.utils.ToastTools;
+import com.belvalix.phone.widgets.WidgetManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -174,7 +175,7 @@ public class ExtKeyActivity extends BaseActivity{
 
     @Override
     protected void onStart() {
-        super.onResume();
+        super.onStart();
         if (mController != null) {
             Message setmsg = new Message();
             setmsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
@@ -661,7 +662,9 @@ public class ExtKeyActivity extends BaseActivity{
             return -1;
         }
 
-        if (mHandler == null) {
+        // The key list goes to the widget manager, as the widget configuration screen sends it.
+        Handler handler = WidgetManager.getInstance().getHandler();
+        if (handler == null) {
             Log.e("handler is null");
             return -1;
         }
@@ -671,7 +674,7 @@ public class ExtKeyActivity extends BaseActivity{
         msg.arg1 = mAppWidgetId;
         msg.arg2 = 0;
         msg.obj = chooseList;
-        mHandler.sendMessage(msg);
+        handler.sendMessage(msg);
         // save data blf status to conf
         setWidgetExtKeyData(chooseList);
 

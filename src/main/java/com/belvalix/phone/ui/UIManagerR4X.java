@@ -2297,7 +2297,7 @@ public class UIManagerR4X extends UIManager {
         int dlg_id = (msg_type == DLG_ID.DLG_ID_VOICE_MSG_MENU ? msg_type : DLG_ID.DLG_ID_MESSAGE_MENU);
         // The running activity is reused only if this package also owns the top task. Otherwise
         // HomeActivity is started again.
-        if (mCurActivity != null && mCurActivity.isActivityId(dlg_id) && isTopActivity(mServiceContext)) {
+        if (mCurActivity != null && mCurActivity.isActivityId(dlg_id) && Boolean.TRUE.equals(isTopActivity(mServiceContext))) {
             if (mCurActivity != null) {
                 Message msg = new Message();
                 msg.what = 14;

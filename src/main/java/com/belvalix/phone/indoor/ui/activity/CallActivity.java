@@ -100,7 +100,7 @@ public class CallActivity extends BaseCallActivity {
 
     /**
      * Each code returned here falls in the 36-39 range that CallHandler routes to
-     * onHandlerUpdateActivity. HOLD and unknown ids give null.
+     * onHandlerUpdateActivity. Unknown ids give null.
      */
     @Override
     protected Message buildMsgByActivityId(int activityId ){
@@ -112,6 +112,8 @@ public class CallActivity extends BaseCallActivity {
             msg = MessageTools.getMsgFromBuf(36);
         }else if(activityId == DLG_ID.DLG_ID_TALKING){
             msg = MessageTools.getMsgFromBuf(38);
+        }else if(activityId == DLG_ID.DLG_ID_HOLD){
+            msg = MessageTools.getMsgFromBuf(39);
         }
 
         return msg;
@@ -167,8 +169,6 @@ public class CallActivity extends BaseCallActivity {
         }
 
         activityId = recvIntent.getIntExtra("DLG_ID", DLG_ID.DLG_ID_IDLE);
-        // HOLD passes this check but gets no startup message from buildMsgByActivityId, so
-        // onCreate still finishes for it.
         if(!isActivityId(activityId)){
             Log.e(activityId + " is not a correct id in this activity");
             finish();

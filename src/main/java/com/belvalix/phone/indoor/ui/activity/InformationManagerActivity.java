@@ -133,6 +133,14 @@ public class InformationManagerActivity extends BaseActivity
 		{
 			msg = MessageTools.getMsgFromBuf(55);
 		}
+		else if(DLG_ID.DLG_ID_VOICE_MSG_MENU == activityId)
+		{
+			msg = MessageTools.getMsgFromBuf(60);
+		}
+		else if(DLG_ID.DLG_ID_CAPTURE_LOG == activityId)
+		{
+			msg = MessageTools.getMsgFromBuf(61);
+		}
 		
 		return msg;
 	}
@@ -186,9 +194,7 @@ public class InformationManagerActivity extends BaseActivity
 				}
 				else
 				{
-					// Only DLG_ID_NOTICE and DLG_ID_TXT_MENU produce a message. An intent with
-					// DLG_ID_VOICE_MSG_MENU or DLG_ID_CAPTURE_LOG passes isActivityId but ends
-					// here with finish().
+					// Without the message buffered for the id, the activity finishes here.
 					msg = buildMsgByActivityId(activityId);
 					if(null == msg)
 					{
@@ -215,8 +221,8 @@ public class InformationManagerActivity extends BaseActivity
 							mTouchListeners = new ArrayList<MyTouchListener>();
 						}
 						
-						// Only DLG_ID_NOTICE selects a page here (position 0). Other valid ids
-						// leave all three fragments hidden at this point.
+						// Notice, voice mail (on the message page) and capture log select their
+						// page here. Text messages leave it to message 55.
 						changeMainViewByActivityId(activityId);
 
 						if(null != mHandler)
@@ -484,9 +490,17 @@ public class InformationManagerActivity extends BaseActivity
 			{
 				selectPosition = 0;
 			}
+			else if(DLG_ID.DLG_ID_VOICE_MSG_MENU == activityId)
+			{
+				selectPosition = 1;
+			}
+			else if(DLG_ID.DLG_ID_CAPTURE_LOG == activityId)
+			{
+				selectPosition = 2;
+			}
 
-			// Valid ids other than DLG_ID_NOTICE keep selectPosition at -1, so nothing changes,
-			// yet the method still returns 0.
+			// DLG_ID_TXT_MENU keeps selectPosition at -1, so nothing changes, yet the method still
+			// returns 0.
 			if((selectPosition >= 0)
 			&& (null != mControlListView))
 			{

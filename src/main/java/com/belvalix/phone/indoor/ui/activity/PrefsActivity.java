@@ -259,8 +259,7 @@ public class PrefsActivity extends BaseActivity {
 			return;
 		}
 
-		// Ids accepted by isActivityId but with no branch in buildMsgByActivityId, such as
-		// DLG_ID_RESET_SETTING, end here with a null message, and the activity finishes.
+		// Without the message buffered for the id, the activity finishes here.
 		Message msg = buildMsgByActivityId(activityId);
 		if (msg == null) {
 			Log.e("Get msg failed");
@@ -2071,9 +2070,29 @@ public class PrefsActivity extends BaseActivity {
 		} else if (DLG_ID.DLG_ID_DISPLAY_SETTING == activityId) {
 			msg = MessageTools.getMsgFromBuf(240);
 		} else if (DLG_ID.DLG_ID_PROJECT_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(252);
+			// The project pages share one id: settings 249, SOS 251, SIP 252, door 253 and
+			// password 254.
+			int[] projectCodes = { 252, 249, 251, 253, 254 };
+			for (int i = 0; i < projectCodes.length && msg == null; i++) {
+				msg = MessageTools.getMsgFromBuf(projectCodes[i]);
+			}
 		} else if (DLG_ID.DLG_ID_PROJECT_NETWORK_SETTING == activityId) {
 			msg = MessageTools.getMsgFromBuf(250);
+		} else if (DLG_ID.DLG_ID_DND_FEATURE == activityId) {
+			msg = MessageTools.getMsgFromBuf(243);
+		} else if (DLG_ID.DLG_ID_PASSWORD_SETTING == activityId) {
+			msg = MessageTools.getMsgFromBuf(255);
+		} else if (DLG_ID.DLG_ID_FACTORY_TEST == activityId) {
+			msg = MessageTools.getMsgFromBuf(790);
+		} else if (DLG_ID.DLG_ID_RESET_SETTING == activityId
+				|| DLG_ID.DLG_ID_SYSTEM_MAINTENANCE == activityId) {
+			// UIManager starts these two pages without buffering a message, so it is built here
+			// as UIManager builds it.
+			msg = new Message();
+			msg.what = (DLG_ID.DLG_ID_RESET_SETTING == activityId) ? 258 : 248;
+			msg.arg1 = activityId;
+			msg.arg2 = 0;
+			msg.obj = null;
 		}
 		return msg;
 	}

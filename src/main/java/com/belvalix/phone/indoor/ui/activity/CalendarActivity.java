@@ -126,6 +126,10 @@ public class CalendarActivity extends BaseActivity {
         return onBack();
     }
 
+    private int onHandlerOnBack() {
+        return onBack();
+    }
+
     /**
      * Static, holding the activity only weakly, so queued messages don't keep a finished activity
      * alive.
@@ -162,7 +166,13 @@ public class CalendarActivity extends BaseActivity {
             }
 
             switch (dataMsg.what) {
-                // Message 95 leaves this screen through onBack. A non-zero result is only logged.
+                // Messages 94 (back) and 95 (home) leave this screen through onBack. A non-zero
+                // result is only logged.
+                case 94:
+                    if (activity.onHandlerOnBack() != 0) {
+                        Log.w("onHandlerOnBack failed");
+                    }
+                    break;
                 case 95:
                     int ret = activity.onHandlerOpenHome();
                     if (ret != 0) {

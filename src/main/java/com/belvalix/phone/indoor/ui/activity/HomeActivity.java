@@ -1053,6 +1053,10 @@ public class HomeActivity extends BaseHomeActivity {
 	private int onHandlerOpenHome() {
 		return onBack();
 	}
+
+	private int onHandlerOnBack() {
+		return onBack();
+	}
 	
 	private int onHandlerOpenCallCenter() {
 		return openCallCenter();
@@ -1791,6 +1795,12 @@ public class HomeActivity extends BaseHomeActivity {
 			case 22:
 				if (homeActivity.onHandlerOpenContactDetails(dataMsg) != 0) {
 					Log.w("onHandlerOpenContactDetails failed");
+				}
+				break;
+
+			case 94:
+				if (homeActivity.onHandlerOnBack() != 0) {
+					Log.w("onHandlerOnBack failed");
 				}
 				break;
 

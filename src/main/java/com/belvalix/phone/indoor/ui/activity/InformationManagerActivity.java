@@ -542,6 +542,11 @@ public class InformationManagerActivity extends BaseActivity
 		return onBack();
 	}
 
+	private int onHandlerOnBack()
+	{
+		return onBack();
+	}
+
 	private int onHandlerOpenSms()
 	{
 		return openSms();
@@ -1365,6 +1370,15 @@ public class InformationManagerActivity extends BaseActivity
 							if(0 != informationManagerActivity.onHandlerOpenVoiceMail())
 							{
 								Log.w("onHandlerOpenVoiceMail failed");
+							}
+							break;
+						}
+
+						case 94:
+						{
+							if(0 != informationManagerActivity.onHandlerOnBack())
+							{
+								Log.w("onHandlerOnBack failed");
 							}
 							break;
 						}

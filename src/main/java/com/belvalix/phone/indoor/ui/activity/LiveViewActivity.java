@@ -392,6 +392,13 @@ public class LiveViewActivity extends BaseActivity {
     /**
      * handler on open home
      */
+    /**
+     * The navigation bar's back: from the edit view back to the list, else out of the screen.
+     */
+    private int onHandlerOnBack() {
+        return openBack();
+    }
+
     private int onHandlerOpenHome() {
         // Home goes through openBack, so from the edit view it returns to the list instead of
         // leaving the activity.
@@ -642,6 +649,11 @@ public class LiveViewActivity extends BaseActivity {
                 case 62:
                     if (liveViewActivity.onHandlerUpdateDoorStation(msg) != 0) {
                         Log.w("onHandlerUpdateDoorStation failed");
+                    }
+                    break;
+                case 94:
+                    if (liveViewActivity.onHandlerOnBack() != 0) {
+                        Log.w("onHandlerOnBack failed");
                     }
                     break;
                 case 95:

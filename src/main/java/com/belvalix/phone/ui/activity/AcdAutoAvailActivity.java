@@ -257,7 +257,7 @@ public class AcdAutoAvailActivity extends BaseActivity {
             return;
         }
         mLabel.setText(getString(R.string.acdautoavail_label));
-        mConfirm.setText(getString(R.string.acd_avail) + "(" + mTimeCnt + ")");
+        mConfirm.setText(getString(R.string.button_confirm) + "(" + mTimeCnt + ")");
     }
 
     /**

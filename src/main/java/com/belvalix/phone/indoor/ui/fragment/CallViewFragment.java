@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Chronometer;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -33,12 +31,11 @@ public class CallViewFragment extends BaseFragment {
     private static final int VOLUME_MAX = 15;
 
     private View mView = null;
-    private LinearLayout mInfoLayout = null;
-    private TextView mName = null;
     private TextView mStatus = null;
+    private TextView mName = null;
     private Chronometer mTime = null;
-    private FrameLayout mRemoteVideo = null;
-    private FrameLayout mLocalVideo = null;
+    private ViewGroup mRemoteVideo = null;
+    private ViewGroup mLocalVideo = null;
     private ProgressBar mVolume = null;
     private Button mHangup = null;
     private Button mHold = null;
@@ -70,21 +67,20 @@ public class CallViewFragment extends BaseFragment {
             }
         }
 
-        mInfoLayout = (LinearLayout) mView.findViewById(R.id.call_view_info);
-        mName = (TextView) mView.findViewById(R.id.call_view_name);
-        mStatus = (TextView) mView.findViewById(R.id.call_view_status);
-        mTime = (Chronometer) mView.findViewById(R.id.call_view_time);
-        mRemoteVideo = (FrameLayout) mView.findViewById(R.id.call_view_remote_video);
-        mLocalVideo = (FrameLayout) mView.findViewById(R.id.call_view_local_video);
-        mVolume = (ProgressBar) mView.findViewById(R.id.call_view_volume);
-        mHangup = (Button) mView.findViewById(R.id.call_view_hangup);
-        mHold = (Button) mView.findViewById(R.id.call_view_hold);
-        mMute = (Button) mView.findViewById(R.id.call_view_mute);
-        mSwitchAV = (Button) mView.findViewById(R.id.call_view_switch_av);
-        mCapture = (Button) mView.findViewById(R.id.call_view_capture);
-        mUnlock = (Button) mView.findViewById(R.id.call_view_unlock);
+        mStatus = (TextView) mView.findViewById(R.id.call_title);
+        mName = (TextView) mView.findViewById(R.id.caller_number);
+        mTime = (Chronometer) mView.findViewById(R.id.chr_video_time);
+        mRemoteVideo = (ViewGroup) mView.findViewById(R.id.call_video_linearLayout);
+        mLocalVideo = (ViewGroup) mView.findViewById(R.id.call_video_local_view);
+        mVolume = (ProgressBar) mView.findViewById(R.id.call_volume_progress);
+        mHangup = (Button) mView.findViewById(R.id.btn_call_video_hangup);
+        mHold = (Button) mView.findViewById(R.id.btn_call_video_hold);
+        mMute = (Button) mView.findViewById(R.id.btn_call_video_mute);
+        mSwitchAV = (Button) mView.findViewById(R.id.btn_call_video_switch);
+        mCapture = (Button) mView.findViewById(R.id.btn_call_video_capture);
+        mUnlock = (Button) mView.findViewById(R.id.btn_call_video_unlock);
 
-        if (null == mInfoLayout || null == mName || null == mStatus || null == mTime
+        if (null == mName || null == mStatus || null == mTime
                 || null == mRemoteVideo || null == mLocalVideo || null == mVolume
                 || null == mHangup || null == mHold || null == mMute || null == mSwitchAV
                 || null == mCapture || null == mUnlock) {
@@ -159,7 +155,7 @@ public class CallViewFragment extends BaseFragment {
     /**
      * The render view is taken from any parent it still has and fills the container.
      */
-    private int showVideoView(FrameLayout container, View videoView) {
+    private int showVideoView(ViewGroup container, View videoView) {
         if (null == container || null == videoView) {
             return -1;
         }
@@ -169,19 +165,20 @@ public class CallViewFragment extends BaseFragment {
             parent.removeView(videoView);
         }
         container.removeAllViews();
-        container.addView(videoView, new FrameLayout.LayoutParams(
+        container.addView(videoView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.setVisibility(View.VISIBLE);
         return 0;
     }
 
     /**
-     * The call was answered and the screen goes full: the caller line is hidden so the video
-     * takes the space.
+     * The call was answered and the screen goes full: the state and caller lines are hidden so
+     * the video takes the space; the talk time stays.
      */
     public void showAllScreen() {
-        if (null != mInfoLayout) {
-            mInfoLayout.setVisibility(View.GONE);
+        if (null != mStatus && null != mName) {
+            mStatus.setVisibility(View.GONE);
+            mName.setVisibility(View.GONE);
         }
     }
 
@@ -243,17 +240,17 @@ public class CallViewFragment extends BaseFragment {
 
             Message msg = new Message();
             int id = view.getId();
-            if (R.id.call_view_hangup == id) {
+            if (R.id.btn_call_video_hangup == id) {
                 msg.what = 98;
-            } else if (R.id.call_view_hold == id) {
+            } else if (R.id.btn_call_video_hold == id) {
                 msg.what = 99;
-            } else if (R.id.call_view_mute == id) {
+            } else if (R.id.btn_call_video_mute == id) {
                 msg.what = 105;
-            } else if (R.id.call_view_switch_av == id) {
+            } else if (R.id.btn_call_video_switch == id) {
                 msg.what = 106;
-            } else if (R.id.call_view_capture == id) {
+            } else if (R.id.btn_call_video_capture == id) {
                 msg.what = 195;
-            } else if (R.id.call_view_unlock == id) {
+            } else if (R.id.btn_call_video_unlock == id) {
                 msg.what = 198;
             } else {
                 return;

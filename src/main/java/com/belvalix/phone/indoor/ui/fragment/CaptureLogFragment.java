@@ -6,10 +6,11 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListView;
+import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
@@ -22,14 +23,17 @@ import java.util.Collections;
 
 /**
  * Capture log page: the pictures taken during calls (PNG files in the Pictures folder of the SD
- * card, named by capture time), newest first. Tapping a row shows that picture.
+ * card, named by capture time), newest first, as a grid of thumbnails.
  */
 public class CaptureLogFragment extends BaseFragment {
+    /** Thumbnails are decoded at 1/THUMBNAIL_SAMPLE of the picture's size. */
+    private static final int THUMBNAIL_SAMPLE = 4;
+    private static final int THUMBNAIL_HEIGHT = 160;
+
     private View mView = null;
-    private ListView mListView = null;
-    private ImageView mImageView = null;
-    private ArrayAdapter<String> mAdapter = null;
-    private ArrayList<String> mFileNames = new ArrayList<String>();
+    private GridView mGridView = null;
+    private CaptureAdapter mAdapter = null;
+    private ArrayList<File> mCaptures = new ArrayList<File>();
 
     @Override
     public int setActivityHandler(Handler handler) {
@@ -47,70 +51,81 @@ public class CaptureLogFragment extends BaseFragment {
             return null;
         }
 
-        mListView = (ListView) mView.findViewById(R.id.capture_log_list);
-        mImageView = (ImageView) mView.findViewById(R.id.capture_log_image);
-        if (null == mListView || null == mImageView) {
+        mGridView = (GridView) mView.findViewById(R.id.capture_log_grid_view);
+        TextView emptyView = (TextView) mView.findViewById(R.id.capture_log_empty);
+        if (null == mGridView || null == emptyView) {
             Log.e("key object is null");
             return mView;
         }
 
         if (null == mAdapter) {
-            mAdapter = new ArrayAdapter<String>(getActivity(),
-                    android.R.layout.simple_list_item_1, mFileNames);
+            mAdapter = new CaptureAdapter();
         }
-        mListView.setAdapter(mAdapter);
-        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                showCapture(position);
-            }
-        });
+        mGridView.setAdapter(mAdapter);
+        mGridView.setEmptyView(emptyView);
         updateData();
         return mView;
     }
 
     /**
-     * Reads the capture folder again. Returns -1 when there is no SD card; the list is then empty.
+     * Reads the capture folder again. Returns -1 when there is no SD card; the grid is then empty.
      */
     public int updateData() {
-        mFileNames.clear();
         int ret = -1;
-        File dir = getCaptureDir();
-        if (null != dir) {
-            String[] names = dir.list();
-            if (null != names) {
-                for (String name : names) {
-                    if (name.toLowerCase().endsWith(".png")) {
-                        mFileNames.add(name);
+        mCaptures.clear();
+        String sdPath = MediaTools.getSDCardPath();
+        if (null != sdPath) {
+            File[] files = new File(sdPath + "/Pictures").listFiles();
+            if (null != files) {
+                for (File file : files) {
+                    if (file.isFile() && file.getName().toLowerCase().endsWith(".png")) {
+                        mCaptures.add(file);
                     }
                 }
             }
             // Names are capture times (yyyyMMddHHmmss), so reverse order is newest first.
-            Collections.sort(mFileNames, Collections.reverseOrder());
+            Collections.sort(mCaptures, Collections.reverseOrder());
             ret = 0;
         }
 
         if (null != mAdapter) {
             mAdapter.notifyDataSetChanged();
         }
-        if (null != mImageView) {
-            mImageView.setImageBitmap(null);
-        }
         return ret;
     }
 
-    private File getCaptureDir() {
-        String sdPath = MediaTools.getSDCardPath();
-        return (null == sdPath) ? null : new File(sdPath + "/Pictures");
-    }
-
-    private int showCapture(int position) {
-        File dir = getCaptureDir();
-        if (null == dir || null == mImageView || position < 0 || position >= mFileNames.size()) {
-            return -1;
+    private class CaptureAdapter extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return mCaptures.size();
         }
-        mImageView.setImageBitmap(BitmapFactory.decodeFile(
-                new File(dir, mFileNames.get(position)).getPath()));
-        return 0;
+
+        @Override
+        public Object getItem(int position) {
+            return mCaptures.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ImageView imageView = (ImageView) convertView;
+            if (null == imageView) {
+                imageView = new ImageView(parent.getContext());
+                imageView.setLayoutParams(new AbsListView.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, THUMBNAIL_HEIGHT));
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            }
+
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = THUMBNAIL_SAMPLE;
+            imageView.setImageBitmap(BitmapFactory.decodeFile(
+                    mCaptures.get(position).getPath(), options));
+            imageView.setContentDescription(mCaptures.get(position).getName());
+            return imageView;
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextClock;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
@@ -54,8 +55,9 @@ public class ClockFragment extends Fragment {
 			return;
 		}
 
+		// A TextClock keeps its own time; a plain TextView gets it here.
 		String time = StatusBarTools.getDateTime(context);
-		if (time != null) {
+		if (time != null && !(mTime instanceof TextClock)) {
 			mTime.setText(time.trim());
 		}
 

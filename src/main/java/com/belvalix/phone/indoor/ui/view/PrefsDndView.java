@@ -22,9 +22,11 @@ import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
 /**
- * Do-not-disturb page: choose all accounts or one account, switch DND and set its on and off
- * codes. Save posts 211 with the account id in arg1 and the DND_DATA in obj. The data comes from
- * updateDndSettingView: forwardData index 0 holds all accounts and index i account i - 1.
+ * Do-not-disturb page: choose all accounts or one account, switch DND and set its SIP return code
+ * and its on and off codes. Save posts 211 with the account id in arg1 and the DND_DATA in obj.
+ * The data comes from updateDndSettingView: forwardData index 0 holds all accounts and index i
+ * account i - 1. The layout's emergency, authorised-number and priority rows have no DND_DATA
+ * field behind them and are left as they are.
  */
 public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 		AdapterView.OnItemSelectedListener {
@@ -32,7 +34,11 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 	private Handler mActivityHandler = null;
 	private Context mContext = null;
 
+	/** SIP responses a phone in DND can answer with: temporarily unavailable, busy, decline. */
+	private static final String[] RETURN_CODES = { "480", "486", "603" };
+
 	private Spinner mAccountSpinner = null;
+	private Spinner mReturnCodeSpinner = null;
 	private CheckBox mEnableCheck = null;
 	private EditText mOnCode = null;
 	private EditText mOffCode = null;
@@ -55,12 +61,13 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 
 	private int initViews() {
 		mAccountSpinner = (Spinner) mView.findViewById(R.id.dnd_account_spinner);
+		mReturnCodeSpinner = (Spinner) mView.findViewById(R.id.dnd_return_code_spinner);
 		mEnableCheck = (CheckBox) mView.findViewById(R.id.dnd_enable_check);
-		mOnCode = (EditText) mView.findViewById(R.id.prefs_dnd_on_code);
-		mOffCode = (EditText) mView.findViewById(R.id.prefs_dnd_off_code);
-		mSave = (Button) mView.findViewById(R.id.prefs_dnd_save);
-		if (mAccountSpinner == null || mEnableCheck == null || mOnCode == null
-				|| mOffCode == null || mSave == null) {
+		mOnCode = (EditText) mView.findViewById(R.id.dnd_on_code_text);
+		mOffCode = (EditText) mView.findViewById(R.id.dnd_off_code_text);
+		mSave = (Button) mView.findViewById(R.id.dnd_submit);
+		if (mAccountSpinner == null || mReturnCodeSpinner == null || mEnableCheck == null
+				|| mOnCode == null || mOffCode == null || mSave == null) {
 			Log.e("key object is null");
 			return -1;
 		}
@@ -75,6 +82,8 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 				R.layout.spinner_default_it80, accountList);
 		mAccountSpinner.setAdapter(adapter);
 		mAccountSpinner.setOnItemSelectedListener(this);
+		mReturnCodeSpinner.setAdapter(new ArrayAdapter<String>(mContext,
+				R.layout.spinner_default_it80, RETURN_CODES));
 		mSave.setOnClickListener(this);
 		return 0;
 	}
@@ -116,13 +125,19 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 		}
 
 		mEnableCheck.setChecked(dndData.getBEnable() == 1);
+		// A code not in the list leaves the spinner where it is.
+		for (int i = 0; i < RETURN_CODES.length; i++) {
+			if (RETURN_CODES[i].equals(String.valueOf(dndData.getNReturnCode()))) {
+				mReturnCodeSpinner.setSelection(i);
+			}
+		}
 		mOnCode.setText(dndData.getSzOnCode());
 		mOffCode.setText(dndData.getSzOffCode());
 		return 0;
 	}
 
 	/**
-	 * The shown entry takes the new values, the return code is kept, and 211 goes to the activity.
+	 * The shown entry takes the new values and 211 goes to the activity.
 	 */
 	private int saveConfig() {
 		if (mActivityHandler == null || mAccountSpinner == null) {
@@ -136,6 +151,8 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 		}
 
 		dndData.setBEnable(mEnableCheck.isChecked() ? 1 : 0);
+		dndData.setNReturnCode(Integer.parseInt(RETURN_CODES[Math.max(0,
+				mReturnCodeSpinner.getSelectedItemPosition())]));
 		dndData.setSzOnCode(mOnCode.getText().toString().trim());
 		dndData.setSzOffCode(mOffCode.getText().toString().trim());
 
@@ -151,7 +168,7 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == R.id.prefs_dnd_save) {
+		if (v.getId() == R.id.dnd_submit) {
 			saveConfig();
 		}
 	}

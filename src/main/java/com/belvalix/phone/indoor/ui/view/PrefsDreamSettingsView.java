@@ -12,25 +12,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.model.settings.DreamBackend;
 import com.belvalix.phone.utils.Log;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Daydream page: a switch for the screen saver and the list of installed dreams, the chosen one
- * marked. Both are the system's secure settings "screensaver_enabled" (read with the app's
- * config_dreamsEnabledByDefault as default, as the display page reads it) and
- * "screensaver_components"; writing them needs a system app, so a refusal only shows a toast.
+ * Daydream page: a switch for the screen saver, the list of installed dreams with the chosen one
+ * checked, and a button that starts the screen saver now. Switch and start go through
+ * DreamBackend; the choice is the secure setting "screensaver_components". The switch reads
+ * "screensaver_enabled" with the app's config_dreamsEnabledByDefault as default, as the display
+ * page does. Writing needs a system app, so a refusal only shows a toast.
  */
 public class PrefsDreamSettingsView extends LinearLayout {
 	private static final String SCREENSAVER_ENABLED = "screensaver_enabled";
@@ -40,6 +44,8 @@ public class PrefsDreamSettingsView extends LinearLayout {
 	private View mView = null;
 	private Switch mSwitch = null;
 	private ListView mDreamList = null;
+	private Button mStartNow = null;
+	private DreamBackend mDreamBackend = null;
 	private DreamListAdapter mAdapter = null;
 	private List<ResolveInfo> mDreams = new ArrayList<ResolveInfo>();
 	private boolean mDreamsEnabledByDefault = false;
@@ -52,17 +58,20 @@ public class PrefsDreamSettingsView extends LinearLayout {
 		mView = LayoutInflater.from(context).inflate(R.layout.view_prefs_dreamsettings, this, true);
 		mSwitch = (Switch) mView.findViewById(R.id.dream_settings_switch);
 		mDreamList = (ListView) mView.findViewById(R.id.dream_settings_dream_listview);
-		if (mSwitch == null || mDreamList == null) {
+		mStartNow = (Button) mView.findViewById(R.id.dream_settings_start_now);
+		if (mSwitch == null || mDreamList == null || mStartNow == null) {
 			Log.e("key object is null");
 			return;
 		}
+		mDreamBackend = new DreamBackend(context);
 
 		mSwitch.setChecked(Settings.Secure.getInt(mContext.getContentResolver(),
 				SCREENSAVER_ENABLED, mDreamsEnabledByDefault ? 1 : 0) == 1);
 		mSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				if (!putSecure(SCREENSAVER_ENABLED, isChecked ? "1" : "0")) {
+				if (!mDreamBackend.setEnabled(isChecked)) {
+					showAccessDenied();
 					buttonView.setOnCheckedChangeListener(null);
 					buttonView.setChecked(!isChecked);
 					buttonView.setOnCheckedChangeListener(this);
@@ -84,22 +93,27 @@ public class PrefsDreamSettingsView extends LinearLayout {
 				ResolveInfo info = mDreams.get(position);
 				ComponentName name = new ComponentName(info.serviceInfo.packageName,
 						info.serviceInfo.name);
-				if (putSecure(SCREENSAVER_COMPONENTS, name.flattenToString())) {
+				try {
+					Settings.Secure.putString(mContext.getContentResolver(),
+							SCREENSAVER_COMPONENTS, name.flattenToString());
 					mAdapter.notifyDataSetChanged();
+				} catch (SecurityException e) {
+					showAccessDenied();
 				}
+			}
+		});
+		mStartNow.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mDreamBackend.startDreaming();
 			}
 		});
 	}
 
-	private boolean putSecure(String key, String value) {
-		try {
-			return Settings.Secure.putString(mContext.getContentResolver(), key, value);
-		} catch (SecurityException e) {
-			Toast.makeText(mContext, "java.lang.SecurityException: Access denied",
-					Toast.LENGTH_SHORT).show();
-			Log.w("java.lang.SecurityException: Access denied");
-			return false;
-		}
+	private void showAccessDenied() {
+		Toast.makeText(mContext, "java.lang.SecurityException: Access denied",
+				Toast.LENGTH_SHORT).show();
+		Log.w("java.lang.SecurityException: Access denied");
 	}
 
 	private class DreamListAdapter extends BaseAdapter {
@@ -124,8 +138,9 @@ public class PrefsDreamSettingsView extends LinearLayout {
 				convertView = LayoutInflater.from(mContext).inflate(R.layout.dream_info_row,
 						parent, false);
 			}
-			ImageView icon = (ImageView) convertView.findViewById(R.id.prefs_dream_row_icon);
-			TextView title = (TextView) convertView.findViewById(R.id.prefs_dream_row_title);
+			RadioButton radio = (RadioButton) convertView.findViewById(R.id.dream_info_radio);
+			ImageView icon = (ImageView) convertView.findViewById(R.id.dream_info_icon);
+			TextView title = (TextView) convertView.findViewById(R.id.dream_info_caption);
 
 			ResolveInfo info = mDreams.get(position);
 			PackageManager pm = mContext.getPackageManager();
@@ -137,8 +152,7 @@ public class PrefsDreamSettingsView extends LinearLayout {
 					SCREENSAVER_COMPONENTS);
 			String name = new ComponentName(info.serviceInfo.packageName,
 					info.serviceInfo.name).flattenToString();
-			boolean isChosen = chosen != null && chosen.split(",")[0].equals(name);
-			convertView.setBackgroundResource(isChosen ? R.color.list_item_select_color : 0);
+			radio.setChecked(chosen != null && chosen.split(",")[0].equals(name));
 			return convertView;
 		}
 	}

@@ -104,13 +104,9 @@ public class LiveViewActivity extends BaseActivity {
     protected Message buildMsgByActivityId(int ActivityId) {
         Message msg = null;
 
-        switch (ActivityId) {
-            case DLG_ID.DLG_ID_DOOR_STATION_MENU:
-                // Uses the same code 62 that LiveViewHandler routes to onHandlerUpdateDoorStation.
-                msg = MessageTools.getMsgFromBuf(62);
-                break;
-            default:
-                break;
+        if (DLG_ID.DLG_ID_DOOR_STATION_MENU == ActivityId) {
+            // Uses the same code 62 that LiveViewHandler routes to onHandlerUpdateDoorStation.
+            msg = MessageTools.getMsgFromBuf(62);
         }
 
         return msg;
@@ -292,12 +288,8 @@ public class LiveViewActivity extends BaseActivity {
         }
 
         int ItemId = -1;
-        switch (newActivityId) {
-            case DLG_ID.DLG_ID_DOOR_STATION_MENU:
-                ItemId = 0;
-                break;
-            default:
-                break;
+        if (DLG_ID.DLG_ID_DOOR_STATION_MENU == newActivityId) {
+            ItemId = 0;
         }
 
         if (ItemId < 0 ||
@@ -400,6 +392,13 @@ public class LiveViewActivity extends BaseActivity {
     /**
      * handler on open home
      */
+    /**
+     * The navigation bar's back: from the edit view back to the list, else out of the screen.
+     */
+    private int onHandlerOnBack() {
+        return openBack();
+    }
+
     private int onHandlerOpenHome() {
         // Home goes through openBack, so from the edit view it returns to the list instead of
         // leaving the activity.
@@ -650,6 +649,11 @@ public class LiveViewActivity extends BaseActivity {
                 case 62:
                     if (liveViewActivity.onHandlerUpdateDoorStation(msg) != 0) {
                         Log.w("onHandlerUpdateDoorStation failed");
+                    }
+                    break;
+                case 94:
+                    if (liveViewActivity.onHandlerOnBack() != 0) {
+                        Log.w("onHandlerOnBack failed");
                     }
                     break;
                 case 95:

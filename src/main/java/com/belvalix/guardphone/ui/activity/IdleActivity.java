@@ -429,7 +429,7 @@ public class IdleActivity extends BaseActivity {
         //set digital clock style
         if (mDigitalClock != null) {
             DateTimeUtils.setTimeFormat(
-                    (TextClock) mDigitalClock.findViewById(R.id.digital_clock),
+                    (TextClock) mDigitalClock,
                     16);
             // Fills in the date and weekday at once instead of waiting for the first clock change.
             onDateChanged();

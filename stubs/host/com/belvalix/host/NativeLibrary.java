@@ -295,6 +295,9 @@ public final class NativeLibrary {
                 return empty(r);
             };
         }
+        if (r != long.class) {
+            return a -> empty(r);
+        }
         // MSG_BUF_STR_getIncomingData: a fresh copy of the struct the message carried.
         return a -> {
             Object data = at(a[0]).get("incomingData");

@@ -14,6 +14,7 @@ import org.robolectric.pluginapi.MethodHandleDecorator;
 
 public class NativeLibraryDecorator implements MethodHandleDecorator {
     private static final String JNI = "com.belvalix.phone.api.jni.";
+    private static final String LIBRARY = "com.belvalix.host.NativeLibrary";
 
     @Override
     public MethodHandle decorate(Class<?> theClass, String name, MethodType type, boolean isStatic,
@@ -24,7 +25,7 @@ public class NativeLibraryDecorator implements MethodHandleDecorator {
             return handle;
         }
         try {
-            Class<?> library = Class.forName(NativeLibrary.class.getName(), true, theClass.getClassLoader());
+            Class<?> library = Class.forName(LIBRARY, true, theClass.getClassLoader());
             return (MethodHandle) library.getMethod("handle", String.class, MethodType.class).invoke(null, name, type);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("No stand-in for " + owner + "." + name, e);

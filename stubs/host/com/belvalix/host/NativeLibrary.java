@@ -10,7 +10,9 @@
  *   their type's default; struct getters a fresh struct, as the library's own data starts empty;
  * - routing: what the UI sends down only to have it routed back (MSG_UI_* requests,
  *   MSG_CTRL_ANDROID_UI_TO_CONTROL, MSG_CTRL_TEST_*) comes back up through the registered
- *   ICbUIManager director's processMsg, on the library's own thread as on the device, and
+ *   ICbUIManager director's processMsg, on the library's own thread as on the device, handed
+ *   over once the main thread has finished its current work (the device's library answers
+ *   later than the UI thread's next steps, e.g. a screen's onResume after its onCreate), and
  *   onTimerBase1s ticks once a second (posted to the main looper) while the UI side is initialised.
  * Calls, registration and incoming calls happen only when something playing the library invokes
  * the SwigDirector_* methods.
@@ -397,14 +399,21 @@ public final class NativeLibrary {
             msg.put("incomingData", copy(at(a[5]), true));
         }
         long handle = register(msg);
-        library.execute(() -> {
+        mainHandler().post(() -> library.execute(() -> {
             ICbUIManager cb = uiCallback();
             if (cb != null) {
                 uiJNI.SwigDirector_ICbUIManager_processMsg(cb, handle);
             } else {
                 delete(handle);
             }
-        });
+        }));
+    }
+
+    private static synchronized Handler mainHandler() {
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
     }
 
     private static synchronized void startTimer() {
@@ -414,10 +423,7 @@ public final class NativeLibrary {
             @Override
             public void run() {
                 synchronized (NativeLibrary.class) {
-                    if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
-                        mainHandler = new Handler(Looper.getMainLooper());
-                    }
-                    if (!mainHandler.hasCallbacks(TICK)) {
+                    if (!mainHandler().hasCallbacks(TICK)) {
                         mainHandler.post(TICK);
                     }
                 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Message;
 
 import com.belvalix.phone.api.WrapConstantsDefined;
@@ -49,9 +50,10 @@ public class UIRoundTripTest {
         return msg;
     }
 
-    /** The library answers on its own thread. */
+    /** The library answers on its own thread once the main thread has run its pending work. */
     private static Intent nextScreen(Application app) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null) {
                 return intent;

@@ -1,0 +1,171 @@
+/*
+ * The host's part of the start, as Android plays it on the device: it delivers the boot broadcast
+ * to the manifest's receiver, creates and starts each service and activity the app starts
+ * (Robolectric only records those), and opens the HOME screen (the app's, where its build makes
+ * it the launcher; else the app's launcher entry, as the device's launcher opens it), until the
+ * first screen is up. It can print that screen's visible texts and write a PNG of it. It creates
+ * no app class that the app or Android wouldn't start.
+ */
+package com.belvalix.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+public final class Host {
+    /** Once a screen is up, the start is over when nothing new has started for this long. */
+    private static final long QUIET_MS = 3000;
+    private static final long TIMEOUT_MS = 60000;
+
+    private final List<ServiceController<? extends Service>> mServices = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> mActivities = new ArrayList<>();
+    private int mStartId = 0;
+
+    /** Boots the app and returns the screen on top once the start has settled. */
+    public Activity boot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowApplication shadowApp = shadowOf(app);
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        long lastStart = System.currentTimeMillis();
+        Intent home = homeIntent(app);
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowApp.getNextStartedService();
+            Intent activity = service == null ? shadowApp.getNextStartedActivity() : null;
+            if (service != null) {
+                startService(service);
+                lastStart = System.currentTimeMillis();
+            } else if (activity != null) {
+                startActivity(activity);
+                lastStart = System.currentTimeMillis();
+            } else if (home != null) {
+                startActivity(home);
+                home = null;
+                lastStart = System.currentTimeMillis();
+            } else if (!mActivities.isEmpty() && System.currentTimeMillis() - lastStart > QUIET_MS) {
+                break;
+            } else {
+                Thread.sleep(20);
+            }
+        }
+        return top();
+    }
+
+    private static Intent homeIntent(Application app) {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                .setPackage(app.getPackageName());
+        if (app.getPackageManager().resolveActivity(home, 0) == null) {
+            home = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        }
+        return home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    public Activity top() {
+        for (int i = mActivities.size() - 1; i >= 0; i--) {
+            Activity activity = mActivities.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    private void startService(Intent intent) throws ClassNotFoundException {
+        Class<? extends Service> cls = componentClass(intent, false).asSubclass(Service.class);
+        for (ServiceController<? extends Service> running : mServices) {
+            if (cls.isInstance(running.get())) {
+                running.withIntent(intent).startCommand(0, ++mStartId);
+                return;
+            }
+        }
+        mServices.add(Robolectric.buildService(cls, intent).create().startCommand(0, ++mStartId));
+    }
+
+    private void startActivity(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = componentClass(intent, true).asSubclass(Activity.class);
+        ActivityController<? extends Activity> previous = mActivities.isEmpty() ? null
+                : mActivities.get(mActivities.size() - 1);
+        if (previous != null && !previous.get().isFinishing()) {
+            previous.pause();
+        }
+        mActivities.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private static Class<?> componentClass(Intent intent, boolean activity) throws ClassNotFoundException {
+        if (intent.getComponent() != null) {
+            return Class.forName(intent.getComponent().getClassName());
+        }
+        ResolveInfo info = activity
+                ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0)
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+        String name = activity ? info.activityInfo.targetActivity != null
+                ? info.activityInfo.targetActivity : info.activityInfo.name : info.serviceInfo.name;
+        return Class.forName(name);
+    }
+
+    /** The texts the screen shows, in layout order. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Prints the screen and writes its picture to target/NAME.png. */
+    public static void show(Activity activity, String name) throws IOException {
+        System.out.println("First screen: " + activity.getClass().getName());
+        for (String text : visibleTexts(activity)) {
+            System.out.println("  " + text);
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + file.getPath());
+    }
+}

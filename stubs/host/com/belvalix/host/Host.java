@@ -37,21 +37,31 @@ import org.robolectric.shadows.ShadowApplication;
 
 public final class Host {
     /** Once a screen is up, the start is over when nothing new has started for this long. */
-    private static final long QUIET_MS = 3000;
+    private static final long QUIET_MS = 1500;
     private static final long TIMEOUT_MS = 60000;
 
     private final List<ServiceController<? extends Service>> mServices = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> mActivities = new ArrayList<>();
     private int mStartId = 0;
 
+    private Intent mHome;
+
     /** Boots the app and returns the screen on top once the start has settled. */
     public Activity boot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        ShadowApplication shadowApp = shadowOf(app);
+        mHome = homeIntent(app);
+        return settle();
+    }
+
+    /**
+     * Runs what the app has started and closes what it has finished, as Android would, until
+     * nothing new has happened for a while; returns the screen on top.
+     */
+    public Activity settle() throws Exception {
+        ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         long lastStart = System.currentTimeMillis();
-        Intent home = homeIntent(app);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowApp.getNextStartedService();
@@ -62,9 +72,11 @@ public final class Host {
             } else if (activity != null) {
                 startActivity(activity);
                 lastStart = System.currentTimeMillis();
-            } else if (home != null) {
-                startActivity(home);
-                home = null;
+            } else if (mHome != null) {
+                startActivity(mHome);
+                mHome = null;
+                lastStart = System.currentTimeMillis();
+            } else if (closeFinished()) {
                 lastStart = System.currentTimeMillis();
             } else if (!mActivities.isEmpty() && System.currentTimeMillis() - lastStart > QUIET_MS) {
                 break;
@@ -73,6 +85,24 @@ public final class Host {
             }
         }
         return top();
+    }
+
+    /** Destroys the finished screens and resumes the one that comes back on top. */
+    private boolean closeFinished() {
+        Activity before = mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1).get();
+        boolean closed = false;
+        for (int i = mActivities.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = mActivities.get(i);
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                mActivities.remove(i);
+                closed = true;
+            }
+        }
+        if (closed && !mActivities.isEmpty() && mActivities.get(mActivities.size() - 1).get() != before) {
+            mActivities.get(mActivities.size() - 1).restart().resume();
+        }
+        return closed;
     }
 
     private static Intent homeIntent(Application app) {
@@ -110,7 +140,7 @@ public final class Host {
         ActivityController<? extends Activity> previous = mActivities.isEmpty() ? null
                 : mActivities.get(mActivities.size() - 1);
         if (previous != null && !previous.get().isFinishing()) {
-            previous.pause();
+            previous.pause().stop();
         }
         mActivities.add(Robolectric.buildActivity(cls, intent).setup());
     }

@@ -3,7 +3,8 @@
  * plug-in, listed in META-INF/services/org.robolectric.pluginapi.MethodHandleDecorator. Robolectric
  * asks it about every method of an instrumented class; for the natives of logicJNI and uiJNI
  * (robolectric.properties instruments their package) it hands back NativeLibrary's answer, taken
- * from the sandbox's own copy of NativeLibrary so that it works on the sandbox's classes.
+ * from the sandbox's own copy of NativeLibrary so that it works on the sandbox's classes. A native
+ * that a test's shadow implements (it comes with a handle) keeps the shadow's answer.
  */
 package com.belvalix.host;
 
@@ -21,7 +22,7 @@ public class NativeLibraryDecorator implements MethodHandleDecorator {
             MethodHandle handle) {
         String owner = theClass.getName();
         if (!(owner.equals(JNI + "logicJNI") || owner.equals(JNI + "uiJNI"))
-                || name.startsWith("SwigDirector_") || name.startsWith("__")) {
+                || name.startsWith("SwigDirector_") || name.startsWith("__") || handle != null) {
             return handle;
         }
         try {

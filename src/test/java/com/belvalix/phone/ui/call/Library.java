@@ -1,0 +1,195 @@
+package com.belvalix.phone.ui.call;
+
+import android.app.Activity;
+
+import com.belvalix.host.Host;
+import com.belvalix.phone.api.CbUIManager;
+import com.belvalix.phone.api.ControllerAPI;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.api.jni.ControllerWrap;
+import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.DataHandlerWrap;
+import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
+import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
+import com.belvalix.phone.api.jni.logicJNI;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+import java.util.function.ToIntFunction;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Test helper playing the telephony library for the call tests: the calls it holds (answered
+ * through a shadow of its call-data natives, a fresh owned struct per lookup as the library gives),
+ * what the app sends down (recorded, then passed on to the stand-in), and its ICbUIManager calls,
+ * made on a thread of its own while the host runs what they open.
+ */
+public final class Library {
+    /** One sent message: what, arg1, arg2 and its data (DIAL_DATA, String, ... or null). */
+    public static final class Sent {
+        public final int what;
+        public final int arg1;
+        public final int arg2;
+        public final Object data;
+
+        Sent(int what, int arg1, int arg2, Object data) {
+            this.what = what;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+            this.data = data;
+        }
+    }
+
+    private static final Map<Integer, Consumer<CALL_DATA>> calls = new ConcurrentHashMap<>();
+    private static final List<Sent> sent = new ArrayList<>();
+
+    private Library() {
+    }
+
+    /** The library now holds call cid, its fields set by fill. */
+    public static void call(int cid, Consumer<CALL_DATA> fill) {
+        calls.put(cid, fill);
+    }
+
+    public static void hangUpAll() {
+        calls.clear();
+    }
+
+    /** Records from now on what the app sends down through ControllerAPI.addMsg. */
+    public static void listen() throws ReflectiveOperationException {
+        Field wrap = ControllerAPI.class.getDeclaredField("mControllerWrap");
+        wrap.setAccessible(true);
+        wrap.set(null, new Recorder());
+    }
+
+    /** The messages sent down with this id, in order. */
+    public static synchronized List<Sent> sent(int what) {
+        List<Sent> found = new ArrayList<>();
+        for (Sent s : sent) {
+            if (s.what == what) {
+                found.add(s);
+            }
+        }
+        return found;
+    }
+
+    public static synchronized void clearSent() {
+        sent.clear();
+    }
+
+    /** The last message sent down with this id. */
+    public static Sent last(int what) {
+        List<Sent> found = sent(what);
+        if (found.isEmpty()) {
+            throw new AssertionError("Nothing sent down with id " + what);
+        }
+        return found.get(found.size() - 1);
+    }
+
+    /** The last key the app sent down (MSG_CTRL_KEYDOWN arg1). */
+    public static int lastKey() {
+        return last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).arg1;
+    }
+
+    /** Calls the ICbUIManager director as the library does, on its own thread; returns the top screen. */
+    public static Activity ui(Host host, ToIntFunction<CbUIManager> director) throws Exception {
+        Thread library = new Thread(() -> director.applyAsInt(CbUIManager.getInstance()), "library");
+        library.start();
+        host.settle();
+        library.join(15000);
+        return host.settle();
+    }
+
+    private static synchronized void record(int what, int arg1, int arg2, Object data) {
+        sent.add(new Sent(what, arg1, arg2, data));
+    }
+
+    private static final class Recorder extends ControllerWrap {
+        @Override
+        public int addMsgWithoutData(int what, int arg1, int arg2) {
+            record(what, arg1, arg2, null);
+            return super.addMsgWithoutData(what, arg1, arg2);
+        }
+
+        @Override
+        public int addMsgWithInt(int what, int arg1, int arg2, int data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgWithInt(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgWithString(int what, int arg1, int arg2, String data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgWithString(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgDialData(int what, int arg1, int arg2, DIAL_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgDialData(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgIncomingDlgData(int what, int arg1, int arg2, INCOMING_DLG_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgIncomingDlgData(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgTalkingDlgData(int what, int arg1, int arg2, TALKING_DLG_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgTalkingDlgData(what, arg1, arg2, data);
+        }
+    }
+
+    /** A CALL_DATA the shadow fills without owning it: the app owns what a lookup returns. */
+    private static final class Record extends CALL_DATA {
+        Record(long ptr) {
+            super(ptr, false);
+        }
+    }
+
+    private static long lookup(int cid) {
+        Consumer<CALL_DATA> fill = calls.get(cid);
+        long ptr = logicJNI.new_CALL_DATA();
+        Record data = new Record(ptr);
+        data.setCid(fill == null ? -1 : cid);
+        if (fill != null) {
+            fill.accept(data);
+        }
+        return ptr;
+    }
+
+    /** The library's call records, as its DataHandler answers for them. */
+    @Implements(logicJNI.class)
+    public static class ShadowCalls {
+        @Implementation
+        protected static long DataHandlerWrap_getCallData(long ptr, DataHandlerWrap wrap, int cid) {
+            return lookup(cid);
+        }
+
+        @Implementation
+        protected static long DataHandlerWrap_getFirstCallData(long ptr, DataHandlerWrap wrap) {
+            return lookup(calls.isEmpty() ? -1 : new TreeMap<>(calls).firstKey());
+        }
+
+        @Implementation
+        protected static long DataHandlerWrap_getNextCallData(long ptr, DataHandlerWrap wrap, int cid) {
+            Integer next = new TreeMap<>(calls).higherKey(cid);
+            return lookup(next == null ? -1 : next);
+        }
+
+        @Implementation
+        protected static int DataHandlerWrap_getDataInt(long ptr, DataHandlerWrap wrap, int dlg, int id) {
+            return id == WrapConstantsDefined.DATA_ID_CALL_COUNT ? calls.size() : 0;
+        }
+    }
+}

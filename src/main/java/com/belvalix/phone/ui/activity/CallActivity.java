@@ -2530,7 +2530,6 @@ public class CallActivity extends BaseCallActivity {
 			talkingdata.setNLastVoiceMode(-1);
 			talkingdata.setNNewCallID(-1);
 			msg.obj = talkingdata;
-			mController.addMsg(msg);
 			result = mController.addMsg(msg);
 		}
 		return result;

@@ -1,15 +1,20 @@
 package com.belvalix.phone.ui.call;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.ControllerAPI;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.api.jni.CONF_DLG_DATA_JNI;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
+import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.api.jni.logicJNI;
@@ -27,8 +32,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test helper playing the telephony library for the call tests: the calls it holds (answered
- * through a shadow of its call-data natives, a fresh owned struct per lookup as the library gives),
+ * Test helper playing the telephony library for the call tests: the calls and accounts it holds
+ * (answered through a shadow of its data natives, a fresh owned struct per lookup as the library gives),
  * what the app sends down (recorded, then passed on to the stand-in), and its ICbUIManager calls,
  * made on a thread of its own while the host runs what they open.
  */
@@ -108,6 +113,35 @@ public final class Library {
         return host.settle();
     }
 
+    /** Clicks the shown view with this id, as the user does, and lets the app run. */
+    public static void click(Host host, int id) throws Exception {
+        View view = shown(host.top().getWindow().getDecorView(), id);
+        if (view == null) {
+            throw new AssertionError("No shown view " + host.top().getResources().getResourceEntryName(id));
+        }
+        view.performClick();
+        host.settle();
+    }
+
+    /** The shown view with this id, or null. */
+    public static View shown(View root, int id) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static synchronized void record(int what, int arg1, int arg2, Object data) {
         sent.add(new Sent(what, arg1, arg2, data));
     }
@@ -148,11 +182,42 @@ public final class Library {
             record(what, arg1, arg2, data);
             return super.addMsgTalkingDlgData(what, arg1, arg2, data);
         }
+
+        @Override
+        public int addMsgWithIntArray(int what, int arg1, int arg2, int[] data, int length) {
+            record(what, arg1, arg2, data);
+            return super.addMsgWithIntArray(what, arg1, arg2, data, length);
+        }
+
+        @Override
+        public int addMsgCallData(int what, int arg1, int arg2, CALL_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgCallData(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgHoldDlgData(int what, int arg1, int arg2, HOLD_DLG_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgHoldDlgData(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgConfDlgData(int what, int arg1, int arg2, CONF_DLG_DATA_JNI data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgConfDlgData(what, arg1, arg2, data);
+        }
     }
 
     /** A CALL_DATA the shadow fills without owning it: the app owns what a lookup returns. */
     private static final class Record extends CALL_DATA {
         Record(long ptr) {
+            super(ptr, false);
+        }
+    }
+
+    /** Account id's record: line id + 1, user 100 + id. */
+    private static final class Account extends ACCOUNT_INFO {
+        Account(long ptr) {
             super(ptr, false);
         }
     }
@@ -185,6 +250,28 @@ public final class Library {
         protected static long DataHandlerWrap_getNextCallData(long ptr, DataHandlerWrap wrap, int cid) {
             Integer next = new TreeMap<>(calls).higherKey(cid);
             return lookup(next == null ? -1 : next);
+        }
+
+        /** The index-th call (in id order) that the library holds in conference conf. */
+        @Implementation
+        protected static int DataHandlerWrap_getConfCallIDByIndex(long ptr, DataHandlerWrap wrap, int conf, int index) {
+            for (int cid : new TreeMap<>(calls).keySet()) {
+                long call = lookup(cid);
+                boolean member = new Record(call).getConf_id() == conf;
+                logicJNI.delete_CALL_DATA(call);
+                if (member && index-- == 0) {
+                    return cid;
+                }
+            }
+            return -1;
+        }
+
+        @Implementation
+        protected static long DataHandlerWrap_getAccountInfoByID(long ptr, DataHandlerWrap wrap, int id) {
+            long account = logicJNI.new_ACCOUNT_INFO();
+            new Account(account).setAid(id);
+            new Account(account).setUser(String.valueOf(100 + id));
+            return account;
         }
 
         @Implementation

@@ -1,0 +1,97 @@
+package com.belvalix.phone.ui.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.widget.EditText;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
+import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.ui.activity.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Dialling from the home screen's dial pad: digits, delete, account choice, the call request sent down. */
+@RunWith(ProductRunner.class)
+@Config(shadows = Library.ShadowCalls.class)
+public class DialTest {
+    private Host host;
+
+    @Before
+    public void boot() throws Exception {
+        host = new Host();
+        assertEquals(HomeActivity.class, host.boot().getClass());
+        Library.listen();
+        Library.clearSent();
+    }
+
+    private String digits() {
+        return ((EditText) Library.shown(host.top().getWindow().getDecorView(), R.id.digits_box_et))
+                .getText().toString();
+    }
+
+    private void press(int... keys) throws Exception {
+        for (int key : keys) {
+            Library.click(host, key);
+        }
+    }
+
+    @Test
+    public void dialledNumberIsSentDownAsAnAudioCall() throws Exception {
+        press(R.id.dialpad_button_2, R.id.dialpad_button_0, R.id.dialpad_button_1);
+        assertEquals("201", digits());
+
+        Library.click(host, R.id.audio_call_btn);
+        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
+        assertEquals(DLG_ID.DLG_ID_DIAL, sent.arg2);
+        assertEquals("201", ((DIAL_DATA) sent.data).getSzDialNum());
+        assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, ((DIAL_DATA) sent.data).getNVideoMode());
+    }
+
+    @Test
+    public void deleteTakesBackTheLastDigitAndAnEmptyNumberIsNotDialled() throws Exception {
+        press(R.id.dialpad_button_7, R.id.digits_box_del_btn);
+        assertEquals("", digits());
+
+        Library.click(host, R.id.audio_call_btn);
+        assertEquals(host.top().getString(R.string.number_is_empty), ShadowToast.getTextOfLatestToast());
+        for (Library.Sent sent : Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN)) {
+            assertTrue(sent.arg1 != WrapConstantsDefined.KEY_CODE_OK);
+        }
+    }
+
+    @Test
+    public void chosenAccountPlacesTheCall() throws Exception {
+        Library.click(host, R.id.account_choose_layout);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(6, dialog.getListView().getCount());
+        org.robolectric.Shadows.shadowOf(dialog).clickOnItem(2);
+        host.settle();
+
+        press(R.id.dialpad_button_9);
+        Library.click(host, R.id.audio_call_btn);
+        assertEquals(2, ((DIAL_DATA) Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).data).getNAccountID());
+    }
+
+    @Test
+    public void libraryOpensTheDialPadWithANumber() throws Exception {
+        DIAL_DATA dial = new DIAL_DATA();
+        dial.setSzDialNum("305");
+        dial.setNAccountID(1);
+        Library.ui(host, cb -> cb.openDial(dial));
+        assertEquals(HomeActivity.class, host.top().getClass());
+        assertEquals("305", digits());
+    }
+}

@@ -1,0 +1,103 @@
+package com.belvalix.phone.ui.call;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.CallDataAPI;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_STATUS;
+import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.ui.activity.CallActivity;
+import com.belvalix.phone.ui.activity.ConfSelectActivity;
+import com.belvalix.phone.ui.activity.TransSelectActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Transfer (the talking screen's transfer key, the transfer selection, a blind transfer) and conference (selection, start, the conference screen). */
+@RunWith(ProductRunner.class)
+@Config(shadows = Library.ShadowCalls.class)
+public class TransferConfTest {
+    private Host host;
+
+    @Before
+    public void boot() throws Exception {
+        host = new Host();
+        host.boot();
+        Library.listen();
+        Library.hangUpAll();
+        Library.clearSent();
+    }
+
+    private static void call(int cid, int status, String number, String name) {
+        Library.call(cid, c -> {
+            c.setStatus(status);
+            c.setRemote_username(number);
+            c.setRemote_displayname(name);
+        });
+    }
+
+    @Test
+    public void talkingCallIsBlindTransferredToADialledNumber() throws Exception {
+        call(3, CALL_STATUS.CALL_STATUS_TALKING, "201", "Bob");
+        Library.ui(host, cb -> cb.openTalking(3));
+
+        Library.click(host, R.id.trans_btn);
+        assertEquals(1, Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).size());
+        assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_1, Library.lastKey());
+
+        Library.clearSent();
+        assertEquals(TransSelectActivity.class, Library.ui(host,
+                cb -> cb.openTransSelect(CallDataAPI.getInstance().getCallData(3))).getClass());
+        Library.click(host, R.id.dialpad_button_3);
+        Library.click(host, R.id.dialpad_button_0);
+        Library.click(host, R.id.dialpad_button_7);
+        Library.click(host, R.id.dialpad_blindtrans_btn);
+        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_1, sent.arg1);
+        assertEquals(DLG_ID.DLG_ID_DIAL, sent.arg2);
+        assertEquals("307", ((DIAL_DATA) sent.data).getSzDialNum());
+        assertEquals(3, ((DIAL_DATA) sent.data).getNTransCallID());
+    }
+
+    @Test
+    public void selectedCallsStartAConference() throws Exception {
+        call(3, CALL_STATUS.CALL_STATUS_TALKING, "201", "Bob");
+        call(4, CALL_STATUS.CALL_STATUS_HOLD, "202", "Carol");
+        Library.ui(host, cb -> cb.openTalking(3));
+
+        Library.click(host, R.id.more_btn);
+        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        more.getContentView().findViewById(R.id.conf_btn).performClick();
+        assertEquals(ConfSelectActivity.class, host.settle().getClass());
+        assertTrue(Host.visibleTexts(host.top()).containsAll(java.util.Arrays.asList("Bob", "Carol")));
+
+        Library.click(host, R.id.conf_select_list_item_1);
+        Library.click(host, R.id.conf_select_list_item_2);
+        Library.click(host, R.id.conf_select_start_conf);
+        Library.Sent start = Library.last(WrapConstantsDefined.MSG_CTRL_START_CONFERENCE);
+        assertArrayEquals(new int[] {3, 4}, (int[]) start.data);
+
+        for (int cid : new int[] {3, 4}) {
+            Library.call(cid, c -> {
+                c.setStatus(CALL_STATUS.CALL_STATUS_TALKING);
+                c.setRemote_displayname(cid == 3 ? "Bob" : "Carol");
+                c.setConf_id(1);
+            });
+        }
+        assertEquals(CallActivity.class, Library.ui(host, cb -> cb.openConf(3, 4)).getClass());
+        assertTrue(Host.visibleTexts(host.top()).containsAll(
+                java.util.Arrays.asList("Bob", host.top().getString(R.string.conference))));
+    }
+}

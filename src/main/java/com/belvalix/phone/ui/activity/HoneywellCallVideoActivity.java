@@ -259,6 +259,9 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
 
         if (nDlgId == DLG_ID.DLG_ID_TALKING) {
             msg = MessageTools.getMsgFromBuf(38);
+            if (null == msg) {
+                msg = MessageTools.getMsgFromBuf(44);
+            }
         }
 
         return msg;
@@ -462,6 +465,9 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
     private int onHandlerUpdateVideoCallView(Message msgInfo) {
         int ret = 0;
 
+        if (null == mCallData && null != msgInfo && 0 == updateCallData((CALL_DATA) msgInfo.obj)) {
+            updateActivityId(DLG_ID.DLG_ID_TALKING);
+        }
         if (null != mCallData && null != msgInfo) {
             // arg1 == 1 switches this screen into video mode and asks the controller to show the
             // video view. arg2 selects the status text: 0 means talking, 1 means ringing. Other

@@ -1414,7 +1414,9 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
 
             switch(parent.getId()) {
                 case  R.id.extkey_edit_account:
-                    account.setSelection(position);
+                    if (account != parent) {
+                        account.setSelection(position);
+                    }
                     break;
 
                 default:

@@ -9,16 +9,24 @@ import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.ControllerAPI;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
+import com.belvalix.phone.api.jni.ACD_ACCOUNT_STATE;
+import com.belvalix.phone.api.jni.ACD_AUTO_DATA;
+import com.belvalix.phone.api.jni.ACD_DATA;
+import com.belvalix.phone.api.jni.AUTO_REDIAL_DATA;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.CONF_DLG_DATA_JNI;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
+import com.belvalix.phone.api.jni.GroupControllerWrap;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
+import com.belvalix.phone.api.jni.HONEYWELL_GENERAL_DATA;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
+import com.belvalix.phone.api.jni.SettingControllerWrap;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.api.jni.logicJNI;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +40,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test helper playing the telephony library for the call tests: the calls and accounts it holds
- * (answered through a shadow of its data natives, a fresh owned struct per lookup as the library gives),
- * what the app sends down (recorded, then passed on to the stand-in), and its ICbUIManager calls,
- * made on a thread of its own while the host runs what they open.
+ * Test helper playing the telephony library for the call tests: the calls, accounts and call
+ * settings it holds (answered through a shadow of its data natives, a fresh struct per lookup,
+ * owned by the caller as the library gives it), what the app sends down (recorded, then passed on
+ * to the stand-in), and its ICbUIManager calls, made on a thread of its own while the host runs
+ * what they open.
  */
 public final class Library {
-    /** One sent message: what, arg1, arg2 and its data (DIAL_DATA, String, ... or null). */
+    /** One sent message: what, arg1, arg2 and its data (DIAL_DATA, String, int[], ... or null). */
     public static final class Sent {
         public final int what;
         public final int arg1;
@@ -55,6 +64,11 @@ public final class Library {
 
     private static final Map<Integer, Consumer<CALL_DATA>> calls = new ConcurrentHashMap<>();
     private static final List<Sent> sent = new ArrayList<>();
+    /** The library's settings: Honeywell key mode, door phones on, ACD auto-available seconds, auto redial times. */
+    public static volatile int honeywellKeyMode;
+    public static volatile boolean doorPhones;
+    public static volatile int acdAutoAvailTime;
+    public static volatile int autoRedialTimes;
 
     private Library() {
     }
@@ -64,8 +78,14 @@ public final class Library {
         calls.put(cid, fill);
     }
 
-    public static void hangUpAll() {
+    /** No calls, default settings, nothing recorded. */
+    public static void reset() {
         calls.clear();
+        honeywellKeyMode = 0;
+        doorPhones = false;
+        acdAutoAvailTime = 0;
+        autoRedialTimes = 0;
+        clearSent();
     }
 
     /** Records from now on what the app sends down through ControllerAPI.addMsg. */
@@ -104,7 +124,7 @@ public final class Library {
         return last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).arg1;
     }
 
-    /** Calls the ICbUIManager director as the library does, on its own thread; returns the top screen. */
+    /** Calls the ICbUIManager callback as the library does, on its own thread; returns the top screen. */
     public static Activity ui(Host host, ToIntFunction<CbUIManager> director) throws Exception {
         Thread library = new Thread(() -> director.applyAsInt(CbUIManager.getInstance()), "library");
         library.start();
@@ -142,6 +162,17 @@ public final class Library {
         return null;
     }
 
+    /** A wrapper on a struct the library holds, which the test fills without owning it. */
+    public static <T> T struct(Class<T> type, long ptr) {
+        try {
+            Constructor<T> view = type.getDeclaredConstructor(long.class, boolean.class);
+            view.setAccessible(true);
+            return view.newInstance(ptr, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static synchronized void record(int what, int arg1, int arg2, Object data) {
         sent.add(new Sent(what, arg1, arg2, data));
     }
@@ -166,9 +197,21 @@ public final class Library {
         }
 
         @Override
+        public int addMsgWithIntArray(int what, int arg1, int arg2, int[] data, int length) {
+            record(what, arg1, arg2, data);
+            return super.addMsgWithIntArray(what, arg1, arg2, data, length);
+        }
+
+        @Override
         public int addMsgDialData(int what, int arg1, int arg2, DIAL_DATA data) {
             record(what, arg1, arg2, data);
             return super.addMsgDialData(what, arg1, arg2, data);
+        }
+
+        @Override
+        public int addMsgCallData(int what, int arg1, int arg2, CALL_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgCallData(what, arg1, arg2, data);
         }
 
         @Override
@@ -184,18 +227,6 @@ public final class Library {
         }
 
         @Override
-        public int addMsgWithIntArray(int what, int arg1, int arg2, int[] data, int length) {
-            record(what, arg1, arg2, data);
-            return super.addMsgWithIntArray(what, arg1, arg2, data, length);
-        }
-
-        @Override
-        public int addMsgCallData(int what, int arg1, int arg2, CALL_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgCallData(what, arg1, arg2, data);
-        }
-
-        @Override
         public int addMsgHoldDlgData(int what, int arg1, int arg2, HOLD_DLG_DATA data) {
             record(what, arg1, arg2, data);
             return super.addMsgHoldDlgData(what, arg1, arg2, data);
@@ -206,26 +237,24 @@ public final class Library {
             record(what, arg1, arg2, data);
             return super.addMsgConfDlgData(what, arg1, arg2, data);
         }
-    }
 
-    /** A CALL_DATA the shadow fills without owning it: the app owns what a lookup returns. */
-    private static final class Record extends CALL_DATA {
-        Record(long ptr) {
-            super(ptr, false);
+        @Override
+        public int addMsgACDAccountState(int what, int arg1, int arg2, ACD_ACCOUNT_STATE data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgACDAccountState(what, arg1, arg2, data);
         }
-    }
 
-    /** Account id's record: line id + 1, user 100 + id. */
-    private static final class Account extends ACCOUNT_INFO {
-        Account(long ptr) {
-            super(ptr, false);
+        @Override
+        public int addMsgACDData(int what, int arg1, int arg2, ACD_DATA data) {
+            record(what, arg1, arg2, data);
+            return super.addMsgACDData(what, arg1, arg2, data);
         }
     }
 
     private static long lookup(int cid) {
         Consumer<CALL_DATA> fill = calls.get(cid);
         long ptr = logicJNI.new_CALL_DATA();
-        Record data = new Record(ptr);
+        CALL_DATA data = struct(CALL_DATA.class, ptr);
         data.setCid(fill == null ? -1 : cid);
         if (fill != null) {
             fill.accept(data);
@@ -233,7 +262,7 @@ public final class Library {
         return ptr;
     }
 
-    /** The library's call records, as its DataHandler answers for them. */
+    /** The library's data, as its DataHandler and setting controllers answer for it. */
     @Implements(logicJNI.class)
     public static class ShadowCalls {
         @Implementation
@@ -257,7 +286,7 @@ public final class Library {
         protected static int DataHandlerWrap_getConfCallIDByIndex(long ptr, DataHandlerWrap wrap, int conf, int index) {
             for (int cid : new TreeMap<>(calls).keySet()) {
                 long call = lookup(cid);
-                boolean member = new Record(call).getConf_id() == conf;
+                boolean member = struct(CALL_DATA.class, call).getConf_id() == conf;
                 logicJNI.delete_CALL_DATA(call);
                 if (member && index-- == 0) {
                     return cid;
@@ -267,16 +296,47 @@ public final class Library {
         }
 
         @Implementation
+        protected static int DataHandlerWrap_getDataInt(long ptr, DataHandlerWrap wrap, int dlg, int id) {
+            return id == WrapConstantsDefined.DATA_ID_CALL_COUNT ? calls.size() : 0;
+        }
+
+        /** Account id: line id + 1, user 100 + id. */
+        @Implementation
         protected static long DataHandlerWrap_getAccountInfoByID(long ptr, DataHandlerWrap wrap, int id) {
             long account = logicJNI.new_ACCOUNT_INFO();
-            new Account(account).setAid(id);
-            new Account(account).setUser(String.valueOf(100 + id));
+            struct(ACCOUNT_INFO.class, account).setAid(id);
+            struct(ACCOUNT_INFO.class, account).setUser(String.valueOf(100 + id));
             return account;
         }
 
         @Implementation
-        protected static int DataHandlerWrap_getDataInt(long ptr, DataHandlerWrap wrap, int dlg, int id) {
-            return id == WrapConstantsDefined.DATA_ID_CALL_COUNT ? calls.size() : 0;
+        protected static long DataHandlerWrap_getAutoRedialData(long ptr, DataHandlerWrap wrap) {
+            long data = logicJNI.new_AUTO_REDIAL_DATA();
+            struct(AUTO_REDIAL_DATA.class, data).setTimes(String.valueOf(autoRedialTimes));
+            struct(AUTO_REDIAL_DATA.class, data).setInterval("30");
+            return data;
+        }
+
+        @Implementation
+        protected static long SettingControllerWrap_getHoneyWellGeneralData(long ptr, SettingControllerWrap wrap) {
+            long data = logicJNI.new_HONEYWELL_GENERAL_DATA();
+            struct(HONEYWELL_GENERAL_DATA.class, data).setNKeyMode(honeywellKeyMode);
+            return data;
+        }
+
+        @Implementation
+        protected static long SettingControllerWrap_getACDAutoData(long ptr, SettingControllerWrap wrap) {
+            long data = logicJNI.new_ACD_AUTO_DATA();
+            ACD_AUTO_DATA acd = struct(ACD_AUTO_DATA.class, data);
+            acd.setAuto_login("1");
+            acd.setAuto_avail(acdAutoAvailTime > 0 ? "1" : "0");
+            acd.setAuto_avail_time(String.valueOf(acdAutoAvailTime));
+            return data;
+        }
+
+        @Implementation
+        protected static int GroupControllerWrap_addMsgToGetDoorphoneEnable(long ptr, GroupControllerWrap wrap) {
+            return doorPhones ? 1 : 0;
         }
     }
 }

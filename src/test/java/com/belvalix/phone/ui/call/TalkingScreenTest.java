@@ -30,7 +30,7 @@ public class TalkingScreenTest {
         host = new Host();
         host.boot();
         Library.listen();
-        Library.hangUpAll();
+        Library.reset();
         Library.clearSent();
     }
 

@@ -36,7 +36,7 @@ public class TransferConfTest {
         host = new Host();
         host.boot();
         Library.listen();
-        Library.hangUpAll();
+        Library.reset();
         Library.clearSent();
     }
 

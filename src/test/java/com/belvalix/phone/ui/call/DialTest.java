@@ -86,12 +86,21 @@ public class DialTest {
     }
 
     @Test
-    public void libraryOpensTheDialPadWithANumber() throws Exception {
+    public void libraryOpensTheDialPadWithANumberThatItsDialNowRuleDials() throws Exception {
+        Library.reset();
+        Library.dialNowRule = "1x5";
         DIAL_DATA dial = new DIAL_DATA();
-        dial.setSzDialNum("305");
-        dial.setNAccountID(1);
+        dial.setSzDialNum("1");
         Library.ui(host, cb -> cb.openDial(dial));
         assertEquals(HomeActivity.class, host.top().getClass());
-        assertEquals("305", digits());
+        assertEquals("1", digits());
+
+        press(R.id.dialpad_button_2, R.id.dialpad_button_4);
+        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().noneMatch(
+                sent -> sent.arg1 == WrapConstantsDefined.KEY_CODE_OK));
+        press(R.id.digits_box_del_btn, R.id.dialpad_button_5);
+        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
+        assertEquals("125", ((DIAL_DATA) sent.data).getSzDialNum());
     }
 }

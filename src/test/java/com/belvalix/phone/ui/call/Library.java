@@ -16,7 +16,9 @@ import com.belvalix.phone.api.jni.AUTO_REDIAL_DATA;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.CONF_DLG_DATA_JNI;
 import com.belvalix.phone.api.jni.ControllerWrap;
+import com.belvalix.phone.api.jni.DIALNOW_DATA_LIST;
 import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
 import com.belvalix.phone.api.jni.GroupControllerWrap;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
@@ -64,7 +66,8 @@ public final class Library {
 
     private static final Map<Integer, Consumer<CALL_DATA>> calls = new ConcurrentHashMap<>();
     private static final List<Sent> sent = new ArrayList<>();
-    /** The library's settings: Honeywell key mode, door phones on, ACD auto-available seconds, auto redial times. */
+    /** The library's settings: a dial-now rule for all lines (no delay), Honeywell key mode, door phones on, ACD auto-available seconds, auto redial times. */
+    public static volatile String dialNowRule;
     public static volatile int honeywellKeyMode;
     public static volatile boolean doorPhones;
     public static volatile int acdAutoAvailTime;
@@ -81,6 +84,7 @@ public final class Library {
     /** No calls, default settings, nothing recorded. */
     public static void reset() {
         calls.clear();
+        dialNowRule = null;
         honeywellKeyMode = 0;
         doorPhones = false;
         acdAutoAvailTime = 0;
@@ -314,6 +318,24 @@ public final class Library {
             long data = logicJNI.new_AUTO_REDIAL_DATA();
             struct(AUTO_REDIAL_DATA.class, data).setTimes(String.valueOf(autoRedialTimes));
             struct(AUTO_REDIAL_DATA.class, data).setInterval("30");
+            return data;
+        }
+
+        @Implementation
+        protected static long DataHandlerWrap_getDataDialNow(long ptr, DataHandlerWrap wrap) {
+            long data = logicJNI.new_DIAL_NOW_DATA();
+            struct(DIAL_NOW_DATA.class, data).setSzDelay("0");
+            return data;
+        }
+
+        @Implementation
+        protected static long SettingControllerWrap_getDialNowList(long ptr, SettingControllerWrap wrap) {
+            long data = logicJNI.new_DIALNOW_DATA_LIST();
+            DIALNOW_DATA_LIST list = struct(DIALNOW_DATA_LIST.class, data);
+            if (dialNowRule != null) {
+                list.setNCount(1);
+                list.getItem(0).setSzRule(dialNowRule);
+            }
             return data;
         }
 

@@ -262,7 +262,12 @@ public final class NativeLibrary {
         String owner = p.length > 1 ? p[1].getSimpleName() : "";
         String member = name.startsWith(owner + "_") ? name.substring(owner.length() + 1) : name;
         if (owner.endsWith("Wrap") || owner.startsWith("ICb")) {
-            return controllerCall(owner, member, p, r);
+            Native call = controllerCall(owner, member, p, r);
+            return owner.endsWith("Wrap") ? a -> {
+                record(owner, member, a);
+                Object answer = answers.get(owner + "_" + member);
+                return answer != null ? answer : call.call(a);
+            } : call;
         }
         if (p.length < 2 || p[0] != long.class) {
             // swig_module_init, *_director_connect, *_change_ownership: the directors stay as they are.
@@ -308,6 +313,27 @@ public final class NativeLibrary {
     }
 
     // ---- Controller calls and routing.
+
+    /**
+     * When a test playing the library sets it: each controller call the app makes, as
+     * {"Owner_member", arguments...}, a struct argument as the handle of a copy taken then.
+     */
+    public static volatile List<Object[]> requests;
+    /** The library's own configuration as a test playing it sets it: answers by "Owner_member". */
+    public static final Map<String, Object> answers = new ConcurrentHashMap<>();
+
+    private static void record(String owner, String member, Object[] a) {
+        List<Object[]> list = requests;
+        if (list != null) {
+            Object[] entry = new Object[a.length - 1];
+            entry[0] = owner + "_" + member;
+            for (int i = 2; i < a.length; i++) {
+                entry[i - 1] = a[i] instanceof Long && structs.containsKey(a[i])
+                        ? register(copy(at(a[i]), false)) : a[i];
+            }
+            list.add(entry);
+        }
+    }
 
     private static final ExecutorService library = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "native-library");

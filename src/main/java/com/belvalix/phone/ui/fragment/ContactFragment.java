@@ -608,7 +608,7 @@ public class ContactFragment extends BaseFragment {
             mSllv = (SideLetterListView) mView.findViewById(R.id.contact_side_letter);
             mSideLetter = (TextView) mView.findViewById(R.id.contact_side_select_letter);
 
-            mContactDisplayFragment = (ContactDisplayFragment) getFragmentManager()
+            mContactDisplayFragment = (ContactDisplayFragment) getChildFragmentManager()
                     .findFragmentById(R.id.fragment_contact_display);
 
             mListView = (ListView) mView.findViewById(R.id.contact_list);

@@ -1,0 +1,88 @@
+package com.belvalix.phone.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.logicConstants;
+import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.model.contact.BlackListModel;
+import com.belvalix.phone.model.contact.ContactModel;
+import com.belvalix.phone.model.contact.DoorPhoneModel;
+import com.belvalix.phone.model.match.MatchModel;
+import com.belvalix.phone.service.VCardIOService;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+
+/**
+ * Contacts imported from and exported to files on the library's request (the web page's import
+ * and export), through VCardIOService, in a temporary folder.
+ */
+@RunWith(ProductRunner.class)
+public class ImportExportJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static ContactDataStruct find(String name) {
+        ArrayList<ContactDataStruct> list = ContactModel.getInstance().getAllContact(
+                BlackListModel.getInstance(), MatchModel.getInstance(), DoorPhoneModel.getInstance());
+        if (list != null) {
+            for (ContactDataStruct c : list) {
+                if (c != null && name.equals(c.name)) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void request(Host host, int type, String path) throws Exception {
+        Library.play(host, () -> logicJNI.SwigDirector_ICbController_importAndExportContacts(
+                CbController.getInstance(), type, path));
+        Library.waitFor(() -> !VCardIOService.running);
+    }
+
+    @Test
+    public void importedVCardContactsJoinTheBookAndExportBack() throws Exception {
+        Host host = new Host();
+        host.boot();
+        Library.listen();
+        File vcf = folder.newFile("book.vcf");
+        Files.write(vcf.toPath(), String.join("\r\n",
+                "BEGIN:VCARD", "VERSION:2.1",
+                "N;CHARSET=UTF-8;ENCODING=QUOTED-PRINTABLE:=4A=C3=BC=72=67=65=6E;;;;",
+                "FN;CHARSET=UTF-8;ENCODING=QUOTED-PRINTABLE:=4A=C3=BC=72=67=65=6E",
+                "TEL;CELL:1005", "TEL;WORK:2005", "END:VCARD",
+                "BEGIN:VCARD", "VERSION:2.1", "N:Dora;;;;", "FN:Dora", "TEL;HOME:1006", "END:VCARD", "")
+                .getBytes(StandardCharsets.UTF_8));
+
+        request(host, logicConstants.W2P_CONTACT_IMPORT, vcf.getPath());
+
+        Library.waitFor(() -> find("Dora") != null);
+        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED,
+                WrapConstantsDefined.CONTACT_IMPORT_FINISH));
+        ContactDataStruct juergen = find("Jürgen");
+        assertEquals(2, juergen.phoneList.size());
+        assertEquals("1005", juergen.phoneList.get(0).value);
+
+        File out = new File(folder.getRoot(), "out.vcf");
+        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
+        Library.waitFor(() -> Library.sent(WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED,
+                WrapConstantsDefined.CONTACT_EXPORT_FINISH));
+        String exported = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(exported, exported.contains("Dora"));
+        assertTrue(exported, exported.contains("1006"));
+    }
+}

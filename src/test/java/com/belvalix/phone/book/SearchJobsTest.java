@@ -1,0 +1,73 @@
+package com.belvalix.phone.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.model.contact.ContactModel;
+import com.belvalix.phone.model.match.MatchData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/** Searching the contacts from the dial pad (T9 by name, by number, and by the pinyin initials of Chinese names): the home screen's match list. */
+@RunWith(ProductRunner.class)
+public class SearchJobsTest {
+
+    private static ContactDataStruct contact(String name, String number) {
+        ContactDataStruct contact = new ContactDataStruct();
+        contact.name = name;
+        ContactDataStruct.ContactPhoneData phone = contact.new ContactPhoneData();
+        phone.type = Phone.TYPE_MOBILE;
+        phone.value = number;
+        contact.phoneList = new ArrayList<>();
+        contact.phoneList.add(phone);
+        return contact;
+    }
+
+    /** Types the digits on the dial pad, then answers the search request as the library does. */
+    private static List<String> dial(Host host, Activity home, String digits) throws Exception {
+        ((EditText) home.findViewById(R.id.digits_box_et)).setText(digits);
+        host.settle();
+        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT_AND_HISTORY, 1));
+        Library.play(host, () -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
+                CbController.getInstance(), 1, 0, digits));
+        ListView matches = home.findViewById(R.id.match_list_view);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < matches.getAdapter().getCount(); i++) {
+            names.add(((MatchData) matches.getAdapter().getItem(i)).getContact().name);
+        }
+        return names;
+    }
+
+    @Test
+    public void dialledDigitsMatchNamesNumbersAndPinyin() throws Exception {
+        ContactModel contacts = ContactModel.getInstance();
+        contacts.initModel(RuntimeEnvironment.getApplication());
+        contacts.insertContact(contact("Alice", "1001"));
+        contacts.insertContact(contact("Bob", "2542"));
+        contacts.insertContact(contact("\u5f20\u4f1f", "3003"));
+        Host host = new Host();
+        Activity home = host.boot();
+        Library.listen();
+
+        assertEquals("[Alice, Bob]", dial(host, home, "254").toString());
+        assertEquals("[\u5f20\u4f1f]", dial(host, home, "99").toString());
+        assertEquals("[\u5f20\u4f1f]", dial(host, home, "300").toString());
+    }
+}

@@ -46,6 +46,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
 public final class NativeLibrary {
@@ -266,7 +267,7 @@ public final class NativeLibrary {
             return owner.endsWith("Wrap") ? a -> {
                 record(owner, member, a);
                 Object answer = answers.get(owner + "_" + member);
-                return answer != null ? answer : call.call(a);
+                return answer instanceof Supplier ? ((Supplier<?>) answer).get() : answer != null ? answer : call.call(a);
             } : call;
         }
         if (p.length < 2 || p[0] != long.class) {
@@ -319,7 +320,10 @@ public final class NativeLibrary {
      * {"Owner_member", arguments...}, a struct argument as the handle of a copy taken then.
      */
     public static volatile List<Object[]> requests;
-    /** The library's own configuration as a test playing it sets it: answers by "Owner_member". */
+    /**
+     * The library's own configuration as a test playing it sets it: answers by "Owner_member"
+     * (a Supplier gives a fresh one each call, such as an owned struct).
+     */
     public static final Map<String, Object> answers = new ConcurrentHashMap<>();
 
     private static void record(String owner, String member, Object[] a) {

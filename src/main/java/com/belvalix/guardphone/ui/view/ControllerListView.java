@@ -703,7 +703,7 @@ public class ControllerListView extends RelativeLayout{
                 };
                 AlertDialogDataStruct dialogData = new AlertDialogDataStruct();
                 dialogData.titleId = R.string.delhistory_title;
-                dialogData.message = String.format(mContext.getString(R.string.confirm_to_del_guard_history), deleteList.size()-1);
+                dialogData.message = String.format(mContext.getString(R.string.confirm_to_del_guard_history), deleteList.size());
                 dialogData.listener = onDlgClickListener;
                 sendShowCheckDialogMsg(dialogData);
             } else if(dlgId == DLG_ID.DLG_ID_ALARM){

@@ -1,0 +1,180 @@
+package com.belvalix.phone.indoor;
+
+import com.belvalix.phone.api.ControllerAPI;
+import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.api.jni.ContactControllerWrap;
+import com.belvalix.phone.api.jni.ControllerWrap;
+import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.api.jni.DataHandlerWrap;
+import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
+import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
+import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
+import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
+import com.belvalix.phone.api.jni.SettingControllerWrap;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the app sends down to the library, seen by the tests: the app's controller wrappers are
+ * swapped for ones that note each message (id, arg1, arg2, data) and pass it on unchanged.
+ */
+public final class Downlink {
+    static final class Sent {
+        final int id;
+        final int arg1;
+        final int arg2;
+        final Object data;
+
+        Sent(int id, int arg1, int arg2, Object data) {
+            this.id = id;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+            this.data = data;
+        }
+    }
+
+    private static final List<Sent> SENT = new ArrayList<>();
+
+    /** Message id used here for the DND setting, which has no message id of its own. */
+    static final int SET_DND = -211;
+    static final int GET_ALL_CONTACTS = -278;
+
+    static void install() throws Exception {
+        set(ControllerAPI.class, "mControllerWrap", new ControllerWrap() {
+            @Override
+            public int addMsgWithoutData(int id, int arg1, int arg2) {
+                note(id, arg1, arg2, null);
+                return super.addMsgWithoutData(id, arg1, arg2);
+            }
+
+            @Override
+            public int addMsgWithInt(int id, int arg1, int arg2, int data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgWithInt(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgWithString(int id, int arg1, int arg2, String data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgWithString(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgDialData(int id, int arg1, int arg2, DIAL_DATA data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgDialData(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgWithIntArray(int id, int arg1, int arg2, int[] data, int length) {
+                note(id, arg1, arg2, data);
+                return super.addMsgWithIntArray(id, arg1, arg2, data, length);
+            }
+
+            @Override
+            public int addMsgIncomingDlgData(int id, int arg1, int arg2, INCOMING_DLG_DATA data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgIncomingDlgData(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgTalkingDlgData(int id, int arg1, int arg2, TALKING_DLG_DATA data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgTalkingDlgData(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgHoldDlgData(int id, int arg1, int arg2, HOLD_DLG_DATA data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgHoldDlgData(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgVolumeChangedData(int id, int arg1, int arg2, VOLUME_CHANGED_DATA data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgVolumeChangedData(id, arg1, arg2, data);
+            }
+
+            @Override
+            public int addMsgCallData(int id, int arg1, int arg2, CALL_DATA data) {
+                note(id, arg1, arg2, data);
+                return super.addMsgCallData(id, arg1, arg2, data);
+            }
+        });
+    }
+
+    /** The setting calls the app makes on its SettingDataAPI (a SettingControllerWrap); the library answers 0. */
+    @Implements(SettingControllerWrap.class)
+    public static class ShadowSetting {
+        @Implementation
+        public int addMsgToSetDNDData(int accountId, DND_DATA data) {
+            note(SET_DND, accountId, 0, data);
+            return 0;
+        }
+    }
+
+    /** The contact calls the app makes on its ContactDataAPI (a ContactControllerWrap); the library answers 0. */
+    @Implements(ContactControllerWrap.class)
+    public static class ShadowContact {
+        @Implementation
+        public int addMsgToGetAllContact() {
+            note(GET_ALL_CONTACTS, 0, 0, null);
+            return 0;
+        }
+    }
+
+    /** The library's calls, as a test sets them: the library answers call lookups with them. */
+    @Implements(DataHandlerWrap.class)
+    public static class ShadowCalls {
+        static final java.util.Map<Integer, CALL_DATA> CALLS = new java.util.HashMap<>();
+
+        @Implementation
+        public CALL_DATA getCallData(int callId) {
+            return CALLS.get(callId);
+        }
+
+        @Implementation
+        public CALL_DATA getFirstCallData() {
+            return CALLS.isEmpty() ? null : CALLS.values().iterator().next();
+        }
+
+        @Implementation
+        public int getDataInt(int dlgId, int dataId) {
+            return dataId == com.belvalix.phone.api.WrapConstantsDefined.DATA_ID_CALL_COUNT ? CALLS.size() : 0;
+        }
+    }
+
+    private static synchronized void note(int id, int arg1, int arg2, Object data) {
+        SENT.add(new Sent(id, arg1, arg2, data));
+    }
+
+    /** The messages sent down with this id so far. */
+    static synchronized List<Sent> sent(int id) {
+        List<Sent> found = new ArrayList<>();
+        for (Sent s : SENT) {
+            if (s.id == id) {
+                found.add(s);
+            }
+        }
+        return found;
+    }
+
+    static synchronized void clear() {
+        SENT.clear();
+    }
+
+    private static void set(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    private Downlink() {
+    }
+}

@@ -44,11 +44,21 @@ abstract class IndoorTestBase {
     protected Activity fromLibrary(Runnable callback) throws Exception {
         Thread library = new Thread(callback, "library");
         library.start();
-        while (library.isAlive()) {
-            mHost.settle();
-            library.join(100);
-        }
-        return mHost.settle();
+        Activity top;
+        do {
+            top = mHost.settle();
+            library.join(200);
+        } while (library.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        return top;
+    }
+
+    /** Clicks a view of the screen for an action on that screen (nothing new opens). */
+    protected static void tap(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        assertNotNull(screen.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Asserts the screen's class and the id the app opened it with. */

@@ -1,0 +1,25 @@
+package com.belvalix.phone.api.jni;
+
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.CbUIManager;
+
+/** Plays the native library's side for tests: what it sends up through its directors. */
+public final class LibraryPlayer {
+
+    /** An info message (MSG_INFO_*) up to the UI. */
+    public static int info(int what, int wParam, int lParam) {
+        MSG_BUF_STR msg = new MSG_BUF_STR();
+        msg.setMsgID(what);
+        msg.setWParam(wParam);
+        msg.setLParam(lParam);
+        return uiJNI.SwigDirector_ICbUIManager_processMsg(CbUIManager.getInstance(), MSG_BUF_STR.getCPtr(msg));
+    }
+
+    /** A received SMS handed to the controller. */
+    public static int sms(SMS_DETAIL sms) {
+        return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), SMS_DETAIL.getCPtr(sms));
+    }
+
+    private LibraryPlayer() {
+    }
+}

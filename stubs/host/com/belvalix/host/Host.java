@@ -11,8 +11,10 @@ package com.belvalix.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -49,6 +51,10 @@ public final class Host {
     /** Boots the app and returns the screen on top once the start has settled. */
     public Activity boot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // As on the device, the phone's own task is the one on top (ActivityManager reports it).
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app.getPackageName(), app.getPackageName());
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(task));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         mHome = homeIntent(app);
         return settle();

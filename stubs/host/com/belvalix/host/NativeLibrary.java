@@ -46,7 +46,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.Supplier;
+import java.util.function.Function;
 import java.util.regex.Pattern;
 
 public final class NativeLibrary {
@@ -267,7 +267,8 @@ public final class NativeLibrary {
             return owner.endsWith("Wrap") ? a -> {
                 record(owner, member, a);
                 Object answer = answers.get(owner + "_" + member);
-                return answer instanceof Supplier ? ((Supplier<?>) answer).get() : answer != null ? answer : call.call(a);
+                return answer instanceof Function ? ((Function<Object[], ?>) answer).apply(a)
+                        : answer != null ? answer : call.call(a);
             } : call;
         }
         if (p.length < 2 || p[0] != long.class) {
@@ -322,7 +323,7 @@ public final class NativeLibrary {
     public static volatile List<Object[]> requests;
     /**
      * The library's own configuration as a test playing it sets it: answers by "Owner_member"
-     * (a Supplier gives a fresh one each call, such as an owned struct).
+     * (a Function of the call's arguments gives one each call, such as a fresh owned struct).
      */
     public static final Map<String, Object> answers = new ConcurrentHashMap<>();
 

@@ -27,7 +27,7 @@ import com.belvalix.phone.model.history.HistoryModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class HistoryScreensTest {
         history.insertHistory("1001", now - 60000, CallLog.Calls.MISSED_TYPE, 0, "1001@pbx.local:5060");
         history.insertHistory("1002", now, CallLog.Calls.INCOMING_TYPE, 30, "1002@pbx.local:5060");
         // The library's setting: no limit on the calls kept of each type.
-        NativeLibrary.answers.put("SettingControllerWrap_getCallLogMaxNumberData", (Supplier<Long>) () -> {
+        NativeLibrary.answers.put("SettingControllerWrap_getCallLogMaxNumberData", (Function<Object[], Long>) call -> {
             long limits = logicJNI.new_CALL_LOG_MAX_NUMBER();
             logicJNI.CALL_LOG_MAX_NUMBER_received_max_number_set(limits, null, -1);
             logicJNI.CALL_LOG_MAX_NUMBER_dialed_max_number_set(limits, null, -1);

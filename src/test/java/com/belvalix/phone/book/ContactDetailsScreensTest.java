@@ -1,0 +1,52 @@
+package com.belvalix.phone.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.model.contact.BlackListModel;
+import com.belvalix.phone.model.contact.ContactModel;
+import com.belvalix.phone.model.contact.DoorPhoneModel;
+import com.belvalix.phone.model.match.MatchModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A contact's details, favourite and deletion in the phone book. */
+public class ContactDetailsScreensTest extends ContactBook {
+
+    @Test
+    public void selectedContactShowsItsDetailsAndBecomesAFavourite() throws Exception {
+        showMyContacts();
+        answerContactInfo();
+        List<String> details = shown();
+        assertTrue(details.toString(), details.contains("Alice") && details.contains("1001"));
+
+        mBook.findViewById(R.id.contact_details_favorite_switch).performClick();
+        mHost.settle();
+        Object[] favourite = Library.requests("ContactControllerWrap_addMsgToSetContactFavorite").get(0);
+        assertEquals(1, favourite[2]);
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_setContactFavorite(
+                CbController.getInstance(), (Integer) favourite[1], 1));
+        assertTrue(ContactModel.getInstance().getAllContact(BlackListModel.getInstance(),
+                MatchModel.getInstance(), DoorPhoneModel.getInstance()).get(1).isFavorite);
+    }
+
+    @Test
+    public void longPressDeletesTheContactThroughTheLibrary() throws Exception {
+        showMyContacts();
+        list().getOnItemLongClickListener().onItemLongClick(list(), null, 2, 2);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        mHost.settle();
+        long ids = Library.lastStruct("ContactControllerWrap_addMsgToDelContact");
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), ids));
+        Library.waitFor(() -> listed().equals("[Alice]"));
+    }
+}

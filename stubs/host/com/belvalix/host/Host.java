@@ -130,6 +130,19 @@ public final class Host {
         return null;
     }
 
+    /**
+     * Creates the app's service as Android does when a screen binds it, ahead of the screen that
+     * binds it (Robolectric hands a bound screen only a binder registered before the bind); a
+     * later start reuses it.
+     */
+    public void bindable(Class<? extends Service> cls) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        ServiceController<? extends Service> controller = Robolectric.buildService(cls, intent).create();
+        mServices.add(controller);
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), controller.get().onBind(intent));
+    }
+
     private void startService(Intent intent) throws ClassNotFoundException {
         Class<? extends Service> cls = componentClass(intent, false).asSubclass(Service.class);
         for (ServiceController<? extends Service> running : mServices) {

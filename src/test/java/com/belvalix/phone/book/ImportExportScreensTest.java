@@ -1,0 +1,60 @@
+package com.belvalix.phone.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belvalix.phone.R;
+import com.belvalix.phone.service.VCardIOService;
+import com.belvalix.phone.ui.activity.ImportAndExportContactActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Importing and exporting contacts from the phone book's menu, on the import and export screen. */
+public class ImportExportScreensTest extends ContactBook {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Opens the screen from the book's menu, types the file's path and confirms. */
+    private Activity run(int menuItem, File file) throws Exception {
+        mHost.bindable(VCardIOService.class);
+        assertTrue(shadowOf(mBook).clickMenuItem(menuItem));
+        Activity screen = mHost.settle();
+        assertEquals(ImportAndExportContactActivity.class, screen.getClass());
+        ((EditText) screen.findViewById(R.id.file_path)).setText(file.getPath());
+        screen.findViewById(R.id.port_confrim).performClick();
+        Library.waitFor(() -> !VCardIOService.running
+                && ((TextView) screen.findViewById(R.id.progress_bar_msg)).getText().toString().contains("["));
+        return screen;
+    }
+
+    @Test
+    public void importedCsvContactsJoinTheBook() throws Exception {
+        File csv = folder.newFile("book.csv");
+        Files.write(csv.toPath(), ("N,TEL_MOBILE,TEL_WORK\r\nCarol,1003,2003\r\nDora,1004,\r\n")
+                .getBytes(StandardCharsets.UTF_8));
+        Activity screen = run(9, csv);
+        assertEquals(mBook.getString(R.string.contact_import),
+                ((TextView) screen.findViewById(R.id.port_title)).getText().toString());
+        Library.waitFor(() -> listed().equals("[Alice, Bob, Carol, Dora]"));
+    }
+
+    @Test
+    public void exportedVCardHoldsTheBook() throws Exception {
+        File vcf = new File(folder.getRoot(), "book.vcf");
+        run(10, vcf);
+        String exported = new String(Files.readAllBytes(vcf.toPath()), StandardCharsets.UTF_8);
+        assertTrue(exported, exported.contains("Alice") && exported.contains("1001")
+                && exported.contains("Bob") && exported.contains("1002"));
+    }
+}

@@ -9,12 +9,12 @@ public class ContactRecord {
     public long contactId;
     public long rawContactId;
 
-    public String data1;
-    public String data2;
-    public String data3;
-    public String data4;
-    public String data5;
-    public String data6;
+    public String data1 = "";
+    public String data2 = "";
+    public String data3 = "";
+    public String data4 = "";
+    public String data5 = "";
+    public String data6 = "";
 
     public String mimetype;
 

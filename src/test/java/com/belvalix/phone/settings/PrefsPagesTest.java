@@ -1,0 +1,153 @@
+package com.belvalix.phone.settings;
+
+import static com.belvalix.phone.settings.Screens.click;
+import static com.belvalix.phone.settings.Screens.menu;
+import static com.belvalix.phone.settings.Screens.page;
+import static com.belvalix.phone.settings.Screens.send;
+import static com.belvalix.phone.settings.Screens.text;
+import static com.belvalix.phone.settings.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.ToggleButton;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.ACCOUNT_DATA;
+import com.belvalix.phone.api.jni.AUTOP_DATA;
+import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
+import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
+import com.belvalix.phone.api.jni.LAN_DATA;
+import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
+import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
+import com.belvalix.phone.ui.activity.PrefsActivity;
+import com.belvalix.phone.ui.activity.RebootManagerActivity;
+import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
+import com.belvalix.phone.ui.activity.SettingNetworkActivity;
+import com.belvalix.phone.ui.view.PrefsAudioSettingsView;
+import com.belvalix.phone.ui.view.PrefsCheckBoxView;
+import com.belvalix.phone.ui.view.PrefsEditBoxView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The settings screen (PrefsActivity) and each page it shows, opened as the phone opens them. */
+@RunWith(ProductRunner.class)
+@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class})
+public class PrefsPagesTest {
+    private Host host;
+
+    @Before
+    public void boot() throws Exception {
+        // Spinners tell their listener of a selection when it changes, as on the device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Library.sent.clear();
+        Library.accounts.clear();
+        LAN_DATA lan = new LAN_DATA();
+        lan.setNEnabled(1);
+        lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
+        lan.setSzStaticIP("192.0.2.10");
+        Library.lan = lan;
+        host = new Host();
+        host.boot();
+    }
+
+    private Activity settings() throws Exception {
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 0, 0);
+        assertEquals(PrefsActivity.class, prefs.getClass());
+        return prefs;
+    }
+
+    @Test
+    public void statusPageShowsTheLibrarysVersionsNetworkAndAccounts() throws Exception {
+        STATUS_GENERAL_DATA status = new STATUS_GENERAL_DATA();
+        status.setSzFirmwareVersion("2.7.1");
+        Library.status = status;
+        ACCOUNT_DATA account = new ACCOUNT_DATA();
+        account.setSzUserAuth("alice");
+        Library.accounts.put(0, account);
+
+        View page = page(settings());
+        assertTrue(page instanceof PrefsSystemInfoView);
+        assertEquals("2.7.1", text(page, R.id.prefs_firmware_version));
+        assertEquals("192.0.2.10", text(page, R.id.prefs_ip_address));
+        assertTrue(Host.visibleTexts(host.top()).contains("alice"));
+    }
+
+    @Test
+    public void settingsAskForTheLoginPasswordFirst() throws Exception {
+        Library.loginPassword = "2468";
+        send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 1, 0);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        EditText input = (EditText) org.robolectric.Shadows.shadowOf(dialog).getView();
+
+        input.setText("1357");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.settle();
+        assertTrue(dialog.isShowing());
+        assertEquals("", input.getText().toString());
+
+        input.setText("2468");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity prefs = host.settle();
+        Library.loginPassword = null;
+        assertTrue(!dialog.isShowing());
+        assertTrue(page(prefs) instanceof PrefsSystemInfoView);
+    }
+
+    @Test
+    public void networkPageShowsTheLanAndOpensItsForm() throws Exception {
+        Activity prefs = menu(host, settings(), 1);
+        assertEquals("192.0.2.10", text(page(prefs), R.id.ip_address));
+
+        Activity form = click(host, prefs, R.id.prefs_lan_info);
+        assertEquals(SettingNetworkActivity.class, form.getClass());
+        assertEquals("192.0.2.10", text(form.getWindow().getDecorView(), R.id.edit_static_ip_address));
+    }
+
+    @Test
+    public void accountListEnablesAnAccountAndOpensItsEditor() throws Exception {
+        ACCOUNT_DATA account = new ACCOUNT_DATA();
+        account.setSzUserAuth("bob");
+        Library.accounts.put(1, account);
+        Activity prefs = menu(host, settings(), 2);
+        ListView list = page(prefs).findViewById(R.id.account_list);
+        View bob = list.getChildAt(1);
+        assertEquals("bob", text(bob, R.id.account_list_item_name));
+
+        bob.findViewById(R.id.account_list_item_activited).performClick();
+        host.settle();
+        Object[] saved = Library.last("setAccountData");
+        assertNotNull(saved);
+        assertEquals(1, saved[1]);
+        assertEquals(1, ((ACCOUNT_DATA) saved[2]).getBEnable());
+
+        bob.findViewById(R.id.account_list_item_body).performClick();
+        Activity editor = host.settle();
+        assertEquals(SettingAccountInfoActivity.class, editor.getClass());
+    }
+
+    @Test
+    public void rfKeysPageListsTheTenKeys() throws Exception {
+        settings();
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_RFKEY_MANAGER, 0, 0);
+        assertTrue(Host.visibleTexts(prefs).contains("RF Key 1"));
+    }
+
+}

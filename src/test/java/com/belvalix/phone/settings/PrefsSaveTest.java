@@ -1,0 +1,157 @@
+package com.belvalix.phone.settings;
+
+import static com.belvalix.phone.settings.Screens.click;
+import static com.belvalix.phone.settings.Screens.menu;
+import static com.belvalix.phone.settings.Screens.page;
+import static com.belvalix.phone.settings.Screens.send;
+import static com.belvalix.phone.settings.Screens.text;
+import static com.belvalix.phone.settings.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.ToggleButton;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.ACCOUNT_DATA;
+import com.belvalix.phone.api.jni.AUTOP_DATA;
+import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
+import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
+import com.belvalix.phone.api.jni.LAN_DATA;
+import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
+import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
+import com.belvalix.phone.ui.activity.PrefsActivity;
+import com.belvalix.phone.ui.activity.RebootManagerActivity;
+import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
+import com.belvalix.phone.ui.activity.SettingNetworkActivity;
+import com.belvalix.phone.ui.view.PrefsAudioSettingsView;
+import com.belvalix.phone.ui.view.PrefsCheckBoxView;
+import com.belvalix.phone.ui.view.PrefsEditBoxView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The settings pages that edit the library's settings: what their save hands down. */
+@RunWith(ProductRunner.class)
+@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class})
+public class PrefsSaveTest {
+    private Host host;
+
+    @Before
+    public void boot() throws Exception {
+        // Spinners tell their listener of a selection when it changes, as on the device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Library.sent.clear();
+        Library.accounts.clear();
+        LAN_DATA lan = new LAN_DATA();
+        lan.setNEnabled(1);
+        lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
+        lan.setSzStaticIP("192.0.2.10");
+        Library.lan = lan;
+        host = new Host();
+        host.boot();
+    }
+
+    private Activity settings() throws Exception {
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 0, 0);
+        assertEquals(PrefsActivity.class, prefs.getClass());
+        return prefs;
+    }
+
+    @Test
+    public void audioPageSavesItsParameters() throws Exception {
+        VOICE_PARAMS voice = new VOICE_PARAMS();
+        voice.setAgc_target(3);
+        Library.voice = voice;
+        Activity prefs = menu(host, settings(), 3);
+        View page = page(prefs);
+        assertTrue(page instanceof PrefsAudioSettingsView);
+        assertEquals("3", ((PrefsEditBoxView) page.findViewById(R.id.prefs_audio_agc_target)).getValue());
+
+        ((PrefsCheckBoxView) page.findViewById(R.id.prefs_audio_cng)).setChecked(true);
+        ((PrefsEditBoxView) page.findViewById(R.id.prefs_audio_agc_target)).setValue("25");
+        click(host, prefs, R.id.prefs_save);
+        assertNull(Library.last("setAudioParams"));
+
+        ((PrefsEditBoxView) page.findViewById(R.id.prefs_audio_agc_target)).setValue("12");
+        click(host, prefs, R.id.prefs_save);
+        Library.voice = null;
+        VOICE_PARAMS saved = (VOICE_PARAMS) Library.last("setAudioParams")[1];
+        assertEquals(1, saved.getCng());
+        assertEquals(12, saved.getAgc_target());
+    }
+
+    @Test
+    public void callSettingsSaveDoNotDisturb() throws Exception {
+        Activity prefs = menu(host, settings(), 5);
+        ((android.widget.CheckBox) page(prefs).findViewById(R.id.prefs_check_do_not_disturb)).setChecked(true);
+        click(host, prefs, R.id.prefs_save);
+        Object[] saved = Library.last("setDNDData");
+        assertNotNull(saved);
+        assertEquals(1, ((com.belvalix.phone.api.jni.DND_DATA) saved[2]).getBEnable());
+    }
+
+    @Test
+    public void dialPlanAddsAReplaceRule() throws Exception {
+        Activity prefs = menu(host, settings(), 6);
+        View page = page(prefs);
+        page.findViewById(R.id.prefs_dial_plan_add_btn).performClick();
+        type(page, R.id.prefs_dial_plan_dialreplace_add_prefix, "9");
+        type(page, R.id.prefs_dial_plan_dialreplace_add_replace, "00");
+        page.findViewById(R.id.prefs_dial_plan_add_confirm).performClick();
+        host.settle();
+        DIALREPLACE_ITEM_DATA rule = (DIALREPLACE_ITEM_DATA) Library.last("addDialReplaceRule")[1];
+        assertEquals("9", rule.getSzPrefix());
+        assertEquals("00", rule.getSzReplace());
+    }
+
+    @Test
+    public void autoProvisionSavesItsServer() throws Exception {
+        Activity prefs = menu(host, settings(), 8);
+        type(page(prefs), R.id.auto_provisioin_url, "http://provision.example.com/cfg");
+        click(host, prefs, R.id.prefs_save);
+        AUTOP_DATA saved = (AUTOP_DATA) Library.last("setAutopData")[1];
+        assertEquals("http://provision.example.com/cfg", saved.getGeneral().getServaddr());
+    }
+
+    @Test
+    public void personalizeSavesTheLogLevel() throws Exception {
+        Activity prefs = menu(host, settings(), 9);
+        ((com.belvalix.phone.ui.view.PrefsSpinnerView) page(prefs).findViewById(R.id.log_level_spinner)).setSelection(2);
+        click(host, prefs, R.id.prefs_save);
+        assertEquals(2, Library.last("setLogLevel")[1]);
+    }
+
+    @Test
+    public void rebootRowOpensTheRebootScheduleAndSavesIt() throws Exception {
+        AUTOP_REBOOT_SCHEDULE_DATA schedule = new AUTOP_REBOOT_SCHEDULE_DATA();
+        schedule.setEdit(1);
+        Library.reboot = schedule;
+        Activity reboot = menu(host, settings(), 10);
+        assertEquals(RebootManagerActivity.class, reboot.getClass());
+        ListView list = reboot.findViewById(R.id.reboot_manager_list);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        host.settle();
+        ((ToggleButton) reboot.findViewById(R.id.reboot_switch_activity_btn)).setChecked(true);
+        ((NumberPicker) reboot.findViewById(R.id.reboot_hour_picker)).setValue(3);
+        assertNull(click(host, reboot, R.id.reboot_manager_save) == reboot ? "still open" : null);
+        AUTOP_REBOOT_SCHEDULE_DATA saved = (AUTOP_REBOOT_SCHEDULE_DATA) Library.last("setAutopRebootSched")[1];
+        assertEquals(1, saved.getMode());
+        assertEquals(3, saved.getHour_of_day());
+    }
+}

@@ -541,7 +541,7 @@ public class ControllerAPI {
 		}
 		
 		// The native side takes the login state as an int, 1 or 0.
-		iResult = mSettingControllerWrap.addMsgToChangeHotelingStatus(isLogined ? 1 : 0, nAccountId, hotelingData);
+		iResult = mSettingControllerWrap.addMsgToChangeHotelingStatus(nAccountId, isLogined ? 1 : 0, hotelingData);
 		return iResult;
 	}
 	

@@ -1,14 +1,17 @@
 package com.belvalix.phone.settings;
 
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
+import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.AUDIO_CODEC_DATA;
 import com.belvalix.phone.api.jni.AUTOP_DATA;
 import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
 import com.belvalix.phone.api.jni.ControllerWrap;
+import com.belvalix.phone.api.jni.DataHandlerWrap;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.FORWARD_MODE;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
+import com.belvalix.phone.api.jni.HOTELING_STATUS;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.MediaControllerWrap;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
@@ -40,6 +43,8 @@ public final class Library {
     public static String loginPassword;
     public static VOICE_PARAMS voice;
     public static AUTOP_REBOOT_SCHEDULE_DATA reboot;
+    public static String guestUser = "";
+    public static final Map<Integer, ACCOUNT_INFO> accountInfos = new HashMap<>();
     public static final Map<Integer, ACCOUNT_DATA> accounts = new HashMap<>();
     public static final Map<Integer, HOTELING_DATA> hoteling = new HashMap<>();
     public static final List<AUDIO_CODEC_DATA> audioCodecs = new ArrayList<>();
@@ -57,6 +62,16 @@ public final class Library {
     public static Object[] last(String name) {
         for (int i = sent.size() - 1; i >= 0; i--) {
             if (sent.get(i)[0].equals(name)) {
+                return sent.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The last message with that id handed down through the controller, or null. */
+    public static Object[] lastMsg(int id) {
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if (sent.get(i)[0].equals("msg") && sent.get(i)[1].equals(id)) {
                 return sent.get(i);
             }
         }
@@ -116,6 +131,19 @@ public final class Library {
         }
 
         @Implementation
+        public int getHotelingEnable(int key) {
+            HOTELING_DATA data = hoteling.get(key);
+            return data != null ? data.getBEnable() : 0;
+        }
+
+        @Implementation
+        public HOTELING_STATUS getHotelingStatus(int line) {
+            HOTELING_STATUS status = new HOTELING_STATUS();
+            status.setSzGuestUser(guestUser);
+            return status;
+        }
+
+        @Implementation
         public int addMsgToSetAccountData(int id, ACCOUNT_DATA data) {
             return record("setAccountData", id, data);
         }
@@ -148,6 +176,15 @@ public final class Library {
         @Implementation
         public int addMsgToChangeHotelingStatus(int line, int on, HOTELING_DATA data) {
             return record("changeHotelingStatus", line, on, data);
+        }
+    }
+
+    @Implements(DataHandlerWrap.class)
+    public static class Data {
+        @Implementation
+        public ACCOUNT_INFO getAccountInfoByID(int id) {
+            ACCOUNT_INFO info = accountInfos.get(id);
+            return info != null ? info : new ACCOUNT_INFO();
         }
     }
 
@@ -214,6 +251,14 @@ public final class Library {
             record("msg", id, src, dst);
             return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithoutData", ClassParameter.from(int.class, id),
                     ClassParameter.from(int.class, src), ClassParameter.from(int.class, dst));
+        }
+
+        @Implementation
+        public int addMsgWithString(int id, int src, int dst, String data) {
+            record("msg", id, src, dst, data);
+            return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithString", ClassParameter.from(int.class, id),
+                    ClassParameter.from(int.class, src), ClassParameter.from(int.class, dst),
+                    ClassParameter.from(String.class, data));
         }
     }
 }

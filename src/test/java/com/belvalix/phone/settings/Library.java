@@ -16,6 +16,8 @@ import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.MediaControllerWrap;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.SETTING_LOGIN_DATA;
+import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
+import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
 import com.belvalix.phone.api.jni.SettingControllerWrap;
 import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
@@ -44,6 +46,7 @@ public final class Library {
     public static VOICE_PARAMS voice;
     public static AUTOP_REBOOT_SCHEDULE_DATA reboot;
     public static String guestUser = "";
+    public static SPEEDDIAL_DATA speedDial;
     public static final Map<Integer, ACCOUNT_INFO> accountInfos = new HashMap<>();
     public static final Map<Integer, ACCOUNT_DATA> accounts = new HashMap<>();
     public static final Map<Integer, HOTELING_DATA> hoteling = new HashMap<>();
@@ -141,6 +144,16 @@ public final class Library {
             HOTELING_STATUS status = new HOTELING_STATUS();
             status.setSzGuestUser(guestUser);
             return status;
+        }
+
+        @Implementation
+        public SPEEDDIAL_DATA getSpeedDial() {
+            return speedDial != null ? speedDial : new SPEEDDIAL_DATA();
+        }
+
+        @Implementation
+        public int addMsgToSetSpeedDial(SPEEDDIAL_ITEM_DATA item) {
+            return record("setSpeedDial", item);
         }
 
         @Implementation

@@ -1,0 +1,112 @@
+package com.belvalix.phone.settings;
+
+import static com.belvalix.phone.settings.Screens.click;
+import static com.belvalix.phone.settings.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Message;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.widget.CheckBox;
+import android.widget.ListView;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
+import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
+import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.model.contact.ContactModel;
+import com.belvalix.phone.ui.activity.WidgetContactEditActivity;
+import com.belvalix.phone.ui.activity.WidgetContactListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/** The home-screen widgets' configuration screens, opened as the widgets open them. */
+@RunWith(ProductRunner.class)
+@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class})
+public class WidgetConfTest {
+    private Host host;
+
+    @Before
+    public void boot() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Library.sent.clear();
+        Library.speedDial = null;
+    }
+
+    /** A widget's request, as its click sends it down: sub-code in arg1, text in obj. */
+    private Activity widget(int code, int arg2, String data) throws Exception {
+        Message msg = new Message();
+        msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
+        msg.arg1 = code;
+        msg.arg2 = arg2;
+        msg.obj = data;
+        Controller.getInstance().addMsg(msg);
+        return host.settle();
+    }
+
+    @Test
+    public void speedDialListPutsTheChosenNumberInTheSlot() throws Exception {
+        ContactModel contacts = ContactModel.getInstance();
+        contacts.initModel(RuntimeEnvironment.getApplication());
+        ContactDataStruct carol = new ContactDataStruct();
+        carol.name = "Carol";
+        ContactDataStruct.ContactPhoneData phone = carol.new ContactPhoneData();
+        phone.type = Phone.TYPE_MOBILE;
+        phone.value = "3003";
+        carol.phoneList = new ArrayList<>();
+        carol.phoneList.add(phone);
+        contacts.insertContact(carol);
+        host = new Host();
+        host.boot();
+
+        Activity list = widget(523, 2, "1");
+        assertEquals(WidgetContactListActivity.class, list.getClass());
+        assertTrue(Host.visibleTexts(list).contains("Carol"));
+        ListView rows = list.findViewById(R.id.widget_contact_list);
+        android.view.View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Carol".equals(text(rows.getChildAt(i), R.id.widget_contact_list_item_name))) {
+                row = rows.getChildAt(i);
+            }
+        }
+        ((CheckBox) row.findViewById(R.id.widget_checkBox1)).performClick();
+        click(host, list, R.id.speed_dial_save);
+
+        SPEEDDIAL_ITEM_DATA saved = (SPEEDDIAL_ITEM_DATA) Library.last("setSpeedDial")[1];
+        assertEquals("3003", saved.getSzNum());
+        assertEquals(2, saved.getNIndex());
+    }
+
+    @Test
+    public void speedDialEditShowsTheSlotAndDeletesIt() throws Exception {
+        SPEEDDIAL_DATA speedDial = new SPEEDDIAL_DATA();
+        speedDial.getItem(4).setSzLabel("Dan");
+        speedDial.getItem(4).setSzNum("4004");
+        Library.speedDial = speedDial;
+        host = new Host();
+        host.boot();
+
+        Activity edit = widget(524, 4, null);
+        assertEquals(WidgetContactEditActivity.class, edit.getClass());
+        assertEquals("Dan", text(edit.getWindow().getDecorView(), R.id.widget_contact_edit_name));
+        assertEquals("4004", text(edit.getWindow().getDecorView(), R.id.widget_contact_edit_number));
+
+        click(host, edit, R.id.widget_contact_edit_del);
+        SPEEDDIAL_ITEM_DATA cleared = (SPEEDDIAL_ITEM_DATA) Library.last("setSpeedDial")[1];
+        assertNotNull(cleared);
+        assertEquals(4, cleared.getNIndex());
+        assertEquals(-1, cleared.getNLine());
+    }
+}

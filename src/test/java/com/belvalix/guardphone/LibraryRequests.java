@@ -7,8 +7,10 @@ import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.DELETE_DATA_IDS;
 import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.api.jni.GUARD_MONITOR_DATA;
+import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.MonitorControllerWrap;
 import com.belvalix.phone.api.jni.SMSControllerWrap;
+import com.belvalix.phone.utils.ContactDataTools;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -71,12 +73,22 @@ public final class LibraryRequests {
     public static class Contacts {
         @Implementation
         protected int addMsgToInsertContact(CONTACT_DATA data) {
-            return record("insertContact", data);
+            return contact("insertContact", data);
         }
 
         @Implementation
         protected int addMsgToUpdateContact(CONTACT_DATA data) {
-            return record("updateContact", data);
+            return contact("updateContact", data);
+        }
+
+        /** With the contact as the app reads a CONTACT_DATA back ("contact"). */
+        private static int contact(String name, CONTACT_DATA data) {
+            record(name, data);
+            synchronized (LibraryRequests.class) {
+                requests.get(requests.size() - 1).put("contact",
+                        ContactDataTools.transCONTACT_DATAtoContactDataStruct(data));
+            }
+            return 0;
         }
 
         @Implementation
@@ -118,6 +130,11 @@ public final class LibraryRequests {
 
     @Implements(SMSControllerWrap.class)
     public static class Messages {
+        @Implementation
+        protected int addMsgToCreateInOutSentMessage(GUARD_SMS_DATA data) {
+            return record("createInOutSentMessage", data);
+        }
+
         @Implementation
         protected int addMsgToDeleteGuardSMS(DELETE_GUAR_MESSAGE_ADDRESS ids) {
             return record("deleteGuardSMS", ids);

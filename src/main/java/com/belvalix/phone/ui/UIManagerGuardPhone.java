@@ -629,10 +629,10 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         int curActivityId = mCurActivity.getActivityId();
 
         // A refresh needs both the dialog id and the activity class to match. A dial id on
-        // HomeActivity refreshes through openAccountManagerActivity, and any other pairing falls
-        // back to the base class.
+        // HomeActivity refreshes the dial data in place, and any other pairing falls back to the
+        // base class.
         if (DLG_ID.DLG_ID_DIAL == curActivityId && isHomeActivity) {
-            ret = openAccountManagerActivity();
+            ret = updateDataOnDialActivity();
         } else if (DLG_ID.DLG_ID_IDLE == curActivityId && isIdleActivity) {
             ret = updateIdleActivity();
         } else if (DLG_ID.DLG_ID_MONITOR_DETAILS == curActivityId && isHomeActivity) {

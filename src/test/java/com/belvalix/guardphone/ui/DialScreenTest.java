@@ -86,6 +86,16 @@ public class DialScreenTest {
     }
 
     @Test
+    public void configChangeRefreshesTheDialInPlace() throws Exception {
+        GuardHost guard = openDial();
+        guard.tap(R.id.dialpad_button_1);
+        guard.libraryMsg(WrapConstantsDefined.MSG_INFO_ANDROID_CONFIG_CHANGE, 0, 0, null);
+        assertEquals(HomeActivity.class, guard.settle().getClass());
+        assertEquals(DLG_ID.DLG_ID_DIAL, ((HomeActivity) guard.top).getActivityId());
+        assertEquals("1", guard.text(R.id.digits_box_edit));
+    }
+
+    @Test
     public void emptyNumberIsNotDialled() throws Exception {
         GuardHost guard = openDial();
         guard.tap(R.id.audio_call_btn);

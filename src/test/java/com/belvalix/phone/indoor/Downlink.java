@@ -2,11 +2,14 @@ package com.belvalix.phone.indoor;
 
 import com.belvalix.phone.api.ControllerAPI;
 import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.api.jni.CONTACT_DATA;
+import com.belvalix.phone.api.jni.CONTACT_ID_ARRAY;
 import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
+import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
@@ -44,6 +47,12 @@ public final class Downlink {
     /** Message id used here for the DND setting, which has no message id of its own. */
     static final int SET_DND = -211;
     static final int GET_ALL_CONTACTS = -278;
+    static final int INSERT_CONTACT = -279;
+    static final int UPDATE_CONTACT = -280;
+    static final int DELETE_CONTACTS = -281;
+    static final int FAVORITE_CONTACT = -282;
+    static final int GET_CONTACT_INFO = -283;
+    static final int SEND_SMS = -284;
 
     static void install() throws Exception {
         set(ControllerAPI.class, "mControllerWrap", new ControllerWrap() {
@@ -102,6 +111,12 @@ public final class Downlink {
             }
 
             @Override
+            public int sendSMSToDClient(GUARD_SMS_DATA data) {
+                note(SEND_SMS, 0, 0, data);
+                return super.sendSMSToDClient(data);
+            }
+
+            @Override
             public int addMsgCallData(int id, int arg1, int arg2, CALL_DATA data) {
                 note(id, arg1, arg2, data);
                 return super.addMsgCallData(id, arg1, arg2, data);
@@ -125,6 +140,36 @@ public final class Downlink {
         @Implementation
         public int addMsgToGetAllContact() {
             note(GET_ALL_CONTACTS, 0, 0, null);
+            return 0;
+        }
+
+        @Implementation
+        public int addMsgToInsertContact(CONTACT_DATA contact) {
+            note(INSERT_CONTACT, 0, 0, contact);
+            return 0;
+        }
+
+        @Implementation
+        public int addMsgToUpdateContact(CONTACT_DATA contact) {
+            note(UPDATE_CONTACT, 0, 0, contact);
+            return 0;
+        }
+
+        @Implementation
+        public int addMsgToGetContactInfo(CONTACT_DATA contact) {
+            note(GET_CONTACT_INFO, 0, 0, contact);
+            return 0;
+        }
+
+        @Implementation
+        public int addMsgToSetContactFavorite(int contactId, int favorite) {
+            note(FAVORITE_CONTACT, contactId, favorite, null);
+            return 0;
+        }
+
+        @Implementation
+        public int addMsgToDelContact(CONTACT_ID_ARRAY ids) {
+            note(DELETE_CONTACTS, 0, 0, ids);
             return 0;
         }
     }

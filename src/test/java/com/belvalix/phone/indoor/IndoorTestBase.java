@@ -44,6 +44,15 @@ abstract class IndoorTestBase {
     protected Activity fromLibrary(Runnable callback) throws Exception {
         Thread library = new Thread(callback, "library");
         library.start();
+        for (int i = 0; i < 10 && library.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            library.join(30);
+        }
+        if (!library.isAlive()) {
+            // Nothing to open: the callback only posted to the screens.
+            shadowOf(Looper.getMainLooper()).idle();
+            return mHost.top();
+        }
         Activity top;
         do {
             top = mHost.settle();

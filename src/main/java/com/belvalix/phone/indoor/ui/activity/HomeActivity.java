@@ -1058,6 +1058,12 @@ public class HomeActivity extends BaseHomeActivity {
 		return onBack();
 	}
 	
+	private int onHandlerSetContactFavorite(Message msg) {
+		ContactDataStruct contact = (ContactDataStruct) msg.obj;
+		return (contact == null || mController == null) ? -1
+				: mController.addMsgToSetContactFavorite(contact.id, contact.isFavorite ? 1 : 0);
+	}
+
 	private int onHandlerOpenCallCenter() {
 		return openCallCenter();
 	}
@@ -1807,6 +1813,12 @@ public class HomeActivity extends BaseHomeActivity {
 			case 95:
 				if (homeActivity.onHandlerOpenHome() != 0) {
 					Log.w("onHandlerOpenHome failed");
+				}
+				break;
+
+			case 143:
+				if (homeActivity.onHandlerSetContactFavorite(dataMsg) != 0) {
+					Log.w("onHandlerSetContactFavorite failed");
 				}
 				break;
 				

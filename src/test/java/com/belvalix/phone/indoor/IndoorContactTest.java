@@ -1,0 +1,155 @@
+package com.belvalix.phone.indoor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ListView;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
+import com.belvalix.phone.api.jni.CONTACT_DATA;
+import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.TabsDefined;
+import com.belvalix.phone.indoor.ui.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The indoor contact book: adding, listing, details, calling and editing a contact. */
+@RunWith(ProductRunner.class)
+@ProductRunner.Product("indoor")
+@Config(shadows = {Downlink.ShadowContact.class})
+public class IndoorContactTest extends IndoorTestBase {
+
+    /** The book asks the library for the contacts; the library answers that they are ready. */
+    private Activity showBook(Activity screen, Runnable ask) throws Exception {
+        Downlink.clear();
+        ask.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!Downlink.sent(Downlink.GET_ALL_CONTACTS).isEmpty());
+        return assertScreen(HomeActivity.class, DLG_ID.DLG_ID_BOOK,
+                fromLibrary(() -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance())));
+    }
+
+    private Activity openBook() throws Exception {
+        return showBook(mIdle, () -> mIdle.findViewById(R.id.idle_contact_list).performClick());
+    }
+
+    private static boolean appHolds(String name) {
+        for (ContactDataStruct contact : Controller.getInstance().getAllContactList()) {
+            if (name.equals(contact.name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Adds Alice 1001 through the book's editor; the library stores what the app sends. */
+    private CONTACT_DATA enterAlice(Activity book) {
+        tap(book, R.id.contact_list_add);
+        ((EditText) book.findViewById(R.id.contact_simple_edit_name)).setText("Alice");
+        ((EditText) book.findViewById(R.id.edit_item_msg)).setText("1001");
+        tap(book, R.id.contact_simple_edit_finish);
+        return (CONTACT_DATA) Downlink.sent(Downlink.INSERT_CONTACT).get(0).data;
+    }
+
+    @Test
+    public void newContactGoesToTheLibrary() throws Exception {
+        CONTACT_DATA sent = enterAlice(openBook());
+        assertEquals("Alice", sent.getName());
+        assertEquals("1001", sent.getContactPhoneArray().getPhone(0).getSzValue());
+    }
+
+    /** Alice, added through the editor and stored by the library, listed in the book. */
+    private Activity storeAlice() throws Exception {
+        Activity book = openBook();
+        CONTACT_DATA sent = enterAlice(book);
+        fromLibrary(() -> CbController.getInstance().insertContact(sent));
+        // The app reloads its contacts on its load thread.
+        for (int i = 0; i < 100 && !appHolds("Alice"); i++) {
+            Thread.sleep(50);
+        }
+        ListView menu = (ListView) book.findViewById(R.id.home_control_list);
+        showBook(book, () -> menu.performItemClick(null, TabsDefined.HOME_TAB_ID_CONTACT_IT8X, 0));
+        return book;
+    }
+
+    /** Opens Alice's details from the list the book shows. */
+    private Activity aliceDetails() throws Exception {
+        Activity book = storeAlice();
+        AbsListView list = (AbsListView) book.findViewById(R.id.contact_grid_view);
+        if (list.getVisibility() != View.VISIBLE) {
+            list = (AbsListView) book.findViewById(R.id.contact_list_view);
+        }
+        list.performItemClick(null, 0, 0);
+        mHost.settle();
+        CONTACT_DATA asked = (CONTACT_DATA) Downlink.sent(Downlink.GET_CONTACT_INFO).get(0).data;
+        fromLibrary(() -> CbController.getInstance().getContactInfo(asked));
+        Downlink.clear();
+        return book;
+    }
+
+    @Test
+    public void storedContactIsListed() throws Exception {
+        Activity book = storeAlice();
+        assertTrue(Host.visibleTexts(book).toString(), Host.visibleTexts(book).contains("Alice"));
+    }
+
+    @Test
+    public void contactDetailsCallTheNumber() throws Exception {
+        Activity book = aliceDetails();
+        assertEquals("Alice", ((TextView) book.findViewById(R.id.contact_details_name)).getText().toString());
+        tap(book, R.id.contact_details_audio_call);
+        DIAL_DATA dial = (DIAL_DATA) Downlink.sent(WrapConstantsDefined.MSG_CTRL_MAKE_CALL).get(0).data;
+        assertEquals("1001", dial.getSzDialNum());
+        assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, dial.getNVideoMode());
+    }
+
+    @Test
+    public void favouriteSwitchIsSentToTheLibrary() throws Exception {
+        Activity book = aliceDetails();
+        tap(book, R.id.contact_details_favorite_switch);
+        Downlink.Sent favorite = Downlink.sent(Downlink.FAVORITE_CONTACT).get(0);
+        assertTrue(favorite.arg1 > 0);
+        assertEquals(1, favorite.arg2);
+    }
+
+    @Test
+    public void editedContactGoesToTheLibrary() throws Exception {
+        Activity book = aliceDetails();
+        tap(book, R.id.contact_details_list_edit);
+        ((EditText) book.findViewById(R.id.contact_simple_edit_name)).setText("Alice B");
+        tap(book, R.id.contact_simple_edit_finish);
+        CONTACT_DATA sent = (CONTACT_DATA) Downlink.sent(Downlink.UPDATE_CONTACT).get(0).data;
+        assertEquals("Alice B", sent.getName());
+        assertTrue(sent.getId() > 0);
+    }
+
+    @Test
+    public void contactWithoutNumberIsNotSaved() throws Exception {
+        Activity book = openBook();
+        tap(book, R.id.contact_list_add);
+        ((EditText) book.findViewById(R.id.contact_simple_edit_name)).setText("Bob");
+        tap(book, R.id.contact_simple_edit_finish);
+        assertEquals(book.getString(R.string.tips_phone_number_isnull), ShadowToast.getTextOfLatestToast());
+        assertTrue(Downlink.sent(Downlink.INSERT_CONTACT).isEmpty());
+    }
+}

@@ -20,6 +20,16 @@ public final class LibraryPlayer {
         return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), SMS_DETAIL.getCPtr(sms));
     }
 
+    /** A guard-center alarm for the guard phone. */
+    public static int guardAlarm(GUARD_ALARM_DATA alarm) {
+        return logicJNI.SwigDirector_ICbController_setDClientAlarm(CbController.getInstance(), GUARD_ALARM_DATA.getCPtr(alarm));
+    }
+
+    /** A guard-center message for the guard phone. */
+    public static int guardMessage(GUARD_SMS_DATA message) {
+        return logicJNI.SwigDirector_ICbController_recvDClientSMS(CbController.getInstance(), GUARD_SMS_DATA.getCPtr(message));
+    }
+
     private LibraryPlayer() {
     }
 }

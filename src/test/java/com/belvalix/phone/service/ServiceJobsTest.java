@@ -6,16 +6,29 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Application;
 import android.content.Intent;
+import android.bluetooth.BluetoothDevice;
+import android.content.ContentProviderOperation;
 import android.os.IBinder;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.VLAN_DATA;
+import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
+import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.utils.AudioManagementTools;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -35,7 +48,7 @@ import org.robolectric.shadow.api.Shadow;
  * library's door. One boot for all: the app keeps its state in singletons, as one process does.
  */
 @RunWith(ProductRunner.class)
-@Config(shadows = {ServiceJobsTest.LibraryDoor.class, ServiceJobsTest.NetworkDoor.class})
+@Config(shadows = {ServiceJobsTest.LibraryDoor.class, ServiceJobsTest.NetworkDoor.class, ServiceJobsTest.ContactsDoor.class})
 public class ServiceJobsTest {
 
     /** What the app hands the library (id, arg1, arg2, dialled number), then on to it. */
@@ -56,6 +69,23 @@ public class ServiceJobsTest {
         @Implementation
         protected int addMsgDialData(int id, int arg1, int arg2, DIAL_DATA data) {
             sent.add(new Object[] {id, arg1, arg2, data.getSzDialNum()});
+            return 0;
+        }
+
+        @Implementation
+        protected int addMsgVolumeChangedData(int id, int arg1, int arg2, VOLUME_CHANGED_DATA data) {
+            sent.add(new Object[] {id, data.getNPreVolume(), data.getNCurVolume(), null});
+            return 0;
+        }
+    }
+
+    @Implements(ContactControllerWrap.class)
+    public static class ContactsDoor {
+        static int allContactRequests;
+
+        @Implementation
+        protected int addMsgToGetAllContact() {
+            allContactRequests++;
             return 0;
         }
     }
@@ -83,6 +113,10 @@ public class ServiceJobsTest {
         emergencyCallDialsTheNumber();
         handsetLiftIsTheHookKey();
         vlanChangeGoesToTheLibrary();
+        otherAppsOpenThePhoneBook();
+        emailAppsContactsAreReloaded();
+        bluetoothHeadsetGoneTurnsBluetoothOff();
+        volumeKeysOnTheDialPadSetTheCallVolume();
         aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress();
     }
 
@@ -122,6 +156,52 @@ public class ServiceJobsTest {
         host.settle();
         assertEquals("1", NetworkDoor.vlan.getLan_vlan_enable());
         assertEquals("20", NetworkDoor.vlan.getLan_vid());
+    }
+
+    /** Another app's "open contacts" asks the library for the phone book, which it then shows. */
+    private void otherAppsOpenThePhoneBook() throws Exception {
+        app.sendBroadcast(new Intent("com.android.internal.phone.action.OpenContacts"));
+        host.settle();
+        assertEquals(1, ContactsDoor.allContactRequests);
+    }
+
+    /** The e-mail app's contacts changed: the phone reloads its contact list from the provider. */
+    private void emailAppsContactsAreReloaded() throws Exception {
+        ArrayList<ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(ContentProviderOperation.newInsert(RawContacts.CONTENT_URI)
+                .withValue(RawContacts.AGGREGATION_MODE, RawContacts.AGGREGATION_MODE_DISABLED).build());
+        ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                .withValue(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE)
+                .withValue(StructuredName.DISPLAY_NAME, "Eve").build());
+        ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                .withValue(Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, "4004")
+                .withValue(Phone.TYPE, Phone.TYPE_WORK).build());
+        app.getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+        app.sendBroadcast(new Intent("android.com.email.contact.action.EMAIL_CONTACT_CHANGED"));
+        boolean listed = false;
+        for (int i = 0; i < 50 && !listed; i++) {
+            host.settle();
+            for (ContactDataStruct c : Controller.getInstance().getAllContactList()) {
+                listed |= "Eve".equals(c.name);
+            }
+        }
+        assertTrue(listed);
+    }
+
+    private void bluetoothHeadsetGoneTurnsBluetoothOff() throws Exception {
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
+        lastSent(WrapConstantsDefined.MSG_CTRL_BLUETOOTH_OFF);
+    }
+
+    /** The volume keys change the call stream; the dial pad hands the change to the library. */
+    private void volumeKeysOnTheDialPadSetTheCallVolume() throws Exception {
+        app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManagementTools.AUDIO_STREAM_VOIP_CALL)
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 5)
+                .putExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 3));
+        Object[] volume = lastSent(WrapConstantsDefined.MSG_CTRL_SET_VOLUME);
+        assertEquals(3, volume[1]);
+        assertEquals(5, volume[2]);
     }
 
     private void aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress() throws Exception {

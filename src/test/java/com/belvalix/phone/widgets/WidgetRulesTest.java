@@ -54,11 +54,13 @@ public class WidgetRulesTest {
         widgets = (WidgetJobsTest.AppWidgetService) shadowOf(AppWidgetManager.getInstance(app));
         int accounts = widgets.createWidget(WidgetAccount.class, R.layout.widget_view_allaccounts);
         int extKeys = widgets.createWidget(WidgetExtKey.class, R.layout.widget_view_extkey);
+        int stretchKeys = widgets.createWidget(WidgetExtKeyStretch.class, R.layout.widget_view_extkey_stretch);
         app.sendBroadcast(new android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE));
         host.settle();
 
         accountsByState(app, accounts);
-        extKeysByBlfState(extKeys);
+        extKeysByBlfState(517, extKeys);
+        extKeysByBlfState(528, stretchKeys);
     }
 
     /** Registered and forwarded, registering, failed: icon, colour and warning per slot. */
@@ -81,14 +83,17 @@ public class WidgetRulesTest {
                 ((TextView) view.findViewById(R.id.widget_account_text_2)).getCurrentTextColor());
     }
 
-    /** A BLF key held shows the slow red status, a ringing one the quick red, an idle one green. */
-    private void extKeysByBlfState(int id) {
+    /**
+     * A BLF key held shows the slow red status, a ringing one the quick red, an idle one green
+     * (the ext-key widget and its stretchable form, each on its own reply).
+     */
+    private void extKeysByBlfState(int what, int id) {
         WidgetExtKeyData data = new WidgetExtKeyData();
         data.extKeyList = new ArrayList<>();
         data.extKeyList.add(blf(0, "2001", BLF_STATUS.BLF_STATE_CONFIRMED, BLF_SUBSTATUS.BLF_SUBSTATE_HOLD));
         data.extKeyList.add(blf(1, "2002", BLF_STATUS.BLF_STATE_PROCEEDING, 0));
         data.extKeyList.add(blf(2, "2003", BLF_STATUS.BLF_STATE_TERMINATED, 0));
-        reply(517, 1, id, data);
+        reply(what, 1, id, data);
 
         View view = widgets.getViewFor(id);
         assertTrue(WidgetJobsTest.missing(WidgetJobsTest.AppWidgetService.applied.get(id), view).isEmpty());

@@ -54,12 +54,18 @@ public class NotificationJobsTest {
         newSms();
     }
 
-    /** A missed call: id 2 with its count; its click opens the missed-call history. */
+    /**
+     * A missed call: id 2 with its count; its click opens the missed-call history, and once the
+     * library has handed over that list the notification goes.
+     */
     private void missedCall() throws Exception {
         LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_ANDROID_MISSED_CALL, 1, 3);
         View view = shown(2, R.id.call_notify_type_text);
         assertEquals(app.getString(R.string.missed_call) + "(3)", text(view, R.id.call_notify_type_text));
         assertEquals(DLG_ID.DLG_ID_HISTORY, click(2));
+        LibraryPlayer.historyList(3);
+        host.settle();
+        assertNull(notifications.getNotification(2));
     }
 
     private void forwardedCall() throws Exception {
@@ -69,7 +75,7 @@ public class NotificationJobsTest {
         assertEquals(DLG_ID.DLG_ID_HISTORY, click(5));
     }
 
-    /** A received SMS: id 3 names its sender and counts its messages. */
+    /** A received SMS: id 3 names its sender and counts that sender's messages. */
     private void newSms() throws Exception {
         SMS_DETAIL sms = new SMS_DETAIL();
         sms.setFrom_username("2001");
@@ -77,6 +83,15 @@ public class NotificationJobsTest {
         LibraryPlayer.sms(sms);
         View view = shown(3, R.id.sms_notify_number_text);
         assertEquals("2001", text(view, R.id.sms_notify_number_text));
+        assertEquals("1", text(view, R.id.sms_notify_count_text));
+
+        // Counted per sender: a second from 2001 makes 2, then one from 2002 shows its own 1.
+        LibraryPlayer.sms(sms);
+        assertEquals("2", text(shown(3, R.id.sms_notify_count_text), R.id.sms_notify_count_text));
+        sms.setFrom_username("2002");
+        LibraryPlayer.sms(sms);
+        view = shown(3, R.id.sms_notify_count_text);
+        assertEquals("2002", text(view, R.id.sms_notify_number_text));
         assertEquals("1", text(view, R.id.sms_notify_count_text));
     }
 

@@ -20,6 +20,14 @@ public final class LibraryPlayer {
         return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), SMS_DETAIL.getCPtr(sms));
     }
 
+    /** The call history list of a type (3: missed calls) the UI asked for. */
+    public static int historyList(int type) {
+        HISTORY_CREATE_PARAMS_JNI params = new HISTORY_CREATE_PARAMS_JNI();
+        params.setHistory_type(type);
+        return logicJNI.SwigDirector_ICbController_onCreateHistoryList(CbController.getInstance(),
+                HISTORY_CREATE_PARAMS_JNI.getCPtr(params));
+    }
+
     /** A guard-center alarm for the guard phone. */
     public static int guardAlarm(GUARD_ALARM_DATA alarm) {
         return logicJNI.SwigDirector_ICbController_setDClientAlarm(CbController.getInstance(), GUARD_ALARM_DATA.getCPtr(alarm));

@@ -2,11 +2,15 @@ package com.belvalix.phone.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadsetClientCall;
 import android.content.ContentProviderOperation;
 import android.os.IBinder;
 import android.provider.ContactsContract;
@@ -18,6 +22,7 @@ import android.provider.ContactsContract.RawContacts;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
@@ -73,6 +78,12 @@ public class ServiceJobsTest {
         }
 
         @Implementation
+        protected int addMsgCallData(int id, int arg1, int arg2, CALL_DATA data) {
+            sent.add(new Object[] {id, arg1, arg2, data.getRemote_username()});
+            return 0;
+        }
+
+        @Implementation
         protected int addMsgVolumeChangedData(int id, int arg1, int arg2, VOLUME_CHANGED_DATA data) {
             sent.add(new Object[] {id, data.getNPreVolume(), data.getNCurVolume(), null});
             return 0;
@@ -107,6 +118,8 @@ public class ServiceJobsTest {
     @Test
     public void servicesAndReceiversDoTheirJobs() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Granted at install on the device, as normal permissions the manifest asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         host = new Host();
         host.boot();
 
@@ -117,6 +130,7 @@ public class ServiceJobsTest {
         emailAppsContactsAreReloaded();
         bluetoothHeadsetGoneTurnsBluetoothOff();
         volumeKeysOnTheDialPadSetTheCallVolume();
+        phoneCallRingingOnTheLinkedMobileComesIn();
         aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress();
     }
 
@@ -202,6 +216,16 @@ public class ServiceJobsTest {
         Object[] volume = lastSent(WrapConstantsDefined.MSG_CTRL_SET_VOLUME);
         assertEquals(3, volume[1]);
         assertEquals(5, volume[2]);
+    }
+
+    /** BluetoothCallService: a call ringing on the mobile linked as audio gateway is reported as an incoming call. */
+    private void phoneCallRingingOnTheLinkedMobileComesIn() throws Exception {
+        BluetoothHeadsetClientCall call = new BluetoothHeadsetClientCall(
+                BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"), 1,
+                BluetoothHeadsetClientCall.CALL_STATE_INCOMING, "5005", false, false, false);
+        app.sendBroadcast(new Intent("android.bluetooth.headsetclient.profile.action.AG_CALL_CHANGED")
+                .putExtra("android.bluetooth.headsetclient.extra.CALL", call));
+        assertEquals("5005", lastSent(WrapConstantsDefined.MSG_BT2P_CONNECT)[3]);
     }
 
     private void aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress() throws Exception {

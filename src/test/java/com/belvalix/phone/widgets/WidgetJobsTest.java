@@ -25,6 +25,7 @@ import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.ui.activity.WidgetContactListActivity;
 import com.belvalix.phone.ui.activity.WidgetExtKeyConfActivity;
+import com.belvalix.phone.ui.activity.WidgetExtKeyListActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,6 +120,7 @@ public class WidgetJobsTest {
         forwardClickOpensForwarding();
         emptySpeedDialClickOpensContacts();
         extKeyResetClickOpensItsConfiguration();
+        extKeyListClickOpensTheKeyList();
     }
 
     private void place(Class<? extends AppWidgetProvider> provider, int layout) {
@@ -171,6 +173,11 @@ public class WidgetJobsTest {
 
     private void extKeyResetClickOpensItsConfiguration() throws Exception {
         assertEquals(WidgetExtKeyConfActivity.class, click(WidgetExtKey.class, R.id.widget_extkey_reset).getClass());
+    }
+
+    private void extKeyListClickOpensTheKeyList() throws Exception {
+        assertEquals(WidgetExtKeyListActivity.class,
+                click(WidgetExtKeyList.class, R.id.widget_image_extkey_list).getClass());
     }
 
     private View view(Class<?> provider) {

@@ -12,7 +12,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadsetClientCall;
 import android.content.ContentProviderOperation;
+import android.os.Binder;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
@@ -228,19 +231,33 @@ public class ServiceJobsTest {
         assertEquals("5005", lastSent(WrapConstantsDefined.MSG_BT2P_CONNECT)[3]);
     }
 
+    /**
+     * A client in another app binds PhoneHandleService: its calls go through the interface's proxy
+     * and the service's stub as parcels, as across processes.
+     */
     private void aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress() throws Exception {
         PhoneHandleService service = Robolectric.buildService(PhoneHandleService.class).create().get();
-        IBinder binder = service.onBind(new Intent());
-        IPhoneHandleService client = IPhoneHandleService.Stub.asInterface(binder);
+        IPhoneHandleService client = IPhoneHandleService.Stub.asInterface(fromAnotherProcess(service.onBind(new Intent())));
         assertEquals(0, client.registerCallback(new IAidlCallback.Stub() {
             @Override
             public int callbackNotify(String[] changedIps) {
                 return 0;
             }
         }));
-        client.phoneMakeCall("2002", "Bob", "Me", 0);
+        assertEquals(0, client.phoneMakeCall("2002", "Bob", "Me", 0));
         assertEquals("2002", lastSent(WrapConstantsDefined.MSG_CTRL_MAKE_CALL_WITH_NAME)[3]);
         assertEquals(-1, client.getCallStatus("127.0.0.1"));
         assertEquals(-1, client.setPhoneHangup("127.0.0.1"));
+        assertEquals(-1, client.answerPhone("127.0.0.1", 0));
+    }
+
+    /** The service's binder as another process holds it: no local interface, only transactions. */
+    private static IBinder fromAnotherProcess(IBinder service) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return service.transact(code, data, reply, flags);
+            }
+        };
     }
 }

@@ -2,20 +2,41 @@ package com.belvalix.phone.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadsetClientCall;
+import android.content.ContentProviderOperation;
+import android.os.Binder;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.VLAN_DATA;
+import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
+import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.utils.AudioManagementTools;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -35,7 +56,7 @@ import org.robolectric.shadow.api.Shadow;
  * library's door. One boot for all: the app keeps its state in singletons, as one process does.
  */
 @RunWith(ProductRunner.class)
-@Config(shadows = {ServiceJobsTest.LibraryDoor.class, ServiceJobsTest.NetworkDoor.class})
+@Config(shadows = {ServiceJobsTest.LibraryDoor.class, ServiceJobsTest.NetworkDoor.class, ServiceJobsTest.ContactsDoor.class})
 public class ServiceJobsTest {
 
     /** What the app hands the library (id, arg1, arg2, dialled number), then on to it. */
@@ -58,6 +79,29 @@ public class ServiceJobsTest {
             sent.add(new Object[] {id, arg1, arg2, data.getSzDialNum()});
             return 0;
         }
+
+        @Implementation
+        protected int addMsgCallData(int id, int arg1, int arg2, CALL_DATA data) {
+            sent.add(new Object[] {id, arg1, arg2, data.getRemote_username()});
+            return 0;
+        }
+
+        @Implementation
+        protected int addMsgVolumeChangedData(int id, int arg1, int arg2, VOLUME_CHANGED_DATA data) {
+            sent.add(new Object[] {id, data.getNPreVolume(), data.getNCurVolume(), null});
+            return 0;
+        }
+    }
+
+    @Implements(ContactControllerWrap.class)
+    public static class ContactsDoor {
+        static int allContactRequests;
+
+        @Implementation
+        protected int addMsgToGetAllContact() {
+            allContactRequests++;
+            return 0;
+        }
     }
 
     @Implements(NetworkControllerWrap.class)
@@ -77,12 +121,19 @@ public class ServiceJobsTest {
     @Test
     public void servicesAndReceiversDoTheirJobs() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Granted at install on the device, as normal permissions the manifest asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         host = new Host();
         host.boot();
 
         emergencyCallDialsTheNumber();
         handsetLiftIsTheHookKey();
         vlanChangeGoesToTheLibrary();
+        otherAppsOpenThePhoneBook();
+        emailAppsContactsAreReloaded();
+        bluetoothHeadsetGoneTurnsBluetoothOff();
+        volumeKeysOnTheDialPadSetTheCallVolume();
+        phoneCallRingingOnTheLinkedMobileComesIn();
         aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress();
     }
 
@@ -124,19 +175,89 @@ public class ServiceJobsTest {
         assertEquals("20", NetworkDoor.vlan.getLan_vid());
     }
 
+    /** Another app's "open contacts" asks the library for the phone book, which it then shows. */
+    private void otherAppsOpenThePhoneBook() throws Exception {
+        app.sendBroadcast(new Intent("com.android.internal.phone.action.OpenContacts"));
+        host.settle();
+        assertEquals(1, ContactsDoor.allContactRequests);
+    }
+
+    /** The e-mail app's contacts changed: the phone reloads its contact list from the provider. */
+    private void emailAppsContactsAreReloaded() throws Exception {
+        ArrayList<ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(ContentProviderOperation.newInsert(RawContacts.CONTENT_URI)
+                .withValue(RawContacts.AGGREGATION_MODE, RawContacts.AGGREGATION_MODE_DISABLED).build());
+        ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                .withValue(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE)
+                .withValue(StructuredName.DISPLAY_NAME, "Eve").build());
+        ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                .withValue(Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, "4004")
+                .withValue(Phone.TYPE, Phone.TYPE_WORK).build());
+        app.getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+        app.sendBroadcast(new Intent("android.com.email.contact.action.EMAIL_CONTACT_CHANGED"));
+        boolean listed = false;
+        for (int i = 0; i < 50 && !listed; i++) {
+            host.settle();
+            for (ContactDataStruct c : Controller.getInstance().getAllContactList()) {
+                listed |= "Eve".equals(c.name);
+            }
+        }
+        assertTrue(listed);
+    }
+
+    private void bluetoothHeadsetGoneTurnsBluetoothOff() throws Exception {
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
+        lastSent(WrapConstantsDefined.MSG_CTRL_BLUETOOTH_OFF);
+    }
+
+    /** The volume keys change the call stream; the dial pad hands the change to the library. */
+    private void volumeKeysOnTheDialPadSetTheCallVolume() throws Exception {
+        app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManagementTools.AUDIO_STREAM_VOIP_CALL)
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 5)
+                .putExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 3));
+        Object[] volume = lastSent(WrapConstantsDefined.MSG_CTRL_SET_VOLUME);
+        assertEquals(3, volume[1]);
+        assertEquals(5, volume[2]);
+    }
+
+    /** BluetoothCallService: a call ringing on the mobile linked as audio gateway is reported as an incoming call. */
+    private void phoneCallRingingOnTheLinkedMobileComesIn() throws Exception {
+        BluetoothHeadsetClientCall call = new BluetoothHeadsetClientCall(
+                BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"), 1,
+                BluetoothHeadsetClientCall.CALL_STATE_INCOMING, "5005", false, false, false);
+        app.sendBroadcast(new Intent("android.bluetooth.headsetclient.profile.action.AG_CALL_CHANGED")
+                .putExtra("android.bluetooth.headsetclient.extra.CALL", call));
+        assertEquals("5005", lastSent(WrapConstantsDefined.MSG_BT2P_CONNECT)[3]);
+    }
+
+    /**
+     * A client in another app binds PhoneHandleService: its calls go through the interface's proxy
+     * and the service's stub as parcels, as across processes.
+     */
     private void aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress() throws Exception {
         PhoneHandleService service = Robolectric.buildService(PhoneHandleService.class).create().get();
-        IBinder binder = service.onBind(new Intent());
-        IPhoneHandleService client = IPhoneHandleService.Stub.asInterface(binder);
+        IPhoneHandleService client = IPhoneHandleService.Stub.asInterface(fromAnotherProcess(service.onBind(new Intent())));
         assertEquals(0, client.registerCallback(new IAidlCallback.Stub() {
             @Override
             public int callbackNotify(String[] changedIps) {
                 return 0;
             }
         }));
-        client.phoneMakeCall("2002", "Bob", "Me", 0);
+        assertEquals(0, client.phoneMakeCall("2002", "Bob", "Me", 0));
         assertEquals("2002", lastSent(WrapConstantsDefined.MSG_CTRL_MAKE_CALL_WITH_NAME)[3]);
         assertEquals(-1, client.getCallStatus("127.0.0.1"));
         assertEquals(-1, client.setPhoneHangup("127.0.0.1"));
+        assertEquals(-1, client.answerPhone("127.0.0.1", 0));
+    }
+
+    /** The service's binder as another process holds it: no local interface, only transactions. */
+    private static IBinder fromAnotherProcess(IBinder service) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return service.transact(code, data, reply, flags);
+            }
+        };
     }
 }

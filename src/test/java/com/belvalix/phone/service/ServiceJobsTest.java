@@ -12,6 +12,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadsetClientCall;
 import android.content.ContentProviderOperation;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -29,6 +32,10 @@ import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
+import com.belvalix.phone.api.jni.LAN_DATA;
+import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.NETWORK_STATE;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.VLAN_DATA;
 import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
@@ -49,6 +56,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The services and receivers MainService starts and registers, driven by the broadcasts and
@@ -107,6 +115,13 @@ public class ServiceJobsTest {
     @Implements(NetworkControllerWrap.class)
     public static class NetworkDoor {
         static VLAN_DATA vlan;
+        static LAN_DATA lan;
+
+        @Implementation
+        protected int addMsgToSetLanDataAndStatus(LAN_DATA data) {
+            lan = data;
+            return 0;
+        }
 
         @Implementation
         protected int addMsgToSetVlanData(VLAN_DATA data) {
@@ -129,6 +144,7 @@ public class ServiceJobsTest {
         emergencyCallDialsTheNumber();
         handsetLiftIsTheHookKey();
         vlanChangeGoesToTheLibrary();
+        ethernetChangeReportsTheLanState();
         otherAppsOpenThePhoneBook();
         emailAppsContactsAreReloaded();
         bluetoothHeadsetGoneTurnsBluetoothOff();
@@ -173,6 +189,25 @@ public class ServiceJobsTest {
         host.settle();
         assertEquals("1", NetworkDoor.vlan.getLan_vlan_enable());
         assertEquals("20", NetworkDoor.vlan.getLan_vid());
+    }
+
+    /**
+     * NetworkService: once the library has handed over the LAN settings, a connectivity change
+     * reports the ethernet's state (here linked up, as the host's network says) back to it.
+     */
+    private void ethernetChangeReportsTheLanState() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_ETHERNET, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        LAN_DATA lan = new LAN_DATA();
+        lan.setNEnabled(WrapConstantsDefined.ON);
+        lan.setNType(LAN_TYPE.LAN_TYPE_DHCP);
+        LibraryPlayer.lanData(lan);
+        app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        host.settle();
+        assertEquals(WrapConstantsDefined.ON, NetworkDoor.lan.getNEnabled());
+        assertEquals(NETWORK_STATE.NETWORK_STATE_CONNECTED, NetworkDoor.lan.getNLinkStatus());
+        assertEquals(LAN_TYPE.LAN_TYPE_DHCP, NetworkDoor.lan.getNType());
     }
 
     /** Another app's "open contacts" asks the library for the phone book, which it then shows. */

@@ -20,6 +20,11 @@ public final class LibraryPlayer {
         return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), SMS_DETAIL.getCPtr(sms));
     }
 
+    /** The LAN settings the library holds, handed to the phone. */
+    public static int lanData(LAN_DATA lan) {
+        return logicJNI.SwigDirector_ICbController_setLanData(CbController.getInstance(), LAN_DATA.getCPtr(lan));
+    }
+
     /** The call history list of a type (3: missed calls) the UI asked for. */
     public static int historyList(int type) {
         HISTORY_CREATE_PARAMS_JNI params = new HISTORY_CREATE_PARAMS_JNI();

@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadsetClientCall;
 import android.content.ContentProviderOperation;
 import android.content.Context;
+import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Binder;
@@ -143,6 +144,7 @@ public class ServiceJobsTest {
 
         emergencyCallDialsTheNumber();
         handsetLiftIsTheHookKey();
+        pluggedHeadsetIsReported();
         vlanChangeGoesToTheLibrary();
         ethernetChangeReportsTheLanState();
         otherAppsOpenThePhoneBook();
@@ -181,6 +183,20 @@ public class ServiceJobsTest {
             hook |= (Integer) m[1] == WrapConstantsDefined.KEY_CODE_HOOK;
         }
         assertTrue(hook);
+    }
+
+    /** A wired headset plugged in is reported once the plug has settled (a second later). */
+    private void pluggedHeadsetIsReported() throws Exception {
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setWiredHeadsetOn(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        boolean reported = false;
+        for (int i = 0; i < 30 && !reported; i++) {
+            host.settle();
+            for (Object[] m : sent) {
+                reported |= (Integer) m[0] == WrapConstantsDefined.MSG_CTRL_HEADSET_ON;
+            }
+        }
+        assertTrue(reported);
     }
 
     private void vlanChangeGoesToTheLibrary() throws Exception {

@@ -18,6 +18,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.GUARD_ALARM_DATA;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.widgets.WidgetJobsTest;
 
 import org.junit.Test;
@@ -61,6 +62,8 @@ public class GuardNotificationJobsTest {
         view = shown(6);
         assertEquals(app.getString(R.string.dclient_alarm) + "(1)", text(view, R.id.dclient_alarm_notify_type_text));
         assertEquals("3-2-101", text(view, R.id.dclient_alarm_notify_number_text));
+        // and the alarm rings.
+        assertTrue(Controller.getInstance().isAlarmRinging());
     }
 
     private View shown(int id) throws Exception {

@@ -550,10 +550,12 @@ public final class DeviceTools {
 
     public static void bindHeadsetService(final Context context) {
         final Intent intent = new Intent(IBluetoothHeadset.class.getName());
+        // A service is bound by an explicit intent only: the system's headset service, if any.
+        intent.setComponent(intent.resolveSystemService(context.getPackageManager(), 0));
 
         // Flags 0 means no BIND_AUTO_CREATE, so the connection only comes up if the service is
         // already running.
-        if (!context.bindService(intent, mConnection, 0)) {
+        if (intent.getComponent() == null || !context.bindService(intent, mConnection, 0)) {
             Log.e(TAG, "Could not bind to Bluetooth Headset Service");
         }
     }

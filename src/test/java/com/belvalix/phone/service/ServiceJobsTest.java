@@ -149,7 +149,7 @@ public class ServiceJobsTest {
         ethernetChangeReportsTheLanState();
         otherAppsOpenThePhoneBook();
         emailAppsContactsAreReloaded();
-        bluetoothHeadsetGoneTurnsBluetoothOff();
+        bluetoothHeadsetComesAndGoes();
         volumeKeysOnTheDialPadSetTheCallVolume();
         phoneCallRingingOnTheLinkedMobileComesIn();
         aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress();
@@ -256,7 +256,10 @@ public class ServiceJobsTest {
         assertTrue(listed);
     }
 
-    private void bluetoothHeadsetGoneTurnsBluetoothOff() throws Exception {
+    /** BluetoothService: a headset linking turns Bluetooth on, its going turns it off. */
+    private void bluetoothHeadsetComesAndGoes() throws Exception {
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED));
+        lastSent(WrapConstantsDefined.MSG_CTRL_BLUETOOTH_ON);
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED));
         lastSent(WrapConstantsDefined.MSG_CTRL_BLUETOOTH_OFF);
     }

@@ -152,14 +152,22 @@ public class WidgetJobsTest {
     }
 
     /**
-     * The click turns DND on at once (the library, which keeps no settings here, later reports it
-     * off again and the widget follows it).
+     * The click turns DND on at once; the library, which keeps no settings here, still reports it
+     * off, and WidgetManager's periodic check (every fourth tick) brings the widget back to that.
      */
     private void dndClickTurnsDndOn() throws Exception {
         assertTrue(view(WidgetDND.class).findViewById(R.id.widget_image_dnd).performClick());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.widget_dnd_on, dndIcon());
+        for (int i = 0; i < 10 && dndIcon() == R.drawable.widget_dnd_on; i++) {
+            host.settle();
+        }
+        assertEquals(R.drawable.widget_dnd_off, dndIcon());
+    }
+
+    private int dndIcon() {
         ImageView image = view(WidgetDND.class).findViewById(R.id.widget_image_dnd);
-        assertEquals(R.drawable.widget_dnd_on, shadowOf(image.getDrawable()).getCreatedFromResId());
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     private void forwardClickOpensForwarding() throws Exception {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbUIManager;
+import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.GUARD_ALARM_DATA;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
@@ -26,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** The guard phone's notifications of the guard center's messages and alarms, as the library hands them over. */
+/**
+ * The guard phone's notifications of the guard center's messages and alarms, as the library hands
+ * them over, and their clicks.
+ */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
 public class GuardNotificationJobsTest {
@@ -51,6 +56,7 @@ public class GuardNotificationJobsTest {
         View view = shown(7);
         assertEquals(app.getString(R.string.activity_sms) + "(1)", text(view, R.id.dclient_msg_notify_type_text));
         assertEquals("3001", text(view, R.id.dclient_msg_notify_number_text));
+        assertEquals(DLG_ID.DLG_ID_MESSAGE_MENU, click(7));
 
         // An unread alarm comes before the messages.
         GUARD_ALARM_DATA alarm = new GUARD_ALARM_DATA();
@@ -64,6 +70,14 @@ public class GuardNotificationJobsTest {
         assertEquals("3-2-101", text(view, R.id.dclient_alarm_notify_number_text));
         // and the alarm rings.
         assertTrue(Controller.getInstance().isAlarmRinging());
+        assertEquals(DLG_ID.DLG_ID_ALARM, click(6));
+    }
+
+    /** Sends the notification's click and returns the screen then shown, as the library asks for it. */
+    private int click(int id) throws Exception {
+        notifications.getNotification(id).contentIntent.send();
+        host.settle();
+        return CbUIManager.getInstance().getCurDlgID();
     }
 
     private View shown(int id) throws Exception {

@@ -12,9 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -29,6 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -68,7 +71,12 @@ public final class Host {
         ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         long lastStart = System.currentTimeMillis();
+        long reported = 0;
         while (System.currentTimeMillis() < end) {
+            if (reported != lastStart) {
+                reportTask();
+                reported = lastStart;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowApp.getNextStartedService();
             Intent activity = service == null ? shadowApp.getNextStartedActivity() : null;
@@ -91,6 +99,16 @@ public final class Host {
             }
         }
         return top();
+    }
+
+    /** Tells who asks the activity manager that the app's task runs, with the screen on top. */
+    private void reportTask() {
+        Activity top = top();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top == null ? null : top.getComponentName();
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(
+                Context.ACTIVITY_SERVICE)).setTasks(top == null
+                ? Collections.<ActivityManager.RunningTaskInfo>emptyList() : Collections.singletonList(task));
     }
 
     /** Destroys the finished screens and resumes the one that comes back on top. */

@@ -3,8 +3,7 @@
  * plug-in, listed in META-INF/services/org.robolectric.pluginapi.MethodHandleDecorator. Robolectric
  * asks it about every method of an instrumented class; for the natives of logicJNI and uiJNI
  * (robolectric.properties instruments their package) it hands back NativeLibrary's answer, taken
- * from the sandbox's own copy of NativeLibrary so that it works on the sandbox's classes. A native
- * that a test's shadow implements (it comes with a handle) keeps the shadow's answer.
+ * from the sandbox's own copy of NativeLibrary so that it works on the sandbox's classes.
  */
 package com.belvalix.host;
 
@@ -22,7 +21,7 @@ public class NativeLibraryDecorator implements MethodHandleDecorator {
             MethodHandle handle) {
         String owner = theClass.getName();
         if (!(owner.equals(JNI + "logicJNI") || owner.equals(JNI + "uiJNI"))
-                || name.startsWith("SwigDirector_") || name.startsWith("__") || handle != null) {
+                || name.startsWith("SwigDirector_") || name.startsWith("__")) {
             return handle;
         }
         try {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
@@ -25,28 +24,12 @@ import com.belvalix.phone.ui.view.CallFloatView;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** The incoming-call bar (answer, back rejects) and the floating "back to the call" view. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class CallBarFloatTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-        Library.clearSent();
-    }
-
+public class CallBarFloatTest extends CallTest {
     private Activity incomingBar() throws Exception {
         Library.call(5, c -> {
             c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING);

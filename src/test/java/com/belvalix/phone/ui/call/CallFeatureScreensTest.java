@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.ListView;
 
-import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
@@ -34,25 +32,10 @@ import com.belvalix.phone.ui.activity.ExtKeyActivity;
 
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The door-phone call screen, the ext-key list, ACD auto-available and auto redial screens. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class CallFeatureScreensTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-    }
-
+public class CallFeatureScreensTest extends CallTest {
     @Test
     public void doorPhoneVideoCallIsUnlocked() throws Exception {
         ContactDataStruct door = new ContactDataStruct();

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
@@ -18,25 +17,10 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.ui.activity.CallActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** Several calls on the call screen (the call list switches the shown call) and a video call. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class CallListVideoTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-    }
-
+public class CallListVideoTest extends CallTest {
     private static void call(int cid, int status, int video, String name) {
         Library.call(cid, c -> {
             c.setStatus(status);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
@@ -14,26 +13,10 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.ui.activity.CallActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The call screen opened by the library for an outgoing call and for an incoming one: cancel, answer, reject. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class CallScreensTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-        Library.clearSent();
-    }
-
+public class CallScreensTest extends CallTest {
     private static void call(int cid, int status) {
         Library.call(cid, c -> {
             c.setStatus(status);

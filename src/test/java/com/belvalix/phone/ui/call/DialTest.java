@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.EditText;
 
-import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
@@ -15,27 +13,12 @@ import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.ui.activity.HomeActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Dialling from the home screen's dial pad: digits, delete, account choice, the call request sent down. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class DialTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        assertEquals(HomeActivity.class, host.boot().getClass());
-        Library.listen();
-        Library.clearSent();
-    }
-
+public class DialTest extends CallTest {
     private String digits() {
         return ((EditText) Library.shown(host.top().getWindow().getDecorView(), R.id.digits_box_et))
                 .getText().toString();
@@ -87,7 +70,6 @@ public class DialTest {
 
     @Test
     public void libraryOpensTheDialPadWithANumberThatItsDialNowRuleDials() throws Exception {
-        Library.reset();
         Library.dialNowRule = "1x5";
         DIAL_DATA dial = new DIAL_DATA();
         dial.setSzDialNum("1");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
@@ -21,22 +20,12 @@ import com.belvalix.phone.ui.activity.HoneywellReceivingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The Honeywell (key mode 1) dial, receiving and video call screens. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class HoneywellScreensTest {
-    private Host host;
+public class HoneywellScreensTest extends CallTest {
 
     @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-        Library.clearSent();
+    public void keyMode() {
         Library.honeywellKeyMode = 1;
     }
 

@@ -5,32 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belvalix.host.Host;
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.CbUIManager;
-import com.belvalix.phone.api.ControllerAPI;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
-import com.belvalix.phone.api.jni.ACD_ACCOUNT_STATE;
 import com.belvalix.phone.api.jni.ACD_AUTO_DATA;
-import com.belvalix.phone.api.jni.ACD_DATA;
 import com.belvalix.phone.api.jni.AUTO_REDIAL_DATA;
 import com.belvalix.phone.api.jni.CALL_DATA;
-import com.belvalix.phone.api.jni.CONF_DLG_DATA_JNI;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIALNOW_DATA_LIST;
-import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
 import com.belvalix.phone.api.jni.GroupControllerWrap;
-import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.api.jni.HONEYWELL_GENERAL_DATA;
-import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.SettingControllerWrap;
-import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
-import com.belvalix.phone.api.jni.logicJNI;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -42,11 +35,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test helper playing the telephony library for the call tests: the calls, accounts and call
- * settings it holds (answered through a shadow of its data natives, a fresh struct per lookup,
- * owned by the caller as the library gives it), what the app sends down (recorded, then passed on
- * to the stand-in), and its ICbUIManager calls, made on a thread of its own while the host runs
- * what they open.
+ * Test helper playing the telephony library for the call tests: the calls and call settings it
+ * holds (answered through shadows of its data handler and setting controllers, a fresh struct per
+ * lookup, owned by the caller as the library gives it), what the app sends down (the stand-in's
+ * record of the controller calls), and its ICbUIManager calls, made on a thread of its own while
+ * the host runs what they open.
  */
 public final class Library {
     /** One sent message: what, arg1, arg2 and its data (DIAL_DATA, String, int[], ... or null). */
@@ -65,7 +58,6 @@ public final class Library {
     }
 
     private static final Map<Integer, Consumer<CALL_DATA>> calls = new ConcurrentHashMap<>();
-    private static final List<Sent> sent = new ArrayList<>();
     /** The library's settings: a dial-now rule for all lines (no delay), Honeywell key mode, door phones on, ACD auto-available seconds, auto redial times. */
     public static volatile String dialNowRule;
     public static volatile int honeywellKeyMode;
@@ -92,26 +84,33 @@ public final class Library {
         clearSent();
     }
 
-    /** Records from now on what the app sends down through ControllerAPI.addMsg. */
-    public static void listen() throws ReflectiveOperationException {
-        Field wrap = ControllerAPI.class.getDeclaredField("mControllerWrap");
-        wrap.setAccessible(true);
-        wrap.set(null, new Recorder());
-    }
-
-    /** The messages sent down with this id, in order. */
-    public static synchronized List<Sent> sent(int what) {
+    /** The messages sent down (ControllerWrap.addMsg*) with this id, in order, their struct data as copies taken then. */
+    public static List<Sent> sent(int what) {
         List<Sent> found = new ArrayList<>();
-        for (Sent s : sent) {
-            if (s.what == what) {
-                found.add(s);
+        synchronized (NativeLibrary.requests) {
+            for (Object[] r : NativeLibrary.requests) {
+                if (((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length >= 4 && r[1].equals(what)) {
+                    found.add(new Sent(what, (Integer) r[2], (Integer) r[3], r.length > 4 ? data((String) r[0], r[4]) : null));
+                }
             }
         }
         return found;
     }
 
-    public static synchronized void clearSent() {
-        sent.clear();
+    /** A struct argument as its type (the ControllerWrap method's), other data as it is. */
+    private static Object data(String request, Object value) {
+        String member = request.substring("ControllerWrap_".length());
+        for (Method m : ControllerWrap.class.getMethods()) {
+            Class<?>[] p = m.getParameterTypes();
+            if (m.getName().equals(member) && p.length > 3 && value instanceof Long && p[3] != long.class) {
+                return struct(p[3], (Long) value);
+            }
+        }
+        return value;
+    }
+
+    public static void clearSent() {
+        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
     }
 
     /** The last message sent down with this id. */
@@ -177,122 +176,40 @@ public final class Library {
         }
     }
 
-    private static synchronized void record(int what, int arg1, int arg2, Object data) {
-        sent.add(new Sent(what, arg1, arg2, data));
-    }
-
-    private static final class Recorder extends ControllerWrap {
-        @Override
-        public int addMsgWithoutData(int what, int arg1, int arg2) {
-            record(what, arg1, arg2, null);
-            return super.addMsgWithoutData(what, arg1, arg2);
-        }
-
-        @Override
-        public int addMsgWithInt(int what, int arg1, int arg2, int data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgWithInt(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgWithString(int what, int arg1, int arg2, String data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgWithString(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgWithIntArray(int what, int arg1, int arg2, int[] data, int length) {
-            record(what, arg1, arg2, data);
-            return super.addMsgWithIntArray(what, arg1, arg2, data, length);
-        }
-
-        @Override
-        public int addMsgDialData(int what, int arg1, int arg2, DIAL_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgDialData(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgCallData(int what, int arg1, int arg2, CALL_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgCallData(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgIncomingDlgData(int what, int arg1, int arg2, INCOMING_DLG_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgIncomingDlgData(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgTalkingDlgData(int what, int arg1, int arg2, TALKING_DLG_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgTalkingDlgData(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgHoldDlgData(int what, int arg1, int arg2, HOLD_DLG_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgHoldDlgData(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgConfDlgData(int what, int arg1, int arg2, CONF_DLG_DATA_JNI data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgConfDlgData(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgACDAccountState(int what, int arg1, int arg2, ACD_ACCOUNT_STATE data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgACDAccountState(what, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgACDData(int what, int arg1, int arg2, ACD_DATA data) {
-            record(what, arg1, arg2, data);
-            return super.addMsgACDData(what, arg1, arg2, data);
-        }
-    }
-
-    private static long lookup(int cid) {
+    private static CALL_DATA lookup(int cid) {
         Consumer<CALL_DATA> fill = calls.get(cid);
-        long ptr = logicJNI.new_CALL_DATA();
-        CALL_DATA data = struct(CALL_DATA.class, ptr);
+        CALL_DATA data = new CALL_DATA();
         data.setCid(fill == null ? -1 : cid);
         if (fill != null) {
             fill.accept(data);
         }
-        return ptr;
+        return data;
     }
 
-    /** The library's data, as its DataHandler and setting controllers answer for it. */
-    @Implements(logicJNI.class)
+    /** The library's call data, as its data handler answers for it: a fresh struct per lookup, owned by the caller. */
+    @Implements(DataHandlerWrap.class)
     public static class ShadowCalls {
         @Implementation
-        protected static long DataHandlerWrap_getCallData(long ptr, DataHandlerWrap wrap, int cid) {
+        protected CALL_DATA getCallData(int cid) {
             return lookup(cid);
         }
 
         @Implementation
-        protected static long DataHandlerWrap_getFirstCallData(long ptr, DataHandlerWrap wrap) {
+        protected CALL_DATA getFirstCallData() {
             return lookup(calls.isEmpty() ? -1 : new TreeMap<>(calls).firstKey());
         }
 
         @Implementation
-        protected static long DataHandlerWrap_getNextCallData(long ptr, DataHandlerWrap wrap, int cid) {
+        protected CALL_DATA getNextCallData(int cid) {
             Integer next = new TreeMap<>(calls).higherKey(cid);
             return lookup(next == null ? -1 : next);
         }
 
         /** The index-th call (in id order) that the library holds in conference conf. */
         @Implementation
-        protected static int DataHandlerWrap_getConfCallIDByIndex(long ptr, DataHandlerWrap wrap, int conf, int index) {
+        protected int getConfCallIDByIndex(int conf, int index) {
             for (int cid : new TreeMap<>(calls).keySet()) {
-                long call = lookup(cid);
-                boolean member = struct(CALL_DATA.class, call).getConf_id() == conf;
-                logicJNI.delete_CALL_DATA(call);
-                if (member && index-- == 0) {
+                if (lookup(cid).getConf_id() == conf && index-- == 0) {
                     return cid;
                 }
             }
@@ -300,64 +217,70 @@ public final class Library {
         }
 
         @Implementation
-        protected static int DataHandlerWrap_getDataInt(long ptr, DataHandlerWrap wrap, int dlg, int id) {
+        protected int getDataInt(int dlg, int id) {
             return id == WrapConstantsDefined.DATA_ID_CALL_COUNT ? calls.size() : 0;
         }
 
         /** Account id: line id + 1, user 100 + id. */
         @Implementation
-        protected static long DataHandlerWrap_getAccountInfoByID(long ptr, DataHandlerWrap wrap, int id) {
-            long account = logicJNI.new_ACCOUNT_INFO();
-            struct(ACCOUNT_INFO.class, account).setAid(id);
-            struct(ACCOUNT_INFO.class, account).setUser(String.valueOf(100 + id));
+        protected ACCOUNT_INFO getAccountInfoByID(int id) {
+            ACCOUNT_INFO account = new ACCOUNT_INFO();
+            account.setAid(id);
+            account.setUser(String.valueOf(100 + id));
             return account;
         }
 
         @Implementation
-        protected static long DataHandlerWrap_getAutoRedialData(long ptr, DataHandlerWrap wrap) {
-            long data = logicJNI.new_AUTO_REDIAL_DATA();
-            struct(AUTO_REDIAL_DATA.class, data).setTimes(String.valueOf(autoRedialTimes));
-            struct(AUTO_REDIAL_DATA.class, data).setInterval("30");
+        protected AUTO_REDIAL_DATA getAutoRedialData() {
+            AUTO_REDIAL_DATA data = new AUTO_REDIAL_DATA();
+            data.setTimes(String.valueOf(autoRedialTimes));
+            data.setInterval("30");
             return data;
         }
 
         @Implementation
-        protected static long DataHandlerWrap_getDataDialNow(long ptr, DataHandlerWrap wrap) {
-            long data = logicJNI.new_DIAL_NOW_DATA();
-            struct(DIAL_NOW_DATA.class, data).setSzDelay("0");
+        protected DIAL_NOW_DATA getDataDialNow() {
+            DIAL_NOW_DATA data = new DIAL_NOW_DATA();
+            data.setSzDelay("0");
             return data;
         }
+    }
 
+    /** The library's call settings. */
+    @Implements(SettingControllerWrap.class)
+    public static class ShadowSettings {
         @Implementation
-        protected static long SettingControllerWrap_getDialNowList(long ptr, SettingControllerWrap wrap) {
-            long data = logicJNI.new_DIALNOW_DATA_LIST();
-            DIALNOW_DATA_LIST list = struct(DIALNOW_DATA_LIST.class, data);
+        protected DIALNOW_DATA_LIST getDialNowList() {
+            DIALNOW_DATA_LIST list = new DIALNOW_DATA_LIST();
             if (dialNowRule != null) {
                 list.setNCount(1);
                 list.getItem(0).setSzRule(dialNowRule);
             }
+            return list;
+        }
+
+        @Implementation
+        protected HONEYWELL_GENERAL_DATA getHoneyWellGeneralData() {
+            HONEYWELL_GENERAL_DATA data = new HONEYWELL_GENERAL_DATA();
+            data.setNKeyMode(honeywellKeyMode);
             return data;
         }
 
         @Implementation
-        protected static long SettingControllerWrap_getHoneyWellGeneralData(long ptr, SettingControllerWrap wrap) {
-            long data = logicJNI.new_HONEYWELL_GENERAL_DATA();
-            struct(HONEYWELL_GENERAL_DATA.class, data).setNKeyMode(honeywellKeyMode);
-            return data;
-        }
-
-        @Implementation
-        protected static long SettingControllerWrap_getACDAutoData(long ptr, SettingControllerWrap wrap) {
-            long data = logicJNI.new_ACD_AUTO_DATA();
-            ACD_AUTO_DATA acd = struct(ACD_AUTO_DATA.class, data);
+        protected ACD_AUTO_DATA getACDAutoData() {
+            ACD_AUTO_DATA acd = new ACD_AUTO_DATA();
             acd.setAuto_login("1");
             acd.setAuto_avail(acdAutoAvailTime > 0 ? "1" : "0");
             acd.setAuto_avail_time(String.valueOf(acdAutoAvailTime));
-            return data;
+            return acd;
         }
+    }
 
+    /** Whether the library has door phones on. */
+    @Implements(GroupControllerWrap.class)
+    public static class ShadowGroups {
         @Implementation
-        protected static int GroupControllerWrap_addMsgToGetDoorphoneEnable(long ptr, GroupControllerWrap wrap) {
+        protected int addMsgToGetDoorphoneEnable() {
             return doorPhones ? 1 : 0;
         }
     }

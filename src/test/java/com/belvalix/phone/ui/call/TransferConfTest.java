@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.PopupWindow;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CallDataAPI;
 import com.belvalix.phone.api.WrapConstantsDefined;
@@ -19,27 +18,11 @@ import com.belvalix.phone.ui.activity.CallActivity;
 import com.belvalix.phone.ui.activity.ConfSelectActivity;
 import com.belvalix.phone.ui.activity.TransSelectActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Transfer (the talking screen's transfer key, the transfer selection, a blind transfer) and conference (selection, start, the conference screen). */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class TransferConfTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-        Library.clearSent();
-    }
-
+public class TransferConfTest extends CallTest {
     private static void call(int cid, int status, String number, String name) {
         Library.call(cid, c -> {
             c.setStatus(status);

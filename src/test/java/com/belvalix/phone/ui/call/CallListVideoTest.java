@@ -19,7 +19,7 @@ import com.belvalix.phone.ui.activity.CallActivity;
 
 import org.junit.Test;
 
-/** Several calls on the call screen (the call list switches the shown call) and a video call. */
+/** Several calls on the call screen (the call list switches the shown call), a held call, and a video call. */
 public class CallListVideoTest extends CallTest {
     private static void call(int cid, int status, int video, String name) {
         Library.call(cid, c -> {
@@ -84,5 +84,20 @@ public class CallListVideoTest extends CallTest {
 
         Library.click(host, R.id.hangup_btn);
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, Library.lastKey());
+    }
+
+    @Test
+    public void heldCallIsResumed() throws Exception {
+        call(6, CALL_STATUS.CALL_STATUS_HOLD, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, "Fay");
+        Activity screen = Library.ui(host, cb -> cb.openHold(6));
+        assertEquals(CallActivity.class, screen.getClass());
+        assertEquals(DLG_ID.DLG_ID_HOLD, ((CallActivity) screen).getActivityId());
+        assertEquals("Fay", ((TextView) Library.shown(screen.getWindow().getDecorView(),
+                R.id.audio_call_display_name)).getText().toString());
+
+        Library.click(host, R.id.hold_btn);
+        Library.Sent resume = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_2, resume.arg1);
+        assertEquals(6, ((HOLD_DLG_DATA) resume.data).getNCallID());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -31,6 +33,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /** The incoming-call bar (answer, back rejects) and the floating "back to the call" view. */
 public class CallBarFloatTest extends CallTest {
     private Activity incomingBar() throws Exception {
+        // Another app is in front, so the call comes as a bar over it.
+        ActivityManager.RunningTaskInfo other = new ActivityManager.RunningTaskInfo();
+        other.topActivity = new ComponentName("org.example.browser", "org.example.browser.Main");
+        shadowOf(host.top().getSystemService(ActivityManager.class)).setTasks(List.of(other));
         Library.call(5, c -> {
             c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING);
             c.setRemote_username("205");

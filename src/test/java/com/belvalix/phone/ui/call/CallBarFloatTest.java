@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
+import com.belvalix.phone.ui.activity.CallActivity;
 import com.belvalix.phone.ui.activity.CallBarActivity;
 import com.belvalix.phone.ui.view.CallFloatView;
 
@@ -30,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** The incoming-call bar (answer, back rejects) and the floating "back to the call" view. */
+/** The incoming-call bar over another app (answer, back rejects; over the phone's own screen the full screen) and the floating "back to the call" view. */
 public class CallBarFloatTest extends CallTest {
     private Activity incomingBar() throws Exception {
         // Another app is in front, so the call comes as a bar over it.
@@ -65,6 +66,12 @@ public class CallBarFloatTest extends CallTest {
         Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, sent.arg1);
         assertEquals(5, ((TALKING_DLG_DATA) sent.data).getNCurCallID());
+    }
+
+    @Test
+    public void incomingCallOverThePhonesOwnScreenTakesTheFullScreen() throws Exception {
+        Library.call(5, c -> c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING));
+        assertEquals(CallActivity.class, Library.ui(host, cb -> cb.showBarWhenIncoming(5)).getClass());
     }
 
     @Test

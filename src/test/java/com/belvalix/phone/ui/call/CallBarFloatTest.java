@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -13,41 +15,29 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
+import com.belvalix.phone.ui.activity.CallActivity;
 import com.belvalix.phone.ui.activity.CallBarActivity;
 import com.belvalix.phone.ui.view.CallFloatView;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** The incoming-call bar (answer, back rejects) and the floating "back to the call" view. */
-@RunWith(ProductRunner.class)
-@Config(shadows = Library.ShadowCalls.class)
-public class CallBarFloatTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        host = new Host();
-        host.boot();
-        Library.listen();
-        Library.reset();
-        Library.clearSent();
-    }
-
+/** The incoming-call bar over another app (answer, back rejects; over the phone's own screen the full screen) and the floating "back to the call" view. */
+public class CallBarFloatTest extends CallTest {
     private Activity incomingBar() throws Exception {
+        // Another app is in front, so the call comes as a bar over it.
+        ActivityManager.RunningTaskInfo other = new ActivityManager.RunningTaskInfo();
+        other.topActivity = new ComponentName("org.example.browser", "org.example.browser.Main");
+        shadowOf(host.top().getSystemService(ActivityManager.class)).setTasks(List.of(other));
         Library.call(5, c -> {
             c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING);
             c.setRemote_username("205");
@@ -76,6 +66,12 @@ public class CallBarFloatTest {
         Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, sent.arg1);
         assertEquals(5, ((TALKING_DLG_DATA) sent.data).getNCurCallID());
+    }
+
+    @Test
+    public void incomingCallOverThePhonesOwnScreenTakesTheFullScreen() throws Exception {
+        Library.call(5, c -> c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING));
+        assertEquals(CallActivity.class, Library.ui(host, cb -> cb.showBarWhenIncoming(5)).getClass());
     }
 
     @Test

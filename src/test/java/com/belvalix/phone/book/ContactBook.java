@@ -96,7 +96,8 @@ public abstract class ContactBook {
     protected List<String> rows() {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list().getAdapter().getCount(); i++) {
-            names.add(String.valueOf(((ContactDataStruct) list().getAdapter().getItem(i)).name));
+            ContactDataStruct contact = (ContactDataStruct) list().getAdapter().getItem(i);
+            names.add(contact == null ? "-" : contact.name);
         }
         return names;
     }

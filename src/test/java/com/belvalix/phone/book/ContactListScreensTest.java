@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.defined.TabsDefined;
@@ -58,5 +60,18 @@ public class ContactListScreensTest extends ContactBook {
         assertEquals("Carol", logicJNI.CONTACT_DATA_name_get(sent, null));
         Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
         Library.waitFor(() -> listed().equals("[Alice, Bob, Carol]"));
+    }
+
+    @Test
+    public void searchBarFindsContactsByText() throws Exception {
+        showMyContacts();
+        MenuItem search = shadowOf(mBook).getOptionsMenu().findItem(3);
+        assertTrue(search.expandActionView());
+        ((EditText) search.getActionView().findViewById(R.id.search)).setText("bo");
+        mHost.settle();
+        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT, 0));
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_searchContact(CbController.getInstance(), 0, 0, "bo"));
+        // row 0 is the "all contacts" row, which has no contact
+        assertEquals("[-, Bob]", rows().toString());
     }
 }

@@ -2,11 +2,9 @@ package com.belvalix.phone.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.EditText;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
@@ -50,22 +48,5 @@ public class ContactDetailsScreensTest extends ContactBook {
         long ids = Library.lastStruct("ContactControllerWrap_addMsgToDelContact");
         Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), ids));
         Library.waitFor(() -> listed().equals("[Alice]"));
-    }
-
-    @Test
-    public void editedContactIsUpdatedThroughTheLibrary() throws Exception {
-        showMyContacts();
-        answerContactInfo();
-        assertTrue(shadowOf(mBook).clickMenuItem(4));
-        mHost.settle();
-        EditText name = mBook.findViewById(R.id.contact_simple_edit_name);
-        assertEquals("Alice", name.getText().toString());
-        name.setText("Alicia");
-        mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
-        mHost.settle();
-        long sent = Library.lastStruct("ContactControllerWrap_addMsgToUpdateContact");
-        assertEquals("Alicia", logicJNI.CONTACT_DATA_name_get(sent, null));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_updateContact(CbController.getInstance(), sent));
-        Library.waitFor(() -> listed().equals("[Alicia, Bob]"));
     }
 }

@@ -8,7 +8,6 @@ import android.support.v4.view.ViewPager;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -23,7 +22,7 @@ import com.belvalix.phone.ui.view.SideLetterListView;
 
 import org.junit.Test;
 
-/** The phone book's list: opening it, my contacts with their index letters, a new contact. */
+/** The phone book's list: opening it, my contacts with their index letters, searching it. */
 public class ContactListScreensTest extends ContactBook {
 
     @Test
@@ -44,22 +43,6 @@ public class ContactListScreensTest extends ContactBook {
         int height = letters.getHeight();
         letters.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, height * 1.5f / 27, 0));
         assertEquals(2, list().getSelectedItemPosition());
-    }
-
-    @Test
-    public void newContactIsSavedThroughTheLibraryAndListed() throws Exception {
-        assertTrue(shadowOf(mBook).clickMenuItem(6));
-        mHost.settle();
-        ((EditText) mBook.findViewById(R.id.contact_simple_edit_name)).setText("Carol");
-        View row = ((android.view.ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
-        ((EditText) row.findViewById(R.id.edit_item_msg)).setText("1003");
-        mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
-        mHost.settle();
-
-        long sent = Library.lastStruct("ContactControllerWrap_addMsgToInsertContact");
-        assertEquals("Carol", logicJNI.CONTACT_DATA_name_get(sent, null));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
-        Library.waitFor(() -> listed().equals("[Alice, Bob, Carol]"));
     }
 
     @Test

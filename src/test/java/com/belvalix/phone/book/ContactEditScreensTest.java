@@ -1,0 +1,76 @@
+package com.belvalix.phone.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.ui.activity.ContactMoreEditActivity;
+
+import org.junit.Test;
+
+/** Adding and editing contacts in the phone book: in its edit pane, and their more fields on their own screen. */
+public class ContactEditScreensTest extends ContactBook {
+
+    @Test
+    public void newContactIsSavedThroughTheLibraryAndListed() throws Exception {
+        assertTrue(shadowOf(mBook).clickMenuItem(6));
+        mHost.settle();
+        ((EditText) mBook.findViewById(R.id.contact_simple_edit_name)).setText("Carol");
+        View row = ((android.view.ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.edit_item_msg)).setText("1003");
+        mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
+        mHost.settle();
+
+        long sent = Library.lastStruct("ContactControllerWrap_addMsgToInsertContact");
+        assertEquals("Carol", logicJNI.CONTACT_DATA_name_get(sent, null));
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
+        Library.waitFor(() -> listed().equals("[Alice, Bob, Carol]"));
+    }
+
+    @Test
+    public void editedContactIsUpdatedThroughTheLibrary() throws Exception {
+        showMyContacts();
+        answerContactInfo();
+        assertTrue(shadowOf(mBook).clickMenuItem(4));
+        mHost.settle();
+        EditText name = mBook.findViewById(R.id.contact_simple_edit_name);
+        assertEquals("Alice", name.getText().toString());
+        name.setText("Alicia");
+        mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
+        mHost.settle();
+        long sent = Library.lastStruct("ContactControllerWrap_addMsgToUpdateContact");
+        assertEquals("Alicia", logicJNI.CONTACT_DATA_name_get(sent, null));
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_updateContact(CbController.getInstance(), sent));
+        Library.waitFor(() -> listed().equals("[Alicia, Bob]"));
+    }
+
+    @Test
+    public void moreFieldsOfANewContactAreEditedOnTheirOwnScreen() throws Exception {
+        assertTrue(shadowOf(mBook).clickMenuItem(6));
+        mHost.settle();
+        ((EditText) mBook.findViewById(R.id.contact_simple_edit_name)).setText("Erin");
+        View row = ((ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.edit_item_msg)).setText("1005");
+        mBook.findViewById(R.id.contact_simple_edit_expert).performClick();
+        Activity more = mHost.settle();
+        assertEquals(ContactMoreEditActivity.class, more.getClass());
+        EditText name = more.findViewById(R.id.contact_edit_name);
+        assertEquals("Erin", name.getText().toString());
+        name.setText("Erin Kay");
+        more.findViewById(R.id.contact_edit_finish).performClick();
+        mBook = mHost.settle();
+
+        long sent = Library.lastStruct("ContactControllerWrap_addMsgToInsertContact");
+        assertEquals("Erin Kay", logicJNI.CONTACT_DATA_name_get(sent, null));
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
+        Library.waitFor(() -> listed().equals("[Alice, Bob, Erin Kay]"));
+    }
+}

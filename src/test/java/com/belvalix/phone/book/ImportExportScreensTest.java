@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.datastruct.FileDataStruct;
 import com.belvalix.phone.service.VCardIOService;
 import com.belvalix.phone.ui.activity.ImportAndExportContactActivity;
+import com.belvalix.phone.ui.activity.SelectFileActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -56,5 +59,25 @@ public class ImportExportScreensTest extends ContactBook {
         String exported = new String(Files.readAllBytes(vcf.toPath()), StandardCharsets.UTF_8);
         assertTrue(exported, exported.contains("Alice") && exported.contains("1001")
                 && exported.contains("Bob") && exported.contains("1002"));
+    }
+
+    @Test
+    public void filePickerNamesTheExportFileInTheChosenFolder() throws Exception {
+        mHost.bindable(VCardIOService.class);
+        assertTrue(shadowOf(mBook).clickMenuItem(10));
+        Activity screen = mHost.settle();
+        screen.findViewById(R.id.file_view).performClick();
+        Activity picker = mHost.settle();
+        assertEquals(SelectFileActivity.class, picker.getClass());
+        ListView files = picker.findViewById(R.id.contact_file_list);
+        FileDataStruct internal = (FileDataStruct) files.getAdapter().getItem(0);
+        assertEquals(picker.getString(R.string.internal_memory), internal.fileName);
+        files.getOnItemClickListener().onItemClick(files, null, 0, 0);
+        mHost.settle();
+        ((EditText) picker.findViewById(R.id.choose_file_name)).setText("book");
+        picker.findViewById(R.id.choose_file_ok).performClick();
+        Activity back = mHost.settle();
+        assertEquals(screen, back);
+        assertEquals(internal.filePath + "/book.vcf", ((EditText) screen.findViewById(R.id.file_path)).getText().toString());
     }
 }

@@ -5,14 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.defined.TabsDefined;
@@ -21,7 +22,7 @@ import com.belvalix.phone.ui.view.SideLetterListView;
 
 import org.junit.Test;
 
-/** The phone book's list: opening it, my contacts with their index letters, a new contact. */
+/** The phone book's list: opening it, my contacts with their index letters, searching it. */
 public class ContactListScreensTest extends ContactBook {
 
     @Test
@@ -45,18 +46,15 @@ public class ContactListScreensTest extends ContactBook {
     }
 
     @Test
-    public void newContactIsSavedThroughTheLibraryAndListed() throws Exception {
-        assertTrue(shadowOf(mBook).clickMenuItem(6));
+    public void searchBarFindsContactsByText() throws Exception {
+        showMyContacts();
+        MenuItem search = shadowOf(mBook).getOptionsMenu().findItem(3);
+        assertTrue(search.expandActionView());
+        ((EditText) search.getActionView().findViewById(R.id.search)).setText("bo");
         mHost.settle();
-        ((EditText) mBook.findViewById(R.id.contact_simple_edit_name)).setText("Carol");
-        View row = ((android.view.ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
-        ((EditText) row.findViewById(R.id.edit_item_msg)).setText("1003");
-        mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
-        mHost.settle();
-
-        long sent = Library.lastStruct("ContactControllerWrap_addMsgToInsertContact");
-        assertEquals("Carol", logicJNI.CONTACT_DATA_name_get(sent, null));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
-        Library.waitFor(() -> listed().equals("[Alice, Bob, Carol]"));
+        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT, 0));
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_searchContact(CbController.getInstance(), 0, 0, "bo"));
+        // row 0 is the "all contacts" row, which has no contact
+        assertEquals("[-, Bob]", rows().toString());
     }
 }

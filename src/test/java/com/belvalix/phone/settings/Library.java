@@ -16,6 +16,7 @@ import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.MediaControllerWrap;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.SETTING_LOGIN_DATA;
+import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
@@ -47,6 +48,8 @@ public final class Library {
     public static AUTOP_REBOOT_SCHEDULE_DATA reboot;
     public static String guestUser = "";
     public static SPEEDDIAL_DATA speedDial;
+    /** The library's ext keys, in the order its walk (first, then next after type and index) gives them. */
+    public static final List<SIMULATE_KEY_DATA> keys = new ArrayList<>();
     public static final Map<Integer, ACCOUNT_INFO> accountInfos = new HashMap<>();
     public static final Map<Integer, ACCOUNT_DATA> accounts = new HashMap<>();
     public static final Map<Integer, HOTELING_DATA> hoteling = new HashMap<>();
@@ -154,6 +157,22 @@ public final class Library {
         @Implementation
         public int addMsgToSetSpeedDial(SPEEDDIAL_ITEM_DATA item) {
             return record("setSpeedDial", item);
+        }
+
+        @Implementation
+        public SIMULATE_KEY_DATA getFirstSimulateKeyData() {
+            return keys.isEmpty() ? new SIMULATE_KEY_DATA() : keys.get(0);
+        }
+
+        /** The app asks for the key after (type, index), whatever the wrap names its parameters. */
+        @Implementation
+        public SIMULATE_KEY_DATA getNextSimulateKeyData(int type, int index) {
+            for (int i = 0; i < keys.size() - 1; i++) {
+                if (keys.get(i).getKeyType() == type && keys.get(i).getIndex() == index) {
+                    return keys.get(i + 1);
+                }
+            }
+            return new SIMULATE_KEY_DATA();
         }
 
         @Implementation

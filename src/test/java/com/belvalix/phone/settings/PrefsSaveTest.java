@@ -141,9 +141,12 @@ public class PrefsSaveTest {
     public void rebootRowOpensTheRebootScheduleAndSavesIt() throws Exception {
         AUTOP_REBOOT_SCHEDULE_DATA schedule = new AUTOP_REBOOT_SCHEDULE_DATA();
         schedule.setEdit(1);
+        schedule.setDay_of_week(6);
+        schedule.setHour_of_day(2);
         Library.reboot = schedule;
         Activity reboot = menu(host, settings(), 10);
         assertEquals(RebootManagerActivity.class, reboot.getClass());
+        assertTrue(Host.visibleTexts(reboot).contains(reboot.getString(R.string.saturday)));
         ListView list = reboot.findViewById(R.id.reboot_manager_list);
         list.performItemClick(list.getChildAt(1), 1, 1);
         host.settle();

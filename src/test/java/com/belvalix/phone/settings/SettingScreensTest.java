@@ -31,12 +31,14 @@ import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.api.jni.LINE_STATE;
+import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
 import com.belvalix.phone.ui.activity.DialAppListActivity;
 import com.belvalix.phone.ui.activity.HotelingLaunchActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
 import com.belvalix.phone.ui.activity.SettingAudioCodecsActivity;
 import com.belvalix.phone.ui.activity.SettingHookModeAppListActivity;
 import com.belvalix.phone.ui.activity.SettingNetworkActivity;
+import com.belvalix.phone.ui.activity.SettingVideoCodecsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +61,7 @@ public class SettingScreensTest {
         Library.accounts.clear();
         Library.hoteling.clear();
         Library.audioCodecs.clear();
+        Library.videoCodecs.clear();
         Library.accountInfos.clear();
         Library.guestUser = "";
         host = new Host();
@@ -142,6 +145,30 @@ public class SettingScreensTest {
         click(host, codecs, R.id.prefs_codecs_save);
         AUDIO_CODEC_DATA saved = (AUDIO_CODEC_DATA) Library.last("setAudioCodec")[2];
         assertEquals("G722", saved.getSzCodecName());
+        assertEquals(1, saved.getNEnable());
+    }
+
+    @Test
+    public void videoCodecsNeedOneEnabledCodecToSave() throws Exception {
+        editableAccount();
+        VIDEO_CODEC_DATA h264 = new VIDEO_CODEC_DATA();
+        h264.setSzCodecName("H264");
+        h264.setNEnable(1);
+        Library.videoCodecs.add(h264);
+        Activity editor = send(host, WrapConstantsDefined.MSG_UI_OPEN_ACCOUNT_SETTING, 0, 0);
+        Activity codecs = click(host, editor, R.id.video_codecs_setting);
+        assertEquals(SettingVideoCodecsActivity.class, codecs.getClass());
+        ListView list = codecs.findViewById(R.id.prefs_codecs_listview);
+        assertEquals("H264", text(list.getChildAt(0), R.id.video_code_name));
+
+        ((CheckBox) list.getChildAt(0).findViewById(R.id.video_codecs_item_active)).performClick();
+        assertEquals(codecs, click(host, codecs, R.id.prefs_codecs_save));
+        assertNull(Library.last("setVideoCodec"));
+
+        ((CheckBox) list.getChildAt(0).findViewById(R.id.video_codecs_item_active)).performClick();
+        click(host, codecs, R.id.prefs_codecs_save);
+        VIDEO_CODEC_DATA saved = (VIDEO_CODEC_DATA) Library.last("setVideoCodec")[2];
+        assertEquals("H264", saved.getSzCodecName());
         assertEquals(1, saved.getNEnable());
     }
 

@@ -5,8 +5,12 @@ import static com.belvalix.phone.settings.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.os.Message;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.CheckBox;
@@ -16,6 +20,9 @@ import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
+import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
 import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.control.Controller;
@@ -23,6 +30,8 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.activity.WidgetContactEditActivity;
 import com.belvalix.phone.ui.activity.WidgetContactListActivity;
+import com.belvalix.phone.ui.activity.WidgetExtKeyConfActivity;
+import com.belvalix.phone.widgets.WidgetExtKey;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +52,7 @@ public class WidgetConfTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Library.sent.clear();
         Library.speedDial = null;
+        Library.keys.clear();
     }
 
     /** A widget's request, as its click sends it down: sub-code in arg1, text in obj. */
@@ -108,5 +118,35 @@ public class WidgetConfTest {
         assertNotNull(cleared);
         assertEquals(4, cleared.getNIndex());
         assertEquals(-1, cleared.getNLine());
+    }
+
+    @Test
+    public void extKeyWidgetConfigurationKeepsTheChosenKeys() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            SIMULATE_KEY_DATA key = new SIMULATE_KEY_DATA();
+            key.setKeyType(SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS);
+            key.setIndex(i + 1);
+            key.setType(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF));
+            key.setLabel("Key " + (i + 1));
+            Library.keys.add(key);
+        }
+        host = new Host();
+        host.boot();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(RuntimeEnvironment.getApplication(), WidgetExtKey.class);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(widgets).addBoundWidget(7, info);
+
+        Activity conf = widget(527, 7, null);
+        assertEquals(WidgetExtKeyConfActivity.class, conf.getClass());
+        assertTrue(Host.visibleTexts(conf).contains("Key 2"));
+        ListView list = conf.findViewById(R.id.widget_extkey_conf_list);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertTrue(click(host, conf, R.id.widget_extkey_conf_save) != conf);
+
+        android.content.SharedPreferences saved = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("widget_extkey_data", android.content.Context.MODE_PRIVATE);
+        assertEquals("2", saved.getString("7widget_extkey_0", null));
+        assertEquals("", saved.getString("7widget_extkey_1", null));
     }
 }

@@ -176,6 +176,16 @@ public final class Library {
         }
 
         @Implementation
+        public SIMULATE_KEY_DATA getSimulateKeyData(int type, int index) {
+            for (SIMULATE_KEY_DATA key : keys) {
+                if (key.getKeyType() == type && key.getIndex() == index) {
+                    return key;
+                }
+            }
+            return new SIMULATE_KEY_DATA();
+        }
+
+        @Implementation
         public int addMsgToSetAccountData(int id, ACCOUNT_DATA data) {
             return record("setAccountData", id, data);
         }
@@ -283,6 +293,11 @@ public final class Library {
             record("msg", id, src, dst);
             return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithoutData", ClassParameter.from(int.class, id),
                     ClassParameter.from(int.class, src), ClassParameter.from(int.class, dst));
+        }
+
+        @Implementation
+        public int addMsgSimulateKeyData(int id, int src, int dst, SIMULATE_KEY_DATA data) {
+            return record("msg", id, src, dst, data);
         }
 
         @Implementation

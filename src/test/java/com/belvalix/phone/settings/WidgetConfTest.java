@@ -31,7 +31,10 @@ import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.activity.WidgetContactEditActivity;
 import com.belvalix.phone.ui.activity.WidgetContactListActivity;
 import com.belvalix.phone.ui.activity.WidgetExtKeyConfActivity;
+import com.belvalix.phone.ui.activity.WidgetExtKeyListActivity;
+import com.belvalix.phone.ui.activity.WidgetExtKeySelectActivity;
 import com.belvalix.phone.widgets.WidgetExtKey;
+import com.belvalix.phone.widgets.WidgetExtKeyList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,16 +123,38 @@ public class WidgetConfTest {
         assertEquals(-1, cleared.getNLine());
     }
 
-    @Test
-    public void extKeyWidgetConfigurationKeepsTheChosenKeys() throws Exception {
+    private static void threeBlfKeys() {
         for (int i = 0; i < 3; i++) {
             SIMULATE_KEY_DATA key = new SIMULATE_KEY_DATA();
             key.setKeyType(SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS);
-            key.setIndex(i + 1);
+            key.setIndex(WrapConstantsDefined.KEY_CODE_DSS_01 + i);
             key.setType(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF));
             key.setLabel("Key " + (i + 1));
+            key.setParam1("500" + (i + 1));
             Library.keys.add(key);
         }
+    }
+
+    @Test
+    public void extKeyWidgetSelectionCallsTheKey() throws Exception {
+        threeBlfKeys();
+        host = new Host();
+        host.boot();
+        Activity select = widget(526, SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS,
+                String.valueOf(WrapConstantsDefined.KEY_CODE_DSS_01 + 1));
+        assertEquals(WidgetExtKeySelectActivity.class, select.getClass());
+        assertTrue(Host.visibleTexts(select).toString(), Host.visibleTexts(select).contains("Key 2"));
+
+        select.findViewById(R.id.widget_extkey_select_audio).performClick();
+        host.settle();
+        Object[] call = Library.lastMsg(WrapConstantsDefined.MSG_CTRL_ANDROID_SIMULATE_KEY_DOWN);
+        assertNotNull(call);
+        assertEquals(WrapConstantsDefined.KEY_CODE_DSS_01 + 1, ((SIMULATE_KEY_DATA) call[4]).getIndex());
+    }
+
+    @Test
+    public void extKeyWidgetConfigurationKeepsTheChosenKeys() throws Exception {
+        threeBlfKeys();
         host = new Host();
         host.boot();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
@@ -146,7 +171,26 @@ public class WidgetConfTest {
 
         android.content.SharedPreferences saved = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("widget_extkey_data", android.content.Context.MODE_PRIVATE);
-        assertEquals("2", saved.getString("7widget_extkey_0", null));
+        assertEquals(String.valueOf(WrapConstantsDefined.KEY_CODE_DSS_01 + 1), saved.getString("7widget_extkey_0", null));
         assertEquals("", saved.getString("7widget_extkey_1", null));
+    }
+
+    @Test
+    public void extKeyListWidgetShowsItsKeysAndOpensOne() throws Exception {
+        threeBlfKeys();
+        host = new Host();
+        host.boot();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(RuntimeEnvironment.getApplication(), WidgetExtKeyList.class);
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).addBoundWidget(9, info);
+        RuntimeEnvironment.getApplication().getSharedPreferences("widget_extkey_data", android.content.Context.MODE_PRIVATE)
+                .edit().putString("9widget_extkey_0", String.valueOf(WrapConstantsDefined.KEY_CODE_DSS_01 + 2)).commit();
+
+        Activity list = widget(534, 0, null);
+        assertEquals(WidgetExtKeyListActivity.class, list.getClass());
+        assertTrue(Host.visibleTexts(list).toString(), Host.visibleTexts(list).contains("Key 3"));
+        android.widget.GridView grid = list.findViewById(R.id.extkey_gridview);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals(WidgetExtKeySelectActivity.class, host.settle().getClass());
     }
 }

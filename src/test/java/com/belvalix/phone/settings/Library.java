@@ -16,6 +16,7 @@ import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.MediaControllerWrap;
 import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.SETTING_LOGIN_DATA;
+import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
@@ -47,6 +48,8 @@ public final class Library {
     public static AUTOP_REBOOT_SCHEDULE_DATA reboot;
     public static String guestUser = "";
     public static SPEEDDIAL_DATA speedDial;
+    /** The library's ext keys, in the order its walk (first, then next after type and index) gives them. */
+    public static final List<SIMULATE_KEY_DATA> keys = new ArrayList<>();
     public static final Map<Integer, ACCOUNT_INFO> accountInfos = new HashMap<>();
     public static final Map<Integer, ACCOUNT_DATA> accounts = new HashMap<>();
     public static final Map<Integer, HOTELING_DATA> hoteling = new HashMap<>();
@@ -157,6 +160,32 @@ public final class Library {
         }
 
         @Implementation
+        public SIMULATE_KEY_DATA getFirstSimulateKeyData() {
+            return keys.isEmpty() ? new SIMULATE_KEY_DATA() : keys.get(0);
+        }
+
+        /** The app asks for the key after (type, index), whatever the wrap names its parameters. */
+        @Implementation
+        public SIMULATE_KEY_DATA getNextSimulateKeyData(int type, int index) {
+            for (int i = 0; i < keys.size() - 1; i++) {
+                if (keys.get(i).getKeyType() == type && keys.get(i).getIndex() == index) {
+                    return keys.get(i + 1);
+                }
+            }
+            return new SIMULATE_KEY_DATA();
+        }
+
+        @Implementation
+        public SIMULATE_KEY_DATA getSimulateKeyData(int type, int index) {
+            for (SIMULATE_KEY_DATA key : keys) {
+                if (key.getKeyType() == type && key.getIndex() == index) {
+                    return key;
+                }
+            }
+            return new SIMULATE_KEY_DATA();
+        }
+
+        @Implementation
         public int addMsgToSetAccountData(int id, ACCOUNT_DATA data) {
             return record("setAccountData", id, data);
         }
@@ -264,6 +293,11 @@ public final class Library {
             record("msg", id, src, dst);
             return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithoutData", ClassParameter.from(int.class, id),
                     ClassParameter.from(int.class, src), ClassParameter.from(int.class, dst));
+        }
+
+        @Implementation
+        public int addMsgSimulateKeyData(int id, int src, int dst, SIMULATE_KEY_DATA data) {
+            return record("msg", id, src, dst, data);
         }
 
         @Implementation

@@ -1,30 +1,68 @@
 package com.belvalix.guardphone.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.belvalix.guardphone.GuardHost;
 import com.belvalix.guardphone.ui.activity.HomeActivity;
 import com.belvalix.guardphone.ui.activity.IdleActivity;
+import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbUIManager;
+import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.uiJNI;
+import com.belvalix.phone.ui.activity.CallActivity;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
+import com.belvalix.phone.ui.call.Library;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 /** The call screens as the guard phone opens them when the library asks. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
-public class CallScreensTest {
+@Config(shadows = Library.ShadowCalls.class)
+public class GuardCallScreensTest {
 
     private static int screenId(Activity screen) {
         return ((BaseActivity) screen).getActivityId();
+    }
+
+    /** The library holds call cid from a door station, in this status. */
+    private static void call(int cid, int status) {
+        Library.call(cid, c -> {
+            c.setStatus(status);
+            c.setAid(0);
+            c.setRemote_username("1.2.3.4.5");
+            c.setRemote_displayname("Gate");
+        });
+    }
+
+    @Test
+    public void incomingCallRingsThenTalksThenGoesHome() throws Exception {
+        GuardHost guard = new GuardHost();
+        guard.boot();
+        Library.hangUpAll();
+        call(3, CALL_STATUS.CALL_STATUS_INCOMING);
+        Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openReceiving(CbUIManager.getInstance(), 3));
+        assertEquals(CallActivity.class, screen.getClass());
+        assertEquals(DLG_ID.DLG_ID_RECEIVING, screenId(screen));
+        assertTrue(Host.visibleTexts(screen).contains("Gate"));
+
+        call(3, CALL_STATUS.CALL_STATUS_TALKING);
+        screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openTalking(CbUIManager.getInstance(), 3));
+        assertEquals(DLG_ID.DLG_ID_TALKING, screenId(screen));
+
+        // The call ends: the library sends the phone home, the call screen closes.
+        Library.hangUpAll();
+        screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openHome(CbUIManager.getInstance()));
+        assertEquals(IdleActivity.class, screen.getClass());
     }
 
     @Test

@@ -794,7 +794,7 @@ public class ControllerListView extends RelativeLayout{
             for (int i = 0; i < monitorList.size(); i++) {
                 if (deleteNum >= WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX) {
                     msgDelMonitorData.obj = deleteMonitorIds;
-                    mActivityHandler.sendMessage(msgDelMonitorData);
+                    mActivityHandler.sendMessage(Message.obtain(msgDelMonitorData));
 
                     deleteMonitorIds = new DELETE_DATA_IDS();
                     deleteNum = 0;
@@ -827,7 +827,7 @@ public class ControllerListView extends RelativeLayout{
             for (int i = 0; i < alarmList.size(); i++) {
                 if (deleteNum >= WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX) {
                     msgDelAlarmData.obj = deleteAlarmIds;
-                    mActivityHandler.sendMessage(msgDelAlarmData);
+                    mActivityHandler.sendMessage(Message.obtain(msgDelAlarmData));
 
                     deleteAlarmIds = new DELETE_DATA_IDS();
                     deleteNum = 0;
@@ -860,7 +860,7 @@ public class ControllerListView extends RelativeLayout{
             for (int i = 0; i < messageList.size(); i++) {
                 if (deleteNum >= WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX) {
                     msgDelMessageData.obj = deleteMessageIds;
-                    mActivityHandler.sendMessage(msgDelMessageData);
+                    mActivityHandler.sendMessage(Message.obtain(msgDelMessageData));
 
                     deleteMessageIds = new DELETE_GUAR_MESSAGE_ADDRESS();
                     deleteNum = 0;

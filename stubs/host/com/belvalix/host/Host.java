@@ -11,8 +11,12 @@ package com.belvalix.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -27,6 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -49,6 +54,10 @@ public final class Host {
     /** Boots the app and returns the screen on top once the start has settled. */
     public Activity boot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // As on the device, the phone's own task is the one on top (ActivityManager reports it).
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app.getPackageName(), app.getPackageName());
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(task));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         mHome = homeIntent(app);
         return settle();
@@ -62,7 +71,12 @@ public final class Host {
         ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         long lastStart = System.currentTimeMillis();
+        long reported = 0;
         while (System.currentTimeMillis() < end) {
+            if (reported != lastStart) {
+                reportTask();
+                reported = lastStart;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowApp.getNextStartedService();
             Intent activity = service == null ? shadowApp.getNextStartedActivity() : null;
@@ -85,6 +99,16 @@ public final class Host {
             }
         }
         return top();
+    }
+
+    /** Tells who asks the activity manager that the app's task runs, with the screen on top. */
+    private void reportTask() {
+        Activity top = top();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top == null ? null : top.getComponentName();
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(
+                Context.ACTIVITY_SERVICE)).setTasks(top == null
+                ? Collections.<ActivityManager.RunningTaskInfo>emptyList() : Collections.singletonList(task));
     }
 
     /** Destroys the finished screens and resumes the one that comes back on top. */
@@ -122,6 +146,19 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /**
+     * Creates the app's service as Android does when a screen binds it, ahead of the screen that
+     * binds it (Robolectric hands a bound screen only a binder registered before the bind); a
+     * later start reuses it.
+     */
+    public void bindable(Class<? extends Service> cls) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        ServiceController<? extends Service> controller = Robolectric.buildService(cls, intent).create();
+        mServices.add(controller);
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), controller.get().onBind(intent));
     }
 
     private void startService(Intent intent) throws ClassNotFoundException {

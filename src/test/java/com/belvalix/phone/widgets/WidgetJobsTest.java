@@ -25,6 +25,7 @@ import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.ui.activity.WidgetContactListActivity;
 import com.belvalix.phone.ui.activity.WidgetExtKeyConfActivity;
+import com.belvalix.phone.ui.activity.WidgetExtKeyListActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,6 +120,7 @@ public class WidgetJobsTest {
         forwardClickOpensForwarding();
         emptySpeedDialClickOpensContacts();
         extKeyResetClickOpensItsConfiguration();
+        extKeyListClickOpensTheKeyList();
     }
 
     private void place(Class<? extends AppWidgetProvider> provider, int layout) {
@@ -150,14 +152,22 @@ public class WidgetJobsTest {
     }
 
     /**
-     * The click turns DND on at once (the library, which keeps no settings here, later reports it
-     * off again and the widget follows it).
+     * The click turns DND on at once; the library, which keeps no settings here, still reports it
+     * off, and WidgetManager's periodic check (every fourth tick) brings the widget back to that.
      */
     private void dndClickTurnsDndOn() throws Exception {
         assertTrue(view(WidgetDND.class).findViewById(R.id.widget_image_dnd).performClick());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.widget_dnd_on, dndIcon());
+        for (int i = 0; i < 10 && dndIcon() == R.drawable.widget_dnd_on; i++) {
+            host.settle();
+        }
+        assertEquals(R.drawable.widget_dnd_off, dndIcon());
+    }
+
+    private int dndIcon() {
         ImageView image = view(WidgetDND.class).findViewById(R.id.widget_image_dnd);
-        assertEquals(R.drawable.widget_dnd_on, shadowOf(image.getDrawable()).getCreatedFromResId());
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     private void forwardClickOpensForwarding() throws Exception {
@@ -171,6 +181,11 @@ public class WidgetJobsTest {
 
     private void extKeyResetClickOpensItsConfiguration() throws Exception {
         assertEquals(WidgetExtKeyConfActivity.class, click(WidgetExtKey.class, R.id.widget_extkey_reset).getClass());
+    }
+
+    private void extKeyListClickOpensTheKeyList() throws Exception {
+        assertEquals(WidgetExtKeyListActivity.class,
+                click(WidgetExtKeyList.class, R.id.widget_image_extkey_list).getClass());
     }
 
     private View view(Class<?> provider) {

@@ -1,0 +1,109 @@
+package com.belvalix.phone.indoor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+
+import com.belvalix.host.Host;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
+import com.belvalix.phone.indoor.ui.activity.ScreenCleanActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The indoor settings screen, continued: time, DND, language, project password, screen clean. */
+@RunWith(ProductRunner.class)
+@ProductRunner.Product("indoor")
+@Config(shadows = {Downlink.ShadowSetting.class})
+public class IndoorPrefsMoreTest extends IndoorTestBase {
+
+    /** Opens the settings from the launcher and then the page of the given row of its list. */
+    private Activity page(int row, int dlgId) throws Exception {
+        Activity prefs = click(mIdle, R.id.idle_setting);
+        if (row > 0) {
+            ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, row, row);
+            mHost.settle();
+        }
+        return assertScreen(PrefsActivity.class, dlgId, prefs);
+    }
+
+    /** Picks an item of the single-choice dialog the screen shows. */
+    private void choose(int item) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getListView().performItemClick(null, item, item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void timePageOpens() throws Exception {
+        // The device's settings hold the automatic-time flag.
+        Settings.Global.putInt(mIdle.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        page(4, DLG_ID.DLG_ID_TIME_SETTING);
+    }
+
+    @Test
+    public void dndSubmitTurnsDndOn() throws Exception {
+        Activity prefs = page(5, DLG_ID.DLG_ID_DND_FEATURE);
+        ((CheckBox) prefs.findViewById(R.id.dnd_enable_check)).setChecked(true);
+        tap(prefs, R.id.dnd_submit);
+        Downlink.Sent set = Downlink.sent(Downlink.SET_DND).get(0);
+        assertEquals(1, ((DND_DATA) set.data).getBEnable());
+    }
+
+    @Test
+    public void languageChoiceChangesTheLocale() throws Exception {
+        Activity prefs = page(6, DLG_ID.DLG_ID_LANGUAGE_SETTING);
+        tap(prefs, R.id.language_setting);
+        choose(2);
+        assertEquals(prefs.getResources().getStringArray(R.array.language_code)[2],
+                Resources.getSystem().getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void projectSettingsRefuseAWrongPassword() throws Exception {
+        Activity prefs = click(mIdle, R.id.idle_setting);
+        ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, 8, 8);
+        mHost.settle();
+        Dialog password = ShadowAlertDialog.getLatestDialog();
+        ((android.widget.EditText) password.findViewById(R.id.edittext)).setText("999999");
+        password.findViewById(R.id.positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(prefs.getString(R.string.error_pwd), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void screenCleanCountsDownAndCloses() throws Exception {
+        Activity prefs = page(7, DLG_ID.DLG_ID_SYSTEM_MAINTENANCE);
+        tap(prefs, R.id.screen_clean);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity clean = mHost.settle();
+        assertEquals(ScreenCleanActivity.class, clean.getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(clean.isFinishing());
+        assertEquals(PrefsActivity.class, mHost.settle().getClass());
+    }
+}

@@ -8,6 +8,7 @@ import com.belvalix.phone.api.jni.ContactControllerWrap;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
@@ -53,6 +54,7 @@ public final class Downlink {
     static final int FAVORITE_CONTACT = -282;
     static final int GET_CONTACT_INFO = -283;
     static final int SEND_SMS = -284;
+    static final int SET_RTSP = -285;
 
     static void install() throws Exception {
         set(ControllerAPI.class, "mControllerWrap", new ControllerWrap() {
@@ -127,6 +129,20 @@ public final class Downlink {
     /** The setting calls the app makes on its SettingDataAPI (a SettingControllerWrap); the library answers 0. */
     @Implements(SettingControllerWrap.class)
     public static class ShadowSetting {
+        /** The door station's video stream the library holds; a test sets it. */
+        static DOORSETTING_RTSP_DATA sRtsp = null;
+
+        @Implementation
+        public DOORSETTING_RTSP_DATA getRTSPData() {
+            return sRtsp != null ? sRtsp : new DOORSETTING_RTSP_DATA();
+        }
+
+        @Implementation
+        public int addMsgToSetRTSPData(DOORSETTING_RTSP_DATA data) {
+            note(SET_RTSP, 0, 0, data);
+            return 0;
+        }
+
         @Implementation
         public int addMsgToSetDNDData(int accountId, DND_DATA data) {
             note(SET_DND, accountId, 0, data);

@@ -1,0 +1,81 @@
+package com.belvalix.phone.indoor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.indoor.ui.activity.IdleActivity;
+import com.belvalix.phone.indoor.ui.activity.LiveViewActivity;
+import com.belvalix.phone.indoor.ui.activity.SurveillanceVideoActivity;
+import com.belvalix.phone.ui.view.VLCVideoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** The indoor live view: the door stations the library holds, their editing and their video. */
+@RunWith(ProductRunner.class)
+@ProductRunner.Product("indoor")
+@Config(shadows = {Downlink.ShadowSetting.class})
+public class IndoorLiveViewTest extends IndoorTestBase {
+    private static final String STREAM = "rtsp://door-station.test/live";
+
+    private Activity openLiveView(String stream) throws Exception {
+        Downlink.ShadowSetting.sRtsp = null;
+        if (stream != null) {
+            DOORSETTING_RTSP_DATA rtsp = new DOORSETTING_RTSP_DATA();
+            rtsp.setNRTSPId(1);
+            rtsp.setSzAddress(stream);
+            Downlink.ShadowSetting.sRtsp = rtsp;
+        }
+        return assertScreen(LiveViewActivity.class, DLG_ID.DLG_ID_DOOR_STATION_MENU,
+                click(mIdle, R.id.idle_live_view));
+    }
+
+    @Test
+    public void doorStationOfTheLibraryIsListed() throws Exception {
+        Activity live = openLiveView(STREAM);
+        assertEquals(1, ((GridView) live.findViewById(R.id.door_station_grid_view)).getAdapter().getCount());
+    }
+
+    @Test
+    public void addedDoorStationGoesToTheLibrary() throws Exception {
+        Activity live = openLiveView(null);
+        tap(live, R.id.door_station_add);
+        ((EditText) live.findViewById(R.id.door_station_edit_address)).setText(STREAM);
+        tap(live, R.id.door_station_edit_ok);
+        DOORSETTING_RTSP_DATA saved = (DOORSETTING_RTSP_DATA) Downlink.sent(Downlink.SET_RTSP).get(0).data;
+        assertEquals(STREAM, saved.getSzAddress());
+    }
+
+    @Test
+    public void openedDoorStationPlaysItsStream() throws Exception {
+        Activity live = openLiveView(STREAM);
+        ((GridView) live.findViewById(R.id.door_station_grid_view)).performItemClick(null, 0, 0);
+        Activity video = mHost.settle();
+        assertEquals(SurveillanceVideoActivity.class, video.getClass());
+        ViewGroup container = (ViewGroup) video.findViewById(R.id.rl_container);
+        VLCVideoView player = null;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof VLCVideoView) {
+                player = (VLCVideoView) container.getChildAt(i);
+            }
+        }
+        assertTrue(player != null && player.isPlaying());
+    }
+
+    @Test
+    public void navigationBackReturnsToTheLauncher() throws Exception {
+        Activity live = openLiveView(null);
+        live.findViewById(R.id.navigation_btn_back).performClick();
+        assertEquals(IdleActivity.class, mHost.settle().getClass());
+    }
+}

@@ -55,6 +55,8 @@ public final class Downlink {
     static final int GET_CONTACT_INFO = -283;
     static final int SEND_SMS = -284;
     static final int SET_RTSP = -285;
+    static final int SET_SOS = -286;
+    static final String PROJECT_PASSWORD = "2580";
 
     static void install() throws Exception {
         set(ControllerAPI.class, "mControllerWrap", new ControllerWrap() {
@@ -137,6 +139,28 @@ public final class Downlink {
             return sRtsp != null ? sRtsp : new DOORSETTING_RTSP_DATA();
         }
 
+        /** The DND state the library holds for every account: 1 on, 0 off. */
+        static int sDndEnable = 0;
+
+        @Implementation
+        public DND_DATA getDNDData(int accountId) {
+            DND_DATA dnd = new DND_DATA();
+            dnd.setBEnable(sDndEnable);
+            return dnd;
+        }
+
+        /** The project settings' password the library holds. */
+        @Implementation
+        public String getProjectSettingPasswd() {
+            return PROJECT_PASSWORD;
+        }
+
+        @Implementation
+        public int addMsgToSetSosNumber(String number) {
+            note(SET_SOS, 0, 0, number);
+            return 0;
+        }
+
         @Implementation
         public int addMsgToSetRTSPData(DOORSETTING_RTSP_DATA data) {
             note(SET_RTSP, 0, 0, data);
@@ -146,6 +170,7 @@ public final class Downlink {
         @Implementation
         public int addMsgToSetDNDData(int accountId, DND_DATA data) {
             note(SET_DND, accountId, 0, data);
+            sDndEnable = data.getBEnable();
             return 0;
         }
     }

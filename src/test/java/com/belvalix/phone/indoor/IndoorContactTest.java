@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
@@ -20,6 +22,7 @@ import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.CONTACT_DATA;
+import com.belvalix.phone.api.jni.CONTACT_ID_ARRAY;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.logicJNI;
@@ -31,6 +34,7 @@ import com.belvalix.phone.indoor.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The indoor contact book: adding, listing, details, calling and editing a contact. */
@@ -141,6 +145,23 @@ public class IndoorContactTest extends IndoorTestBase {
         CONTACT_DATA sent = (CONTACT_DATA) Downlink.sent(Downlink.UPDATE_CONTACT).get(0).data;
         assertEquals("Alice B", sent.getName());
         assertTrue(sent.getId() > 0);
+    }
+
+    @Test
+    public void longPressDeletesTheContact() throws Exception {
+        Activity book = storeAlice();
+        AbsListView list = (AbsListView) book.findViewById(R.id.contact_grid_view);
+        if (list.getVisibility() != View.VISIBLE) {
+            list = (AbsListView) book.findViewById(R.id.contact_list_view);
+        }
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        menu.getListView().performItemClick(null, 1, 1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CONTACT_ID_ARRAY ids = (CONTACT_ID_ARRAY) Downlink.sent(Downlink.DELETE_CONTACTS).get(0).data;
+        assertEquals(1, ids.getIdNum());
+        assertTrue(ids.getId(0) > 0);
     }
 
     @Test

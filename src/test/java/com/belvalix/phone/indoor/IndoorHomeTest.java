@@ -65,8 +65,8 @@ public class IndoorHomeTest extends IndoorTestBase {
         assertTrue(Downlink.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).isEmpty());
     }
 
-    @Test
-    public void missedCallsAreListed() throws Exception {
+    /** A missed call the library recorded, listed after a tap on the launcher's missed-call tile. */
+    private Activity missedCalls() throws Exception {
         // The app caches the call log at start, on its load thread.
         for (int i = 0; i < 100 && Controller.getInstance().getHistoryBrief(3) == null; i++) {
             Thread.sleep(50);
@@ -84,9 +84,24 @@ public class IndoorHomeTest extends IndoorTestBase {
         HISTORY_CREATE_PARAMS_JNI params = new HISTORY_CREATE_PARAMS_JNI();
         params.setHistory_type(3);
         fromLibrary(() -> CbController.getInstance().onCreateHistoryList(params));
+        return home;
+    }
+
+    @Test
+    public void missedCallsAreListed() throws Exception {
+        Activity home = missedCalls();
         ListView list = (ListView) home.findViewById(R.id.history_list);
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(Host.visibleTexts(home).contains("2001"));
+    }
+
+    @Test
+    public void selectAllDeletesTheMissedCalls() throws Exception {
+        Activity home = missedCalls();
+        tap(home, R.id.call_list_itemDeleteBtn);
+        tap(home, R.id.history_select_all);
+        tap(home, R.id.history_select_ok);
+        assertEquals(3, Downlink.sent(WrapConstantsDefined.MSG_CTRL_DEL_ALL_HISTORY).get(0).arg1);
     }
 
     @Test

@@ -52,6 +52,13 @@ public class IndoorLauncherStatusTest extends IndoorTestBase {
     }
 
     @Test
+    public void dndTileTurnsDndOffOnceTheLibraryReportsItOn() throws Exception {
+        click(mIdle, R.id.idle_dnd);
+        click(mIdle, R.id.idle_dnd);
+        assertEquals(0, ((DND_DATA) Downlink.sent(Downlink.SET_DND).get(1).data).getBEnable());
+    }
+
+    @Test
     public void dndTileTurnsDndOnForAllAccounts() throws Exception {
         click(mIdle, R.id.idle_dnd);
         Downlink.Sent set = Downlink.sent(Downlink.SET_DND).get(0);

@@ -83,16 +83,35 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
                 Resources.getSystem().getConfiguration().locale.getLanguage());
     }
 
-    @Test
-    public void projectSettingsRefuseAWrongPassword() throws Exception {
+    /** Opens the project settings row and answers its password dialog. */
+    private Activity projectSettings(String password) throws Exception {
         Activity prefs = click(mIdle, R.id.idle_setting);
         ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, 8, 8);
         mHost.settle();
-        Dialog password = ShadowAlertDialog.getLatestDialog();
-        ((android.widget.EditText) password.findViewById(R.id.edittext)).setText("999999");
-        password.findViewById(R.id.positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowAlertDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.edittext)).setText(password);
+        dialog.findViewById(R.id.positive).performClick();
+        mHost.settle();
+        return prefs;
+    }
+
+    @Test
+    public void projectSettingsRefuseAWrongPassword() throws Exception {
+        Activity prefs = projectSettings("999999");
         assertEquals(prefs.getString(R.string.error_pwd), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void projectSosNumberGoesToTheLibrary() throws Exception {
+        Activity prefs = projectSettings(Downlink.PROJECT_PASSWORD);
+        ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, 1, 1);
+        mHost.settle();
+        tap(prefs, R.id.emergency_number_setting);
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(edit).getView()).setText("119");
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("119", Downlink.sent(Downlink.SET_SOS).get(0).data);
     }
 
     @Test

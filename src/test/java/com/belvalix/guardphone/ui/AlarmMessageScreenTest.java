@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Message;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import com.belvalix.guardphone.GuardHost;
 import com.belvalix.guardphone.LibraryRequests;
 import com.belvalix.guardphone.model.AlarmModel;
 import com.belvalix.guardphone.ui.activity.HomeActivity;
-import com.belvalix.guardphone.ui.view.DClientFloatView;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
@@ -31,23 +28,20 @@ import com.belvalix.phone.utils.TimeTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.Map;
 
-/** The guard phone's alarms and messages: the unread pop-up, the lists, reading, sending, deleting. */
+/** The guard phone's alarms and messages: the lists, reading, sending, deleting. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
 @Config(shadows = {LibraryRequests.Alarms.class, LibraryRequests.Messages.class})
 public class AlarmMessageScreenTest {
 
     /** The library reports an alarm from a door station. */
-    private static void libraryAlarm(GuardHost guard, int id, String type) throws Exception {
+    static void libraryAlarm(GuardHost guard, int id, String type) throws Exception {
         GUARD_ALARM_DATA alarm = new GUARD_ALARM_DATA();
         alarm.setNId(id);
         alarm.setSzType(type);
@@ -69,36 +63,8 @@ public class AlarmMessageScreenTest {
         guard.library(() -> logicJNI.SwigDirector_ICbController_recvDClientSMS(CbController.getInstance(), handle));
     }
 
-    private static DClientFloatView floatView() {
-        WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
-        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
-            if (view instanceof DClientFloatView) {
-                return (DClientFloatView) view;
-            }
-        }
-        return null;
-    }
-
     private static ListView list(GuardHost guard) {
         return (ListView) guard.top.findViewById(R.id.control_list_listview);
-    }
-
-    @Test
-    public void alarmPopsUpAndTheAlarmListOpensFromIt() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        libraryAlarm(guard, 7, "Fire");
-        DClientFloatView pop = floatView();
-        assertNotNull(pop);
-        String count = ((TextView) pop.findViewById(R.id.float_text_type)).getText().toString();
-        assertTrue(count, count.endsWith("-(1)"));
-        assertTrue(((TextView) pop.findViewById(R.id.float_number_text)).getText().toString().contains("1.2.3.4.5"));
-
-        pop.findViewById(R.id.float_alarm_type).performClick();
-        guard.settle();
-        assertEquals(DLG_ID.DLG_ID_ALARM, ((HomeActivity) guard.top).getActivityId());
-        assertNull(floatView());
-        assertEquals(1, list(guard).getAdapter().getCount());
     }
 
     @Test

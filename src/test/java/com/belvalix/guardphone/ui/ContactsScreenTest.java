@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.AlertDialog;
 import android.os.Message;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,7 +21,7 @@ import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.datastruct.ContactDataStruct;
-import com.belvalix.phone.model.contact.ContactModel;
+import com.belvalix.phone.utils.ContactDataTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +48,10 @@ public class ContactsScreenTest {
         phone.value = "2001";
         alice.phoneList = new ArrayList<>();
         alice.phoneList.add(phone);
-        ContactModel.getInstance().insertContact(alice);
         guard.click(R.id.idle_btn_phone);
+        // The library stores the contact and reports it.
+        long handle = GuardHost.handle(ContactDataTools.transContactDataStructtoCONTACT_DATA(alice));
+        guard.library(() -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), handle));
         guard.tap(R.id.control_list_switch_to_contact);
         assertEquals(DLG_ID.DLG_ID_CONTACT_DETAIL, ((HomeActivity) guard.top).getActivityId());
         // The app asks the library for the contacts; the library answers with the list.
@@ -106,6 +107,23 @@ public class ContactsScreenTest {
         assertEquals("Bob", bob.name);
         assertEquals("2002", bob.phoneList.get(0).value);
         assertEquals(DLG_ID.DLG_ID_CONTACT_DETAIL, ((HomeActivity) guard.top).getActivityId());
+    }
+
+    @Test
+    public void editedContactIsQueuedAsAnUpdate() throws Exception {
+        GuardHost guard = openContacts();
+        int id = ((ContactDataStruct) list(guard).getAdapter().getItem(0)).id;
+        selectFirst(guard);
+        guard.tap(R.id.contact_details_edit);
+        assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, ((HomeActivity) guard.top).getActivityId());
+        assertEquals("Alice", guard.text(R.id.contact_simple_edit_name));
+        ((TextView) guard.top.findViewById(R.id.contact_simple_edit_name)).setText("Alicia");
+        Thread.sleep(700);
+        guard.tap(R.id.contact_simple_edit_finish);
+        ContactDataStruct alicia = (ContactDataStruct) LibraryRequests.last("updateContact").get("contact");
+        assertEquals(id, alicia.id);
+        assertEquals("Alicia", alicia.name);
+        assertEquals("2001", alicia.phoneList.get(0).value);
     }
 
     @Test

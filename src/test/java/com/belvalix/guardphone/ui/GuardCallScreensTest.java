@@ -48,7 +48,7 @@ public class GuardCallScreensTest {
     public void incomingCallRingsThenTalksThenGoesHome() throws Exception {
         GuardHost guard = new GuardHost();
         guard.boot();
-        Library.hangUpAll();
+        Library.reset();
         call(3, CALL_STATUS.CALL_STATUS_INCOMING);
         Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openReceiving(CbUIManager.getInstance(), 3));
         assertEquals(CallActivity.class, screen.getClass());
@@ -60,7 +60,7 @@ public class GuardCallScreensTest {
         assertEquals(DLG_ID.DLG_ID_TALKING, screenId(screen));
 
         // The call ends: the library sends the phone home, the call screen closes.
-        Library.hangUpAll();
+        Library.reset();
         screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openHome(CbUIManager.getInstance()));
         assertEquals(IdleActivity.class, screen.getClass());
     }

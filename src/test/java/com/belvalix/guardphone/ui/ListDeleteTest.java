@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 /** Deleting many list rows at once: the ids go to the library in chunks of the library's limit. */

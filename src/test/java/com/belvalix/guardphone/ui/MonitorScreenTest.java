@@ -1,9 +1,12 @@
 package com.belvalix.guardphone.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Map;
 
 /** The guard phone's IP cameras: add, show (live RTSP view), edit, delete. */
@@ -87,6 +91,24 @@ public class MonitorScreenTest {
         ViewGroup video = (ViewGroup) guard.top.findViewById(R.id.monitor_show_video_container);
         assertEquals(1, video.getChildCount());
         assertTrue(((VLCVideoView) video.getChildAt(0)).isPlaying());
+    }
+
+    @Test
+    public void refreshRestartsTheStreamAndTheControlsHideAgain() throws Exception {
+        GuardHost guard = openMonitors();
+        libraryInserts(guard, "Gate", CAMERA);
+        list(guard).performItemClick(guard.row(list(guard), 0), 0, 0);
+        guard.idle();
+        ViewGroup video = (ViewGroup) guard.top.findViewById(R.id.monitor_show_video_container);
+        View first = video.getChildAt(0);
+        guard.tap(R.id.monitor_show_refresh);
+        assertEquals(1, video.getChildCount());
+        assertTrue(video.getChildAt(0) != first && ((VLCVideoView) video.getChildAt(0)).isPlaying());
+        assertFalse(((VLCVideoView) first).isPlaying());
+        // The controls hide themselves 3 s after being shown.
+        assertEquals(View.VISIBLE, guard.top.findViewById(R.id.montior_show_control_layout).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, guard.top.findViewById(R.id.montior_show_control_layout).getVisibility());
     }
 
     @Test

@@ -111,9 +111,9 @@ public class EditBoxItemView extends RelativeLayout{
         }
 
         mMsg = (EditText) findViewById(R.id.edit_item_msg);
+        mMsg.setInputType(InputType.TYPE_CLASS_TEXT);
         mMsg.addTextChangedListener(new ImplTextWatcher());
 
-        mMsg.setInputType(InputType.TYPE_CLASS_TEXT);
 
         mDel = (ImageButton) findViewById(R.id.edit_item_del_btn);
         mDel.setOnClickListener(listener);
@@ -148,9 +148,9 @@ public class EditBoxItemView extends RelativeLayout{
         }
 
         mMsg = (EditText) findViewById(R.id.edit_item_msg);
+        mMsg.setInputType(InputType.TYPE_CLASS_TEXT);
         mMsg.addTextChangedListener(new ImplTextWatcher());
 
-        mMsg.setInputType(InputType.TYPE_CLASS_TEXT);
 
         mDel = (ImageButton) findViewById(R.id.edit_item_del_btn);
         mDel.setOnClickListener(listener);

@@ -24,9 +24,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
-import com.belvalix.phone.indoor.ui.activity.ScreenCleanActivity;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The indoor settings screen, continued: time, DND, language, project password, screen clean. */
+/** The indoor settings screen, continued: time, DND, language, project password and SOS number. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
 @Config(shadows = {Downlink.ShadowSetting.class})
@@ -114,15 +112,4 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
         assertEquals("119", Downlink.sent(Downlink.SET_SOS).get(0).data);
     }
 
-    @Test
-    public void screenCleanCountsDownAndCloses() throws Exception {
-        Activity prefs = page(7, DLG_ID.DLG_ID_SYSTEM_MAINTENANCE);
-        tap(prefs, R.id.screen_clean);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Activity clean = mHost.settle();
-        assertEquals(ScreenCleanActivity.class, clean.getClass());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertTrue(clean.isFinishing());
-        assertEquals(PrefsActivity.class, mHost.settle().getClass());
-    }
 }

@@ -71,7 +71,7 @@ public final class Host {
         ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         long lastStart = System.currentTimeMillis();
-        long reported = 0;
+        long reported = lastStart;
         while (System.currentTimeMillis() < end) {
             if (reported != lastStart) {
                 reportTask();

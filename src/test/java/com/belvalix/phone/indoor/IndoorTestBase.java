@@ -23,8 +23,6 @@ abstract class IndoorTestBase {
 
     @Before
     public void bootToLauncher() throws Exception {
-        // Spinners tell their listener of a selection only when it changes, as on the device.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Downlink.ShadowSetting.sDndEnable = 0;
         mHost = new Host();
         mIdle = mHost.boot();

@@ -56,7 +56,6 @@ public class HotelingAppListTest {
 
     @Before
     public void boot() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Library.sent.clear();
         Library.accounts.clear();
         Library.hoteling.clear();

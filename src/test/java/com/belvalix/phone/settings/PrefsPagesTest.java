@@ -54,8 +54,6 @@ public class PrefsPagesTest {
 
     @Before
     public void boot() throws Exception {
-        // Spinners tell their listener of a selection when it changes, as on the device.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Library.sent.clear();
         Library.accounts.clear();
         LAN_DATA lan = new LAN_DATA();

@@ -56,7 +56,6 @@ public class SettingScreensTest {
 
     @Before
     public void boot() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Library.sent.clear();
         Library.accounts.clear();
         Library.hoteling.clear();

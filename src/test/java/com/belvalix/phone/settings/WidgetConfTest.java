@@ -52,7 +52,6 @@ public class WidgetConfTest {
 
     @Before
     public void boot() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Library.sent.clear();
         Library.speedDial = null;
         Library.keys.clear();

@@ -1414,9 +1414,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
 
             switch(parent.getId()) {
                 case  R.id.extkey_edit_account:
-                    if (account != parent) {
-                        account.setSelection(position);
-                    }
+                    account.setSelection(position);
                     break;
 
                 default:

@@ -20,7 +20,6 @@ import android.widget.NumberPicker;
 import android.widget.ToggleButton;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
@@ -28,7 +27,6 @@ import com.belvalix.phone.api.jni.AUTOP_DATA;
 import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
 import com.belvalix.phone.api.jni.LAN_DATA;
-import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
@@ -40,36 +38,11 @@ import com.belvalix.phone.ui.view.PrefsAudioSettingsView;
 import com.belvalix.phone.ui.view.PrefsCheckBoxView;
 import com.belvalix.phone.ui.view.PrefsEditBoxView;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The settings screen (PrefsActivity) and each page it shows, opened as the phone opens them. */
-@RunWith(ProductRunner.class)
-@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class})
-public class PrefsPagesTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        Library.sent.clear();
-        Library.accounts.clear();
-        LAN_DATA lan = new LAN_DATA();
-        lan.setNEnabled(1);
-        lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
-        lan.setSzStaticIP("192.0.2.10");
-        Library.lan = lan;
-        host = new Host();
-        host.boot();
-    }
-
-    private Activity settings() throws Exception {
-        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 0, 0);
-        assertEquals(PrefsActivity.class, prefs.getClass());
-        return prefs;
-    }
+public class PrefsPagesTest extends PrefsTest {
 
     @Test
     public void statusPageShowsTheLibrarysVersionsNetworkAndAccounts() throws Exception {

@@ -1,8 +1,6 @@
 package com.belvalix.phone.indoor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,17 +11,13 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
-import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
-import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
-import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
 
 
 import org.junit.Test;
@@ -37,24 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 @ProductRunner.Product("indoor")
 @Config(shadows = {Downlink.ShadowSetting.class})
 public class IndoorPrefsMoreTest extends IndoorTestBase {
-
-    /** Opens the settings from the launcher and then the page of the given row of its list. */
-    private Activity page(int row, int dlgId) throws Exception {
-        Activity prefs = click(mIdle, R.id.idle_setting);
-        if (row > 0) {
-            ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, row, row);
-            mHost.settle();
-        }
-        return assertScreen(PrefsActivity.class, dlgId, prefs);
-    }
-
-    /** Picks an item of the single-choice dialog the screen shows. */
-    private void choose(int item) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
-        dialog.getListView().performItemClick(null, item, item);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void timePageOpens() throws Exception {

@@ -1,20 +1,14 @@
 package com.belvalix.phone.indoor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.res.Resources;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ListView;
 import android.widget.Switch;
 
 import com.belvalix.host.Host;
@@ -22,38 +16,16 @@ import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
-import com.belvalix.phone.api.jni.DND_DATA;
-import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The indoor settings screen: each page through its row, and what its controls change. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
 @Config(shadows = {Downlink.ShadowSetting.class})
 public class IndoorPrefsTest extends IndoorTestBase {
-
-    /** Opens the settings from the launcher and then the page of the given row of its list. */
-    private Activity page(int row, int dlgId) throws Exception {
-        Activity prefs = click(mIdle, R.id.idle_setting);
-        if (row > 0) {
-            ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, row, row);
-            mHost.settle();
-        }
-        return assertScreen(PrefsActivity.class, dlgId, prefs);
-    }
-
-    /** Picks an item of the single-choice dialog the screen shows. */
-    private void choose(int item) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
-        dialog.getListView().performItemClick(null, item, item);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void systemInfoShowsAccountsAndVersions() throws Exception {

@@ -5,16 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import com.belvalix.host.Host;
+import com.belvalix.phone.R;
+import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.UIManager;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Boots the indoor monitor to its launcher for each test and drives it through its own views. */
 abstract class IndoorTestBase {
@@ -93,5 +98,23 @@ abstract class IndoorTestBase {
             Thread.sleep(50);
         }
         throw new AssertionError("Nothing was started");
+    }
+
+    /** Opens the settings from the launcher and then the page of the given row of its list. */
+    protected Activity page(int row, int dlgId) throws Exception {
+        Activity prefs = click(mIdle, R.id.idle_setting);
+        if (row > 0) {
+            ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, row, row);
+            mHost.settle();
+        }
+        return assertScreen(PrefsActivity.class, dlgId, prefs);
+    }
+
+    /** Picks an item of the single-choice dialog the screen shows. */
+    protected void choose(int item) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getListView().performItemClick(null, item, item);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -5,10 +5,8 @@ import static com.belvalix.phone.settings.Screens.menu;
 import static com.belvalix.phone.settings.Screens.page;
 import static com.belvalix.phone.settings.Screens.send;
 import static com.belvalix.phone.settings.Screens.text;
-import static com.belvalix.phone.settings.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,27 +14,16 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.NumberPicker;
-import android.widget.ToggleButton;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
-import com.belvalix.phone.api.jni.AUTOP_DATA;
-import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
-import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
-import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
-import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
 import com.belvalix.phone.ui.activity.PrefsActivity;
-import com.belvalix.phone.ui.activity.RebootManagerActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
 import com.belvalix.phone.ui.activity.SettingNetworkActivity;
-import com.belvalix.phone.ui.view.PrefsAudioSettingsView;
-import com.belvalix.phone.ui.view.PrefsCheckBoxView;
-import com.belvalix.phone.ui.view.PrefsEditBoxView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;

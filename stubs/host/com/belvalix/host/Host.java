@@ -3,7 +3,7 @@
  * to the manifest's receiver, creates and starts each service and activity the app starts
  * (Robolectric only records those), and opens the HOME screen (the app's, where its build makes
  * it the launcher; else the app's launcher entry, as the device's launcher opens it), until the
- * first screen is up. It can print that screen's visible texts and write a PNG of it. It creates
+ * first screen is up, the library's routed messages handled too. It can print that screen's visible texts and write a PNG of it. It creates
  * no app class that the app or Android wouldn't start.
  */
 package com.belvalix.host;
@@ -11,7 +11,6 @@ package com.belvalix.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
@@ -92,7 +91,8 @@ public final class Host {
                 lastStart = System.currentTimeMillis();
             } else if (closeFinished()) {
                 lastStart = System.currentTimeMillis();
-            } else if (!mActivities.isEmpty() && System.currentTimeMillis() - lastStart > QUIET_MS) {
+            } else if (!mActivities.isEmpty()
+                    && System.currentTimeMillis() - Math.max(lastStart, NativeLibrary.quietSince()) > QUIET_MS) {
                 break;
             } else {
                 Thread.sleep(20);

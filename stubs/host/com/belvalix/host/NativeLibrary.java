@@ -45,6 +45,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 import java.util.regex.Pattern;
@@ -348,6 +349,8 @@ public final class NativeLibrary {
     /** The UI callback registered through each UIManagerWrap; the latest one is called. */
     private static final Map<Long, ICbUIManager> uiCallbacks = new LinkedHashMap<>();
     private static Timer timer;
+    private static final AtomicInteger routing = new AtomicInteger();
+    private static volatile long routed;
     private static Handler mainHandler;
     private static final Runnable TICK = () -> {
         ICbUIManager cb = uiCallback();
@@ -430,14 +433,25 @@ public final class NativeLibrary {
             msg.put("incomingData", copy(at(a[5]), true));
         }
         long handle = register(msg);
+        routing.incrementAndGet();
         mainHandler().post(() -> library.execute(() -> {
-            ICbUIManager cb = uiCallback();
-            if (cb != null) {
-                uiJNI.SwigDirector_ICbUIManager_processMsg(cb, handle);
-            } else {
-                delete(handle);
+            try {
+                ICbUIManager cb = uiCallback();
+                if (cb != null) {
+                    uiJNI.SwigDirector_ICbUIManager_processMsg(cb, handle);
+                } else {
+                    delete(handle);
+                }
+            } finally {
+                routed = System.currentTimeMillis();
+                routing.decrementAndGet();
             }
         }));
+    }
+
+    /** Since when no routed message is pending (now while one is): the host waits for the library too. */
+    static long quietSince() {
+        return routing.get() > 0 ? System.currentTimeMillis() : routed;
     }
 
     private static synchronized Handler mainHandler() {

@@ -1,264 +1,151 @@
 package com.belvalix.phone.indoor;
 
-import com.belvalix.phone.api.ControllerAPI;
+import com.belvalix.host.NativeLibrary;
+import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
-import com.belvalix.phone.api.jni.CONTACT_DATA;
-import com.belvalix.phone.api.jni.CONTACT_ID_ARRAY;
-import com.belvalix.phone.api.jni.ContactControllerWrap;
-import com.belvalix.phone.api.jni.ControllerWrap;
-import com.belvalix.phone.api.jni.DIAL_DATA;
-import com.belvalix.phone.api.jni.DND_DATA;
-import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
-import com.belvalix.phone.api.jni.DataHandlerWrap;
-import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
-import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
-import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
-import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
-import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
-import com.belvalix.phone.api.jni.SettingControllerWrap;
+import com.belvalix.phone.api.jni.logicJNI;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
-import java.lang.reflect.Field;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
- * What the app sends down to the library, seen by the tests: the app's controller wrappers are
- * swapped for ones that note each message (id, arg1, arg2, data) and pass it on unchanged.
+ * What the app sends down to the library, seen by the tests through the library stand-in's record
+ * of the controller calls, and the library's own state (door station, DND, project password, calls)
+ * that the stand-in answers with.
  */
 public final class Downlink {
     static final class Sent {
-        final int id;
         final int arg1;
         final int arg2;
         final Object data;
 
-        Sent(int id, int arg1, int arg2, Object data) {
-            this.id = id;
+        Sent(int arg1, int arg2, Object data) {
             this.arg1 = arg1;
             this.arg2 = arg2;
             this.data = data;
         }
     }
 
-    private static final List<Sent> SENT = new ArrayList<>();
-
-    /** Message id used here for the DND setting, which has no message id of its own. */
-    static final int SET_DND = -211;
-    static final int GET_ALL_CONTACTS = -278;
-    static final int INSERT_CONTACT = -279;
-    static final int UPDATE_CONTACT = -280;
-    static final int DELETE_CONTACTS = -281;
-    static final int FAVORITE_CONTACT = -282;
-    static final int GET_CONTACT_INFO = -283;
-    static final int SEND_SMS = -284;
-    static final int SET_RTSP = -285;
-    static final int SET_SOS = -286;
+    /** The library calls the tests look for, which have no message id of their own. */
+    static final String SET_DND = "SettingControllerWrap_addMsgToSetDNDData";
+    static final String GET_ALL_CONTACTS = "ContactControllerWrap_addMsgToGetAllContact";
+    static final String INSERT_CONTACT = "ContactControllerWrap_addMsgToInsertContact";
+    static final String UPDATE_CONTACT = "ContactControllerWrap_addMsgToUpdateContact";
+    static final String DELETE_CONTACTS = "ContactControllerWrap_addMsgToDelContact";
+    static final String FAVORITE_CONTACT = "ContactControllerWrap_addMsgToSetContactFavorite";
+    static final String GET_CONTACT_INFO = "ContactControllerWrap_addMsgToGetContactInfo";
+    static final String SEND_SMS = "ControllerWrap_sendSMSToDClient";
+    static final String SET_RTSP = "SettingControllerWrap_addMsgToSetRTSPData";
+    static final String SET_SOS = "SettingControllerWrap_addMsgToSetSosNumber";
+    /** The project settings' password the library holds. */
     static final String PROJECT_PASSWORD = "2580";
 
-    static void install() throws Exception {
-        set(ControllerAPI.class, "mControllerWrap", new ControllerWrap() {
-            @Override
-            public int addMsgWithoutData(int id, int arg1, int arg2) {
-                note(id, arg1, arg2, null);
-                return super.addMsgWithoutData(id, arg1, arg2);
-            }
-
-            @Override
-            public int addMsgWithInt(int id, int arg1, int arg2, int data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgWithInt(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int addMsgWithString(int id, int arg1, int arg2, String data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgWithString(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int addMsgDialData(int id, int arg1, int arg2, DIAL_DATA data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgDialData(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int addMsgWithIntArray(int id, int arg1, int arg2, int[] data, int length) {
-                note(id, arg1, arg2, data);
-                return super.addMsgWithIntArray(id, arg1, arg2, data, length);
-            }
-
-            @Override
-            public int addMsgIncomingDlgData(int id, int arg1, int arg2, INCOMING_DLG_DATA data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgIncomingDlgData(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int addMsgTalkingDlgData(int id, int arg1, int arg2, TALKING_DLG_DATA data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgTalkingDlgData(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int addMsgHoldDlgData(int id, int arg1, int arg2, HOLD_DLG_DATA data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgHoldDlgData(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int addMsgVolumeChangedData(int id, int arg1, int arg2, VOLUME_CHANGED_DATA data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgVolumeChangedData(id, arg1, arg2, data);
-            }
-
-            @Override
-            public int sendSMSToDClient(GUARD_SMS_DATA data) {
-                note(SEND_SMS, 0, 0, data);
-                return super.sendSMSToDClient(data);
-            }
-
-            @Override
-            public int addMsgCallData(int id, int arg1, int arg2, CALL_DATA data) {
-                note(id, arg1, arg2, data);
-                return super.addMsgCallData(id, arg1, arg2, data);
-            }
-        });
-    }
-
-    /** The setting calls the app makes on its SettingDataAPI (a SettingControllerWrap); the library answers 0. */
-    @Implements(SettingControllerWrap.class)
-    public static class ShadowSetting {
-        /** The door station's video stream the library holds; a test sets it. */
-        static DOORSETTING_RTSP_DATA sRtsp = null;
-
-        @Implementation
-        public DOORSETTING_RTSP_DATA getRTSPData() {
-            return sRtsp != null ? sRtsp : new DOORSETTING_RTSP_DATA();
-        }
-
-        /** The DND state the library holds for every account: 1 on, 0 off. */
-        static int sDndEnable = 0;
-
-        @Implementation
-        public DND_DATA getDNDData(int accountId) {
-            DND_DATA dnd = new DND_DATA();
-            dnd.setBEnable(sDndEnable);
-            return dnd;
-        }
-
-        /** The project settings' password the library holds. */
-        @Implementation
-        public String getProjectSettingPasswd() {
-            return PROJECT_PASSWORD;
-        }
-
-        @Implementation
-        public int addMsgToSetSosNumber(String number) {
-            note(SET_SOS, 0, 0, number);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToSetRTSPData(DOORSETTING_RTSP_DATA data) {
-            note(SET_RTSP, 0, 0, data);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToSetDNDData(int accountId, DND_DATA data) {
-            note(SET_DND, accountId, 0, data);
-            sDndEnable = data.getBEnable();
-            return 0;
-        }
-    }
-
-    /** The contact calls the app makes on its ContactDataAPI (a ContactControllerWrap); the library answers 0. */
-    @Implements(ContactControllerWrap.class)
-    public static class ShadowContact {
-        @Implementation
-        public int addMsgToGetAllContact() {
-            note(GET_ALL_CONTACTS, 0, 0, null);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToInsertContact(CONTACT_DATA contact) {
-            note(INSERT_CONTACT, 0, 0, contact);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToUpdateContact(CONTACT_DATA contact) {
-            note(UPDATE_CONTACT, 0, 0, contact);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToGetContactInfo(CONTACT_DATA contact) {
-            note(GET_CONTACT_INFO, 0, 0, contact);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToSetContactFavorite(int contactId, int favorite) {
-            note(FAVORITE_CONTACT, contactId, favorite, null);
-            return 0;
-        }
-
-        @Implementation
-        public int addMsgToDelContact(CONTACT_ID_ARRAY ids) {
-            note(DELETE_CONTACTS, 0, 0, ids);
-            return 0;
-        }
-    }
-
+    /** The door station's video stream the library holds (id 1); a test sets it. */
+    static volatile String sRtsp;
+    /** The DND state the library holds for every account: 1 on, 0 off. */
+    static volatile int sDndEnable;
     /** The library's calls, as a test sets them: the library answers call lookups with them. */
-    @Implements(DataHandlerWrap.class)
-    public static class ShadowCalls {
-        static final java.util.Map<Integer, CALL_DATA> CALLS = new java.util.HashMap<>();
+    static final Map<Integer, Consumer<CALL_DATA>> CALLS = new HashMap<>();
 
-        @Implementation
-        public CALL_DATA getCallData(int callId) {
-            return CALLS.get(callId);
-        }
-
-        @Implementation
-        public CALL_DATA getFirstCallData() {
-            return CALLS.isEmpty() ? null : CALLS.values().iterator().next();
-        }
-
-        @Implementation
-        public int getDataInt(int dlgId, int dataId) {
-            return dataId == com.belvalix.phone.api.WrapConstantsDefined.DATA_ID_CALL_COUNT ? CALLS.size() : 0;
-        }
+    /** The library as the tests start it: no door station, DND off, no calls; it answers from the state above. */
+    static void install() {
+        sRtsp = null;
+        sDndEnable = 0;
+        CALLS.clear();
+        NativeLibrary.answers.put("SettingControllerWrap_getRTSPData", (Function<Object[], Long>) a -> {
+            long rtsp = logicJNI.new_DOORSETTING_RTSP_DATA();
+            if (sRtsp != null) {
+                logicJNI.DOORSETTING_RTSP_DATA_nRTSPId_set(rtsp, null, 1);
+                logicJNI.DOORSETTING_RTSP_DATA_szAddress_set(rtsp, null, sRtsp);
+            }
+            return rtsp;
+        });
+        NativeLibrary.answers.put("SettingControllerWrap_getDNDData", (Function<Object[], Long>) a -> {
+            long dnd = logicJNI.new_DND_DATA();
+            logicJNI.DND_DATA_bEnable_set(dnd, null, sDndEnable);
+            return dnd;
+        });
+        NativeLibrary.answers.put(SET_DND, (Function<Object[], Integer>) a -> {
+            sDndEnable = logicJNI.DND_DATA_bEnable_get((Long) a[3], null);
+            return 0;
+        });
+        NativeLibrary.answers.put("SettingControllerWrap_getProjectSettingPasswd", PROJECT_PASSWORD);
+        NativeLibrary.answers.put("DataHandlerWrap_getCallData", (Function<Object[], Long>) a -> call((Integer) a[2]));
+        NativeLibrary.answers.put("DataHandlerWrap_getFirstCallData",
+                (Function<Object[], Long>) a -> call(CALLS.isEmpty() ? -1 : CALLS.keySet().iterator().next()));
+        NativeLibrary.answers.put("DataHandlerWrap_getDataInt", (Function<Object[], Integer>) a ->
+                a[3].equals(WrapConstantsDefined.DATA_ID_CALL_COUNT) ? CALLS.size() : 0);
     }
 
-    private static synchronized void note(int id, int arg1, int arg2, Object data) {
-        SENT.add(new Sent(id, arg1, arg2, data));
+    /** A fresh copy of the library's call, owned by the caller; no call: cid -1. */
+    private static long call(int cid) {
+        long call = logicJNI.new_CALL_DATA();
+        Consumer<CALL_DATA> fill = CALLS.get(cid);
+        if (fill != null) {
+            fill.accept(struct(CALL_DATA.class, call));
+        } else {
+            logicJNI.CALL_DATA_cid_set(call, null, -1);
+        }
+        return call;
     }
 
-    /** The messages sent down with this id so far. */
-    static synchronized List<Sent> sent(int id) {
+    /** The messages sent down (ControllerWrap.addMsg*) with this id so far. */
+    static List<Sent> sent(int id) {
         List<Sent> found = new ArrayList<>();
-        for (Sent s : SENT) {
-            if (s.id == id) {
-                found.add(s);
+        synchronized (NativeLibrary.requests) {
+            for (Object[] r : NativeLibrary.requests) {
+                if (((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length >= 4 && r[1].equals(id)) {
+                    found.add(new Sent((Integer) r[2], (Integer) r[3], r.length > 4 ? data(r, 4) : null));
+                }
             }
         }
         return found;
     }
 
-    static synchronized void clear() {
-        SENT.clear();
+    /** The library calls of this "Owner_member" so far: their leading int arguments as arg1, arg2, the next as data. */
+    static List<Sent> sent(String call) {
+        List<Sent> found = new ArrayList<>();
+        synchronized (NativeLibrary.requests) {
+            for (Object[] r : NativeLibrary.requests) {
+                if (r[0].equals(call)) {
+                    int[] ints = new int[2];
+                    int i = 1;
+                    for (; i < r.length && r[i] instanceof Integer; i++) {
+                        ints[i - 1] = (Integer) r[i];
+                    }
+                    found.add(new Sent(ints[0], ints[1], i < r.length ? data(r, i) : null));
+                }
+            }
+        }
+        return found;
     }
 
-    private static void set(Class<?> owner, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+    /** Starts the record of the app's controller calls afresh. */
+    static void clear() {
+        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
+    }
+
+    /** A struct argument (the handle of its copy, then the app's object) as a struct of its type, other data as it is. */
+    private static Object data(Object[] r, int i) {
+        return r[i] instanceof Long && i + 1 < r.length && r[i + 1] != null
+                ? struct(r[i + 1].getClass(), (Long) r[i]) : r[i];
+    }
+
+    /** A wrapper on a struct the library holds, which doesn't own it. */
+    private static <T> T struct(Class<T> type, long ptr) {
+        try {
+            Constructor<T> view = type.getDeclaredConstructor(long.class, boolean.class);
+            view.setAccessible(true);
+            return view.newInstance(ptr, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private Downlink() {

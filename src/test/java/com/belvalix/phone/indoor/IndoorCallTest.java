@@ -11,7 +11,6 @@ import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.WrapConstantsDefined;
-import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DLG_ID;
@@ -23,7 +22,6 @@ import com.belvalix.phone.indoor.ui.activity.IdleActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /**
  * The indoor call screen as the library drives it: incoming, outgoing, talking and held calls, and
@@ -31,21 +29,20 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
-@Config(shadows = {Downlink.ShadowCalls.class})
 public class IndoorCallTest extends IndoorTestBase {
     private static final int CID = 3;
 
     /** The library holds one call of the given state from the door station "Door 1". */
     private static void libraryCall(int status, int videoMode) {
-        CALL_DATA call = new CALL_DATA();
-        call.setCid(CID);
-        call.setAid(0);
-        call.setStatus(status);
-        call.setVideo_mode(videoMode);
-        call.setRemote_displayname("Door 1");
-        call.setRemote_username("2001");
-        Downlink.ShadowCalls.CALLS.clear();
-        Downlink.ShadowCalls.CALLS.put(CID, call);
+        Downlink.CALLS.clear();
+        Downlink.CALLS.put(CID, call -> {
+            call.setCid(CID);
+            call.setAid(0);
+            call.setStatus(status);
+            call.setVideo_mode(videoMode);
+            call.setRemote_displayname("Door 1");
+            call.setRemote_username("2001");
+        });
     }
 
     private Activity open(String how) throws Exception {
@@ -164,7 +161,7 @@ public class IndoorCallTest extends IndoorTestBase {
     public void incomingScreenClosesWhenTheCallIsGone() throws Exception {
         libraryCall(CALL_STATUS.CALL_STATUS_INCOMING, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
         open("receiving");
-        Downlink.ShadowCalls.CALLS.clear();
+        Downlink.CALLS.clear();
         MSG_BUF_STR changed = new MSG_BUF_STR();
         changed.setMsgID(WrapConstantsDefined.MSG_INFO_CALL_CHANGED);
         Activity top = fromLibrary(() -> CbUIManager.getInstance().processMsg(changed));

@@ -33,14 +33,12 @@ import com.belvalix.phone.indoor.ui.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The indoor contact book: adding, listing, details, calling and editing a contact. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
-@Config(shadows = {Downlink.ShadowContact.class})
 public class IndoorContactTest extends IndoorTestBase {
 
     /** The book asks the library for the contacts; the library answers that they are ready. */

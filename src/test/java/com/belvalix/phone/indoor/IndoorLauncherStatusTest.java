@@ -28,7 +28,6 @@ import com.belvalix.phone.indoor.ui.view.StatusBarView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
-@Config(shadows = {Downlink.ShadowSetting.class, Downlink.ShadowContact.class})
 public class IndoorLauncherStatusTest extends IndoorTestBase {
 
     @Test

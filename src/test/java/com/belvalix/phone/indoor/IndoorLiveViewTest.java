@@ -19,23 +19,15 @@ import com.belvalix.phone.ui.view.VLCVideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The indoor live view: the door stations the library holds, their editing and their video. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
-@Config(shadows = {Downlink.ShadowSetting.class})
 public class IndoorLiveViewTest extends IndoorTestBase {
     private static final String STREAM = "rtsp://door-station.test/live";
 
     private Activity openLiveView(String stream) throws Exception {
-        Downlink.ShadowSetting.sRtsp = null;
-        if (stream != null) {
-            DOORSETTING_RTSP_DATA rtsp = new DOORSETTING_RTSP_DATA();
-            rtsp.setNRTSPId(1);
-            rtsp.setSzAddress(stream);
-            Downlink.ShadowSetting.sRtsp = rtsp;
-        }
+        Downlink.sRtsp = stream;
         return assertScreen(LiveViewActivity.class, DLG_ID.DLG_ID_DOOR_STATION_MENU,
                 click(mIdle, R.id.idle_live_view));
     }

@@ -22,14 +22,12 @@ import com.belvalix.phone.api.jni.DND_DATA;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The indoor settings screen, continued: time, DND, language, project password and SOS number. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
-@Config(shadows = {Downlink.ShadowSetting.class})
 public class IndoorPrefsMoreTest extends IndoorTestBase {
 
     @Test

@@ -19,12 +19,10 @@ import com.belvalix.phone.api.jni.DLG_ID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The indoor settings screen: each page through its row, and what its controls change. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
-@Config(shadows = {Downlink.ShadowSetting.class})
 public class IndoorPrefsTest extends IndoorTestBase {
 
     @Test

@@ -28,10 +28,9 @@ abstract class IndoorTestBase {
 
     @Before
     public void bootToLauncher() throws Exception {
-        Downlink.ShadowSetting.sDndEnable = 0;
+        Downlink.install();
         mHost = new Host();
         mIdle = mHost.boot();
-        Downlink.install();
         Downlink.clear();
     }
 

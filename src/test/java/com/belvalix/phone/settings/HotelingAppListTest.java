@@ -7,7 +7,6 @@ import static com.belvalix.phone.settings.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,70 +23,36 @@ import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
-import com.belvalix.phone.api.jni.ACCOUNT_DATA;
-import com.belvalix.phone.api.jni.ACCOUNT_INFO;
-import com.belvalix.phone.api.jni.AUDIO_CODEC_DATA;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
-import com.belvalix.phone.api.jni.LAN_DATA;
-import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.api.jni.LINE_STATE;
-import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
 import com.belvalix.phone.ui.activity.DialAppListActivity;
 import com.belvalix.phone.ui.activity.HotelingLaunchActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
-import com.belvalix.phone.ui.activity.SettingAudioCodecsActivity;
 import com.belvalix.phone.ui.activity.SettingHookModeAppListActivity;
-import com.belvalix.phone.ui.activity.SettingNetworkActivity;
-import com.belvalix.phone.ui.activity.SettingVideoCodecsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** Hoteling login and its prompt, and the lists of the apps the phone hands calls to. */
 @RunWith(ProductRunner.class)
-@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class,
-        Library.Data.class})
 public class HotelingAppListTest {
     private Host host;
 
     @Before
     public void boot() throws Exception {
-        Library.sent.clear();
-        Library.accounts.clear();
-        Library.hoteling.clear();
-        Library.audioCodecs.clear();
-        Library.videoCodecs.clear();
-        Library.accountInfos.clear();
-        Library.guestUser = "";
+        Library.reset();
         host = new Host();
         host.boot();
     }
 
 
-    private ACCOUNT_DATA editableAccount() {
-        ACCOUNT_DATA account = new ACCOUNT_DATA();
-        account.setNAccountID(0);
-        account.setBEditable(1);
-        account.setSzLabel("desk");
-        account.setSzUserName("2001");
-        account.setSzUserAuth("2001");
-        account.setSzUserPassword("secret");
-        account.setSzServerAddr("sip.example.com");
-        account.setNServerPort(5060);
-        Library.accounts.put(0, account);
-        return account;
-    }
-
     @Test
     public void hotelingLoginSendsTheGuestUser() throws Exception {
-        editableAccount();
-        HOTELING_DATA hoteling = new HOTELING_DATA();
-        hoteling.setBEnable(1);
-        Library.hoteling.put(0, hoteling);
+        Library.editableAccount();
+        Library.hoteling.put(0, hoteling -> hoteling.setBEnable(1));
         Activity login = send(host, WrapConstantsDefined.MSG_UI_OPEN_LOGIN, 0, 0);
         assertEquals(SettingAccountInfoActivity.class, login.getClass());
         View root = login.getWindow().getDecorView();
@@ -95,7 +60,7 @@ public class HotelingAppListTest {
         type(root, R.id.account_user_name, "guest7");
         type(root, R.id.account_password, "pw7");
         click(host, login, R.id.prefs_account_save);
-        Object[] sent = Library.last("changeHotelingStatus");
+        Object[] sent = Library.last("SettingControllerWrap_addMsgToChangeHotelingStatus");
         assertNotNull(sent);
         assertEquals(0, sent[1]);
         assertEquals(1, sent[2]);
@@ -104,13 +69,9 @@ public class HotelingAppListTest {
 
     @Test
     public void hotelingPromptLogsTheGuestOut() throws Exception {
-        editableAccount();
-        HOTELING_DATA hoteling = new HOTELING_DATA();
-        hoteling.setBEnable(1);
-        Library.hoteling.put(0, hoteling);
-        ACCOUNT_INFO info = new ACCOUNT_INFO();
-        info.setStatus(LINE_STATE.LINE_STATE_REGISTERED);
-        Library.accountInfos.put(0, info);
+        Library.editableAccount();
+        Library.hoteling.put(0, hoteling -> hoteling.setBEnable(1));
+        Library.accountInfos.put(0, info -> info.setStatus(LINE_STATE.LINE_STATE_REGISTERED));
         Library.guestUser = "guest7";
         // Choosing the account as default (from its widget) starts the hoteling prompt.
         Activity prompt = send(host, WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL, 520, 0);
@@ -119,7 +80,7 @@ public class HotelingAppListTest {
 
         prompt.findViewById(R.id.hoteling_login_out).performClick();
         host.settle();
-        Object[] sent = Library.last("changeHotelingStatus");
+        Object[] sent = Library.last("SettingControllerWrap_addMsgToChangeHotelingStatus");
         assertEquals(0, sent[1]);
         assertEquals(0, sent[2]);
     }

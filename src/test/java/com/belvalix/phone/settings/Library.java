@@ -1,311 +1,185 @@
 package com.belvalix.phone.settings;
 
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.AUDIO_CODEC_DATA;
-import com.belvalix.phone.api.jni.AUTOP_DATA;
 import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
-import com.belvalix.phone.api.jni.ControllerWrap;
-import com.belvalix.phone.api.jni.DataHandlerWrap;
-import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
-import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.FORWARD_MODE;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOTELING_STATUS;
 import com.belvalix.phone.api.jni.LAN_DATA;
-import com.belvalix.phone.api.jni.MediaControllerWrap;
-import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.SETTING_LOGIN_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
-import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
-import com.belvalix.phone.api.jni.SettingControllerWrap;
 import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.api.jni.logicJNI;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 /**
- * The tests' part of the library: the data the library holds for the settings pages (what its
- * getters answer, where a test sets it) and what the app hands down to it, recorded by name, as
- * Robolectric shadows of the SWIG controller wraps the app calls.
+ * The tests' part of the library: the data it holds for the settings pages, as a test fills it,
+ * which the library stand-in answers the app's getters with (a fresh struct each call, as the
+ * library's own copies), and what the app handed down, read from the stand-in's record of the
+ * controller calls.
  */
 public final class Library {
-    public static LAN_DATA lan;
-    public static STATUS_GENERAL_DATA status;
+    public static Consumer<LAN_DATA> lan;
+    public static Consumer<STATUS_GENERAL_DATA> status;
     public static String loginPassword;
-    public static VOICE_PARAMS voice;
-    public static AUTOP_REBOOT_SCHEDULE_DATA reboot;
-    public static String guestUser = "";
-    public static SPEEDDIAL_DATA speedDial;
+    public static Consumer<VOICE_PARAMS> voice;
+    public static Consumer<AUTOP_REBOOT_SCHEDULE_DATA> reboot;
+    public static String guestUser;
+    public static Consumer<SPEEDDIAL_DATA> speedDial;
     /** The library's ext keys, in the order its walk (first, then next after type and index) gives them. */
-    public static final List<SIMULATE_KEY_DATA> keys = new ArrayList<>();
-    public static final Map<Integer, ACCOUNT_INFO> accountInfos = new HashMap<>();
-    public static final Map<Integer, ACCOUNT_DATA> accounts = new HashMap<>();
-    public static final Map<Integer, HOTELING_DATA> hoteling = new HashMap<>();
-    public static final List<AUDIO_CODEC_DATA> audioCodecs = new ArrayList<>();
-    public static final List<VIDEO_CODEC_DATA> videoCodecs = new ArrayList<>();
+    public static final List<Consumer<SIMULATE_KEY_DATA>> keys = new ArrayList<>();
+    public static final Map<Integer, Consumer<ACCOUNT_INFO>> accountInfos = new HashMap<>();
+    public static final Map<Integer, Consumer<ACCOUNT_DATA>> accounts = new HashMap<>();
+    public static final Map<Integer, Consumer<HOTELING_DATA>> hoteling = new HashMap<>();
+    public static final List<Consumer<AUDIO_CODEC_DATA>> audioCodecs = new ArrayList<>();
+    public static final List<Consumer<VIDEO_CODEC_DATA>> videoCodecs = new ArrayList<>();
 
-    /** What reached the library: call name, then its arguments. */
-    public static final List<Object[]> sent = new ArrayList<>();
-
-    private static int record(Object... call) {
-        sent.add(call);
-        return 0;
+    private Library() {
     }
 
-    /** The arguments of the last call by that name, or null. */
+    /** The library as a test starts it: no data of its own, nothing handed down yet. */
+    static void reset() {
+        lan = null;
+        status = null;
+        loginPassword = null;
+        voice = null;
+        reboot = null;
+        guestUser = null;
+        speedDial = null;
+        keys.clear();
+        accountInfos.clear();
+        accounts.clear();
+        hoteling.clear();
+        audioCodecs.clear();
+        videoCodecs.clear();
+        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
+        answer("NetworkControllerWrap_getLanStatus", a -> fresh(LAN_DATA.class, lan));
+        answer("SettingControllerWrap_getStatusGeneralData", a -> fresh(STATUS_GENERAL_DATA.class, status));
+        // The library always holds one of the two forwarding modes: phone mode here.
+        NativeLibrary.answers.put("SettingControllerWrap_getFWDMode", FORWARD_MODE.FORWARD_MODE_PHONE);
+        answer("SettingControllerWrap_getAutopRebootSched", a -> fresh(AUTOP_REBOOT_SCHEDULE_DATA.class, reboot));
+        answer("SettingControllerWrap_getAccountData", a -> fresh(ACCOUNT_DATA.class, accounts.get(a[2])));
+        answer("SettingControllerWrap_getSettingLoginData",
+                a -> fresh(SETTING_LOGIN_DATA.class, login -> login.setPassword(loginPassword)));
+        answer("SettingControllerWrap_getHotelingData", a -> fresh(HOTELING_DATA.class, hoteling.get(a[2])));
+        answer("SettingControllerWrap_getHotelingEnable",
+                a -> fill(new HOTELING_DATA(), hoteling.get(a[2])).getBEnable());
+        answer("SettingControllerWrap_getHotelingStatus",
+                a -> fresh(HOTELING_STATUS.class, guest -> guest.setSzGuestUser(guestUser)));
+        answer("SettingControllerWrap_getSpeedDial", a -> fresh(SPEEDDIAL_DATA.class, speedDial));
+        answer("SettingControllerWrap_getFirstSimulateKeyData",
+                a -> fresh(SIMULATE_KEY_DATA.class, keys.isEmpty() ? null : keys.get(0)));
+        answer("SettingControllerWrap_getNextSimulateKeyData", a -> key(a, 1));
+        answer("SettingControllerWrap_getSimulateKeyData", a -> key(a, 0));
+        answer("DataHandlerWrap_getAccountInfoByID", a -> fresh(ACCOUNT_INFO.class, accountInfos.get(a[2])));
+        answer("MediaControllerWrap_getAudioParams", a -> fresh(VOICE_PARAMS.class, voice));
+        answer("MediaControllerWrap_getVideoParams", a -> fresh(VOICE_PARAMS.class, voice));
+        answer("MediaControllerWrap_getAudioCodecNums", a -> audioCodecs.size());
+        answer("MediaControllerWrap_getAudioCodec",
+                a -> fresh(AUDIO_CODEC_DATA.class, audioCodecs.get((Integer) a[3])));
+        answer("MediaControllerWrap_getVideoCodecNums", a -> videoCodecs.size());
+        answer("MediaControllerWrap_getVideoCodec",
+                a -> fresh(VIDEO_CODEC_DATA.class, videoCodecs.get((Integer) a[3])));
+    }
+
+    /** The library holds an editable SIP account 0: "desk", user 2001 on sip.example.com:5060. */
+    static void editableAccount() {
+        accounts.put(0, account -> {
+            account.setNAccountID(0);
+            account.setBEditable(1);
+            account.setSzLabel("desk");
+            account.setSzUserName("2001");
+            account.setSzUserAuth("2001");
+            account.setSzUserPassword("secret");
+            account.setSzServerAddr("sip.example.com");
+            account.setNServerPort(5060);
+        });
+    }
+
+    /** The arguments of the app's last call of that "Owner_member", or null. */
     public static Object[] last(String name) {
-        for (int i = sent.size() - 1; i >= 0; i--) {
-            if (sent.get(i)[0].equals(name)) {
-                return sent.get(i);
-            }
-        }
-        return null;
+        return last(r -> r[0].equals(name));
     }
 
-    /** The last message with that id handed down through the controller, or null. */
+    /** The last message with that id handed down through the controller (ControllerWrap.addMsg*), or null. */
     public static Object[] lastMsg(int id) {
-        for (int i = sent.size() - 1; i >= 0; i--) {
-            if (sent.get(i)[0].equals("msg") && sent.get(i)[1].equals(id)) {
-                return sent.get(i);
+        return last(r -> ((String) r[0]).startsWith("ControllerWrap_addMsg") && r[1].equals(id));
+    }
+
+    /** The call's name and arguments, a struct (its copy's handle, then the app's object) as one object on the copy. */
+    private static Object[] last(Predicate<Object[]> match) {
+        synchronized (NativeLibrary.requests) {
+            for (int i = NativeLibrary.requests.size() - 1; i >= 0; i--) {
+                Object[] r = NativeLibrary.requests.get(i);
+                if (match.test(r)) {
+                    List<Object> call = new ArrayList<>();
+                    for (int j = 0; j < r.length; j++) {
+                        boolean struct = r[j] instanceof Long && j + 1 < r.length && r[j + 1] != null;
+                        call.add(struct ? view(r[j + 1].getClass(), (Long) r[j++]) : r[j]);
+                    }
+                    return call.toArray();
+                }
             }
         }
         return null;
     }
 
-    @Implements(NetworkControllerWrap.class)
-    public static class Network {
-
-        @Implementation
-        public LAN_DATA getLanStatus() {
-            return lan != null ? lan : new LAN_DATA();
-        }
-
-        @Implementation
-        public int addMsgToSetLanData(LAN_DATA data) {
-            return record("setLanData", data);
-        }
+    private static void answer(String call, Function<Object[], ?> answer) {
+        NativeLibrary.answers.put(call, answer);
     }
 
-    @Implements(SettingControllerWrap.class)
-    public static class Setting {
-
-        @Implementation
-        public STATUS_GENERAL_DATA getStatusGeneralData() {
-            return status != null ? status : new STATUS_GENERAL_DATA();
-        }
-
-        /** The library always holds one of the two forwarding modes; phone mode unless set. */
-        @Implementation
-        public int getFWDMode() {
-            return FORWARD_MODE.FORWARD_MODE_PHONE;
-        }
-
-        @Implementation
-        public AUTOP_REBOOT_SCHEDULE_DATA getAutopRebootSched() {
-            return reboot != null ? reboot : new AUTOP_REBOOT_SCHEDULE_DATA();
-        }
-
-        @Implementation
-        public ACCOUNT_DATA getAccountData(int id) {
-            ACCOUNT_DATA data = accounts.get(id);
-            return data != null ? data : new ACCOUNT_DATA();
-        }
-
-        @Implementation
-        public SETTING_LOGIN_DATA getSettingLoginData() {
-            SETTING_LOGIN_DATA data = new SETTING_LOGIN_DATA();
-            data.setPassword(loginPassword == null ? "" : loginPassword);
-            return data;
-        }
-
-        @Implementation
-        public HOTELING_DATA getHotelingData(int key) {
-            HOTELING_DATA data = hoteling.get(key);
-            return data != null ? data : new HOTELING_DATA();
-        }
-
-        @Implementation
-        public int getHotelingEnable(int key) {
-            HOTELING_DATA data = hoteling.get(key);
-            return data != null ? data.getBEnable() : 0;
-        }
-
-        @Implementation
-        public HOTELING_STATUS getHotelingStatus(int line) {
-            HOTELING_STATUS status = new HOTELING_STATUS();
-            status.setSzGuestUser(guestUser);
-            return status;
-        }
-
-        @Implementation
-        public SPEEDDIAL_DATA getSpeedDial() {
-            return speedDial != null ? speedDial : new SPEEDDIAL_DATA();
-        }
-
-        @Implementation
-        public int addMsgToSetSpeedDial(SPEEDDIAL_ITEM_DATA item) {
-            return record("setSpeedDial", item);
-        }
-
-        @Implementation
-        public SIMULATE_KEY_DATA getFirstSimulateKeyData() {
-            return keys.isEmpty() ? new SIMULATE_KEY_DATA() : keys.get(0);
-        }
-
-        /** The app asks for the key after (type, index), whatever the wrap names its parameters. */
-        @Implementation
-        public SIMULATE_KEY_DATA getNextSimulateKeyData(int type, int index) {
-            for (int i = 0; i < keys.size() - 1; i++) {
-                if (keys.get(i).getKeyType() == type && keys.get(i).getIndex() == index) {
-                    return keys.get(i + 1);
-                }
+    /** The ext key of type a[2] and index a[3], or the one after it, fresh; none: an empty key. */
+    private static long key(Object[] a, int after) {
+        for (int i = 0; i + after < keys.size(); i++) {
+            SIMULATE_KEY_DATA key = fill(new SIMULATE_KEY_DATA(), keys.get(i));
+            if (key.getKeyType() == (Integer) a[2] && key.getIndex() == (Integer) a[3]) {
+                return fresh(SIMULATE_KEY_DATA.class, keys.get(i + after));
             }
-            return new SIMULATE_KEY_DATA();
         }
+        return fresh(SIMULATE_KEY_DATA.class, null);
+    }
 
-        @Implementation
-        public SIMULATE_KEY_DATA getSimulateKeyData(int type, int index) {
-            for (SIMULATE_KEY_DATA key : keys) {
-                if (key.getKeyType() == type && key.getIndex() == index) {
-                    return key;
-                }
-            }
-            return new SIMULATE_KEY_DATA();
+    private static <T> T fill(T struct, Consumer<T> fill) {
+        if (fill != null) {
+            fill.accept(struct);
         }
+        return struct;
+    }
 
-        @Implementation
-        public int addMsgToSetAccountData(int id, ACCOUNT_DATA data) {
-            return record("setAccountData", id, data);
-        }
-
-        @Implementation
-        public int addMsgToSetDNDData(int id, DND_DATA data) {
-            return record("setDNDData", id, data);
-        }
-
-        @Implementation
-        public int addMsgToSetAutopData(AUTOP_DATA data) {
-            return record("setAutopData", data);
-        }
-
-        @Implementation
-        public int addMsgToAddDialReplaceRule(DIALREPLACE_ITEM_DATA data) {
-            return record("addDialReplaceRule", data);
-        }
-
-        @Implementation
-        public int addMsgToSetLogLevel(int level) {
-            return record("setLogLevel", level);
-        }
-
-        @Implementation
-        public int addMsgToSetAutopRebootSched(AUTOP_REBOOT_SCHEDULE_DATA data) {
-            return record("setAutopRebootSched", data);
-        }
-
-        @Implementation
-        public int addMsgToChangeHotelingStatus(int line, int on, HOTELING_DATA data) {
-            return record("changeHotelingStatus", line, on, data);
+    /** The handle of a new struct of the library's, filled as a test set it (unset: empty), for the app to own. */
+    private static <T> long fresh(Class<T> type, Consumer<T> fill) {
+        try {
+            long ptr = (Long) logicJNI.class.getMethod("new_" + type.getSimpleName()).invoke(null);
+            fill(view(type, ptr), fill);
+            return ptr;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
-    @Implements(DataHandlerWrap.class)
-    public static class Data {
-        @Implementation
-        public ACCOUNT_INFO getAccountInfoByID(int id) {
-            ACCOUNT_INFO info = accountInfos.get(id);
-            return info != null ? info : new ACCOUNT_INFO();
-        }
-    }
-
-    @Implements(MediaControllerWrap.class)
-    public static class Media {
-        @Implementation
-        public VOICE_PARAMS getAudioParams() {
-            return voice != null ? voice : new VOICE_PARAMS();
-        }
-
-        @Implementation
-        public VOICE_PARAMS getVideoParams() {
-            return voice != null ? voice : new VOICE_PARAMS();
-        }
-
-
-        @Implementation
-        public int getAudioCodecNums(int accountId) {
-            return audioCodecs.size();
-        }
-
-        @Implementation
-        public AUDIO_CODEC_DATA getAudioCodec(int accountId, int index) {
-            return audioCodecs.get(index);
-        }
-
-        @Implementation
-        public int getVideoCodecNums(int accountId) {
-            return videoCodecs.size();
-        }
-
-        @Implementation
-        public VIDEO_CODEC_DATA getVideoCodec(int accountId, int index) {
-            return videoCodecs.get(index);
-        }
-
-        @Implementation
-        public int addMsgToSetAudioParams(VOICE_PARAMS params) {
-            return record("setAudioParams", params);
-        }
-
-        @Implementation
-        public int addMsgToSetVideoParams(VOICE_PARAMS params) {
-            return record("setVideoParams", params);
-        }
-
-        @Implementation
-        public int addMsgToSetAudioCodec(int accountId, AUDIO_CODEC_DATA data) {
-            return record("setAudioCodec", accountId, data);
-        }
-
-        @Implementation
-        public int addMsgToSetVideoCodec(int accountId, VIDEO_CODEC_DATA data) {
-            return record("setVideoCodec", accountId, data);
-        }
-    }
-
-    @Implements(ControllerWrap.class)
-    public static class Control {
-        @RealObject ControllerWrap real;
-
-        @Implementation
-        public int addMsgWithoutData(int id, int src, int dst) {
-            record("msg", id, src, dst);
-            return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithoutData", ClassParameter.from(int.class, id),
-                    ClassParameter.from(int.class, src), ClassParameter.from(int.class, dst));
-        }
-
-        @Implementation
-        public int addMsgSimulateKeyData(int id, int src, int dst, SIMULATE_KEY_DATA data) {
-            return record("msg", id, src, dst, data);
-        }
-
-        @Implementation
-        public int addMsgWithString(int id, int src, int dst, String data) {
-            record("msg", id, src, dst, data);
-            return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithString", ClassParameter.from(int.class, id),
-                    ClassParameter.from(int.class, src), ClassParameter.from(int.class, dst),
-                    ClassParameter.from(String.class, data));
+    /** A wrapper on a struct that someone else owns. */
+    private static <T> T view(Class<T> type, long ptr) {
+        try {
+            Constructor<T> view = type.getDeclaredConstructor(long.class, boolean.class);
+            view.setAccessible(true);
+            return view.newInstance(ptr, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

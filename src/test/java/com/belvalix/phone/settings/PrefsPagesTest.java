@@ -19,7 +19,6 @@ import com.belvalix.host.Host;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
-import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
 import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
@@ -33,12 +32,8 @@ public class PrefsPagesTest extends PrefsTest {
 
     @Test
     public void statusPageShowsTheLibrarysVersionsNetworkAndAccounts() throws Exception {
-        STATUS_GENERAL_DATA status = new STATUS_GENERAL_DATA();
-        status.setSzFirmwareVersion("2.7.1");
-        Library.status = status;
-        ACCOUNT_DATA account = new ACCOUNT_DATA();
-        account.setSzUserAuth("alice");
-        Library.accounts.put(0, account);
+        Library.status = status -> status.setSzFirmwareVersion("2.7.1");
+        Library.accounts.put(0, account -> account.setSzUserAuth("alice"));
 
         View page = page(settings());
         assertTrue(page instanceof PrefsSystemInfoView);
@@ -81,9 +76,7 @@ public class PrefsPagesTest extends PrefsTest {
 
     @Test
     public void accountListEnablesAnAccountAndOpensItsEditor() throws Exception {
-        ACCOUNT_DATA account = new ACCOUNT_DATA();
-        account.setSzUserAuth("bob");
-        Library.accounts.put(1, account);
+        Library.accounts.put(1, account -> account.setSzUserAuth("bob"));
         Activity prefs = menu(host, settings(), 2);
         ListView list = page(prefs).findViewById(R.id.account_list);
         View bob = list.getChildAt(1);
@@ -91,7 +84,7 @@ public class PrefsPagesTest extends PrefsTest {
 
         bob.findViewById(R.id.account_list_item_activited).performClick();
         host.settle();
-        Object[] saved = Library.last("setAccountData");
+        Object[] saved = Library.last("SettingControllerWrap_addMsgToSetAccountData");
         assertNotNull(saved);
         assertEquals(1, saved[1]);
         assertEquals(1, ((ACCOUNT_DATA) saved[2]).getBEnable());

@@ -33,9 +33,7 @@ public class PrefsSaveTest extends PrefsTest {
 
     @Test
     public void audioPageSavesItsParameters() throws Exception {
-        VOICE_PARAMS voice = new VOICE_PARAMS();
-        voice.setAgc_target(3);
-        Library.voice = voice;
+        Library.voice = voice -> voice.setAgc_target(3);
         Activity prefs = menu(host, settings(), 3);
         View page = page(prefs);
         assertTrue(page instanceof PrefsAudioSettingsView);
@@ -44,12 +42,12 @@ public class PrefsSaveTest extends PrefsTest {
         ((PrefsCheckBoxView) page.findViewById(R.id.prefs_audio_cng)).setChecked(true);
         ((PrefsEditBoxView) page.findViewById(R.id.prefs_audio_agc_target)).setValue("25");
         click(host, prefs, R.id.prefs_save);
-        assertNull(Library.last("setAudioParams"));
+        assertNull(Library.last("MediaControllerWrap_addMsgToSetAudioParams"));
 
         ((PrefsEditBoxView) page.findViewById(R.id.prefs_audio_agc_target)).setValue("12");
         click(host, prefs, R.id.prefs_save);
         Library.voice = null;
-        VOICE_PARAMS saved = (VOICE_PARAMS) Library.last("setAudioParams")[1];
+        VOICE_PARAMS saved = (VOICE_PARAMS) Library.last("MediaControllerWrap_addMsgToSetAudioParams")[1];
         assertEquals(1, saved.getCng());
         assertEquals(12, saved.getAgc_target());
     }
@@ -59,7 +57,7 @@ public class PrefsSaveTest extends PrefsTest {
         Activity prefs = menu(host, settings(), 5);
         ((android.widget.CheckBox) page(prefs).findViewById(R.id.prefs_check_do_not_disturb)).setChecked(true);
         click(host, prefs, R.id.prefs_save);
-        Object[] saved = Library.last("setDNDData");
+        Object[] saved = Library.last("SettingControllerWrap_addMsgToSetDNDData");
         assertNotNull(saved);
         assertEquals(1, ((com.belvalix.phone.api.jni.DND_DATA) saved[2]).getBEnable());
     }
@@ -73,7 +71,8 @@ public class PrefsSaveTest extends PrefsTest {
         type(page, R.id.prefs_dial_plan_dialreplace_add_replace, "00");
         page.findViewById(R.id.prefs_dial_plan_add_confirm).performClick();
         host.settle();
-        DIALREPLACE_ITEM_DATA rule = (DIALREPLACE_ITEM_DATA) Library.last("addDialReplaceRule")[1];
+        DIALREPLACE_ITEM_DATA rule = (DIALREPLACE_ITEM_DATA)
+                Library.last("SettingControllerWrap_addMsgToAddDialReplaceRule")[1];
         assertEquals("9", rule.getSzPrefix());
         assertEquals("00", rule.getSzReplace());
     }
@@ -83,7 +82,7 @@ public class PrefsSaveTest extends PrefsTest {
         Activity prefs = menu(host, settings(), 8);
         type(page(prefs), R.id.auto_provisioin_url, "http://provision.example.com/cfg");
         click(host, prefs, R.id.prefs_save);
-        AUTOP_DATA saved = (AUTOP_DATA) Library.last("setAutopData")[1];
+        AUTOP_DATA saved = (AUTOP_DATA) Library.last("SettingControllerWrap_addMsgToSetAutopData")[1];
         assertEquals("http://provision.example.com/cfg", saved.getGeneral().getServaddr());
     }
 
@@ -92,16 +91,16 @@ public class PrefsSaveTest extends PrefsTest {
         Activity prefs = menu(host, settings(), 9);
         ((com.belvalix.phone.ui.view.PrefsSpinnerView) page(prefs).findViewById(R.id.log_level_spinner)).setSelection(2);
         click(host, prefs, R.id.prefs_save);
-        assertEquals(2, Library.last("setLogLevel")[1]);
+        assertEquals(2, Library.last("SettingControllerWrap_addMsgToSetLogLevel")[1]);
     }
 
     @Test
     public void rebootRowOpensTheRebootScheduleAndSavesIt() throws Exception {
-        AUTOP_REBOOT_SCHEDULE_DATA schedule = new AUTOP_REBOOT_SCHEDULE_DATA();
-        schedule.setEdit(1);
-        schedule.setDay_of_week(6);
-        schedule.setHour_of_day(2);
-        Library.reboot = schedule;
+        Library.reboot = schedule -> {
+            schedule.setEdit(1);
+            schedule.setDay_of_week(6);
+            schedule.setHour_of_day(2);
+        };
         Activity reboot = menu(host, settings(), 10);
         assertEquals(RebootManagerActivity.class, reboot.getClass());
         assertTrue(Host.visibleTexts(reboot).contains(reboot.getString(R.string.saturday)));
@@ -111,7 +110,8 @@ public class PrefsSaveTest extends PrefsTest {
         ((ToggleButton) reboot.findViewById(R.id.reboot_switch_activity_btn)).setChecked(true);
         ((NumberPicker) reboot.findViewById(R.id.reboot_hour_picker)).setValue(3);
         assertNull(click(host, reboot, R.id.reboot_manager_save) == reboot ? "still open" : null);
-        AUTOP_REBOOT_SCHEDULE_DATA saved = (AUTOP_REBOOT_SCHEDULE_DATA) Library.last("setAutopRebootSched")[1];
+        AUTOP_REBOOT_SCHEDULE_DATA saved = (AUTOP_REBOOT_SCHEDULE_DATA)
+                Library.last("SettingControllerWrap_addMsgToSetAutopRebootSched")[1];
         assertEquals(1, saved.getMode());
         assertEquals(3, saved.getHour_of_day());
     }

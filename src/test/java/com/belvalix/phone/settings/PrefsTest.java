@@ -8,29 +8,25 @@ import android.app.Activity;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.WrapConstantsDefined;
-import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The phone booted with a static LAN, and the settings screen opened as the phone opens it. */
 @RunWith(ProductRunner.class)
-@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class})
 public abstract class PrefsTest {
     protected Host host;
 
     @Before
     public void boot() throws Exception {
-        Library.sent.clear();
-        Library.accounts.clear();
-        LAN_DATA lan = new LAN_DATA();
-        lan.setNEnabled(1);
-        lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
-        lan.setSzStaticIP("192.0.2.10");
-        Library.lan = lan;
+        Library.reset();
+        Library.lan = lan -> {
+            lan.setNEnabled(1);
+            lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
+            lan.setSzStaticIP("192.0.2.10");
+        };
         host = new Host();
         host.boot();
     }

@@ -23,7 +23,6 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
-import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.ContactDataStruct;
@@ -40,21 +39,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** The home-screen widgets' configuration screens, opened as the widgets open them. */
 @RunWith(ProductRunner.class)
-@Config(shadows = {Library.Network.class, Library.Setting.class, Library.Media.class, Library.Control.class})
 public class WidgetConfTest {
     private Host host;
 
     @Before
     public void boot() throws Exception {
-        Library.sent.clear();
-        Library.speedDial = null;
-        Library.keys.clear();
+        Library.reset();
     }
 
     /** A widget's request, as its click sends it down: sub-code in arg1, text in obj. */
@@ -96,17 +91,17 @@ public class WidgetConfTest {
         ((CheckBox) row.findViewById(R.id.widget_checkBox1)).performClick();
         click(host, list, R.id.speed_dial_save);
 
-        SPEEDDIAL_ITEM_DATA saved = (SPEEDDIAL_ITEM_DATA) Library.last("setSpeedDial")[1];
+        SPEEDDIAL_ITEM_DATA saved = (SPEEDDIAL_ITEM_DATA) Library.last("SettingControllerWrap_addMsgToSetSpeedDial")[1];
         assertEquals("3003", saved.getSzNum());
         assertEquals(2, saved.getNIndex());
     }
 
     @Test
     public void speedDialEditShowsTheSlotAndDeletesIt() throws Exception {
-        SPEEDDIAL_DATA speedDial = new SPEEDDIAL_DATA();
-        speedDial.getItem(4).setSzLabel("Dan");
-        speedDial.getItem(4).setSzNum("4004");
-        Library.speedDial = speedDial;
+        Library.speedDial = speedDial -> {
+            speedDial.getItem(4).setSzLabel("Dan");
+            speedDial.getItem(4).setSzNum("4004");
+        };
         host = new Host();
         host.boot();
 
@@ -116,7 +111,8 @@ public class WidgetConfTest {
         assertEquals("4004", text(edit.getWindow().getDecorView(), R.id.widget_contact_edit_number));
 
         click(host, edit, R.id.widget_contact_edit_del);
-        SPEEDDIAL_ITEM_DATA cleared = (SPEEDDIAL_ITEM_DATA) Library.last("setSpeedDial")[1];
+        SPEEDDIAL_ITEM_DATA cleared = (SPEEDDIAL_ITEM_DATA)
+                Library.last("SettingControllerWrap_addMsgToSetSpeedDial")[1];
         assertNotNull(cleared);
         assertEquals(4, cleared.getNIndex());
         assertEquals(-1, cleared.getNLine());
@@ -124,13 +120,14 @@ public class WidgetConfTest {
 
     private static void threeBlfKeys() {
         for (int i = 0; i < 3; i++) {
-            SIMULATE_KEY_DATA key = new SIMULATE_KEY_DATA();
-            key.setKeyType(SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS);
-            key.setIndex(WrapConstantsDefined.KEY_CODE_DSS_01 + i);
-            key.setType(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF));
-            key.setLabel("Key " + (i + 1));
-            key.setParam1("500" + (i + 1));
-            Library.keys.add(key);
+            int n = i;
+            Library.keys.add(key -> {
+                key.setKeyType(SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS);
+                key.setIndex(WrapConstantsDefined.KEY_CODE_DSS_01 + n);
+                key.setType(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF));
+                key.setLabel("Key " + (n + 1));
+                key.setParam1("500" + (n + 1));
+            });
         }
     }
 

@@ -9,6 +9,7 @@ import com.belvalix.phone.api.jni.FORWARD_MODE;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOTELING_STATUS;
 import com.belvalix.phone.api.jni.LAN_DATA;
+import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.api.jni.SETTING_LOGIN_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
@@ -95,6 +96,15 @@ public final class Library {
         answer("MediaControllerWrap_getVideoCodecNums", a -> videoCodecs.size());
         answer("MediaControllerWrap_getVideoCodec",
                 a -> fresh(VIDEO_CODEC_DATA.class, videoCodecs.get((Integer) a[3])));
+    }
+
+    /** The library's LAN is static, at 192.0.2.10. */
+    static void staticLan() {
+        lan = data -> {
+            data.setNEnabled(1);
+            data.setNType(LAN_TYPE.LAN_TYPE_STATIC);
+            data.setSzStaticIP("192.0.2.10");
+        };
     }
 
     /** The library holds an editable SIP account 0: "desk", user 2001 on sip.example.com:5060. */

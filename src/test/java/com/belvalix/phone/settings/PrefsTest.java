@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.WrapConstantsDefined;
-import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 
 import org.junit.Before;
@@ -22,11 +21,7 @@ public abstract class PrefsTest {
     @Before
     public void boot() throws Exception {
         Library.reset();
-        Library.lan = lan -> {
-            lan.setNEnabled(1);
-            lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
-            lan.setSzStaticIP("192.0.2.10");
-        };
+        Library.staticLan();
         host = new Host();
         host.boot();
     }

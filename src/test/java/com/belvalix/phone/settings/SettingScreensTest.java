@@ -45,11 +45,7 @@ public class SettingScreensTest {
 
     @Test
     public void lanFormRefusesABadAddressAndSavesAGoodOne() throws Exception {
-        Library.lan = lan -> {
-            lan.setNEnabled(1);
-            lan.setNType(LAN_TYPE.LAN_TYPE_STATIC);
-            lan.setSzStaticIP("192.0.2.10");
-        };
+        Library.staticLan();
         Activity form = send(host, WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING, 0, 0);
         assertEquals(SettingNetworkActivity.class, form.getClass());
         type(form.getWindow().getDecorView(), R.id.edit_gate_way, "192.0.2.1");

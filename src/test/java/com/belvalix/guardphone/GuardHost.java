@@ -10,36 +10,35 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalix.host.Host;
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.CbUIManager;
-import com.belvalix.phone.api.ControllerAPI;
-import com.belvalix.phone.api.jni.ControllerWrap;
-import com.belvalix.phone.api.jni.DIAL_DATA;
-import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.uiJNI;
+import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.control.thread.LoadThread;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Test helper: boots the guard phone and records what the app sends down to the library
- * (Controller.addMsg reaches the library through ControllerAPI's ControllerWrap), passing it on.
+ * Test helper: boots the guard phone, runs it until it is idle, and reads what the app sends down
+ * to the library (Controller.addMsg reaches the library through ControllerAPI's ControllerWrap)
+ * from the library stand-in's record of the controller calls.
  */
 public final class GuardHost {
+    private static final long TIMEOUT_MS = 60000;
     public final Host host = new Host();
-    public final List<Message> sent = new ArrayList<>();
     public Activity top;
 
     public Activity boot() throws Exception {
         top = host.boot();
-        Field wrap = ControllerAPI.class.getDeclaredField("mControllerWrap");
-        wrap.setAccessible(true);
-        wrap.set(null, new RecordingWrap());
-        LibraryRequests.requests.clear();
+        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
         return top;
     }
 
@@ -57,35 +56,81 @@ public final class GuardHost {
         return click(top.findViewById(id));
     }
 
-    /** A click that opens no screen: runs the main thread and the library's answers for a while. */
+    /** A click that opens no screen: runs the main thread and the library's answers until idle. */
     public void tap(int id) throws Exception {
         top.findViewById(id).performClick();
         idle();
     }
 
-    /** Runs the main thread and the library's answers for a while; settles if a screen starts or ends. */
+    /**
+     * Runs the main thread until neither it, the library stand-in (a routed message) nor the app's
+     * load thread (a load or search) has work left; settles if a screen starts or ends.
+     */
     public void idle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        if (app.peekNextStartedActivity() != null || app.peekNextStartedService() != null
-                || top == null || top.isFinishing()) {
-            settle();
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        for (boolean busy = true; busy && System.currentTimeMillis() < end; ) {
+            busy = busy();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (app.peekNextStartedActivity() != null || app.peekNextStartedService() != null
+                    || top == null || top.isFinishing()) {
+                settle();
+                return;
+            }
+            busy |= busy();
+            if (busy) {
+                Thread.sleep(10);
+            }
         }
+    }
+
+    /** Whether the library stand-in has a routed message pending or the app's load thread a job. */
+    private static boolean busy() throws Exception {
+        long now = System.currentTimeMillis();
+        // NativeLibrary.quietSince() is package-private: read by reflection until it is public.
+        Method quietSince = NativeLibrary.class.getDeclaredMethod("quietSince");
+        quietSince.setAccessible(true);
+        if ((Long) quietSince.invoke(null) >= now) {
+            return true;
+        }
+        Thread loader = (Thread) field(Controller.class, Controller.getInstance(), "mContactListThread");
+        if (loader == null) {
+            return false;
+        }
+        synchronized (field(LoadThread.class, loader, "mLock")) {
+            for (boolean pending : (boolean[]) field(LoadThread.class, loader, "mPending")) {
+                if (pending) {
+                    return true;
+                }
+            }
+        }
+        // No job queued: busy unless it waits for the next one (Object.wait in LoadThread.run).
+        StackTraceElement[] stack = loader.getStackTrace();
+        int i = 0;
+        while (i < stack.length && stack[i].getClassName().equals(Object.class.getName())) {
+            i++;
+        }
+        return stack.length > 0 && (i == 0 || i == stack.length || !stack[i].getMethodName().equals("run")
+                || !stack[i].getClassName().equals(LoadThread.class.getName()));
+    }
+
+    private static Object field(Class<?> owner, Object of, String name) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
     }
 
     /**
      * Plays the library: runs the callback on a thread of its own, as the library calls the app
-     * (a screen it opens makes it wait for the screen), then settles.
+     * (a screen it opens makes it wait for the screen), then runs the app until idle.
      */
     public Activity library(Runnable callback) throws Exception {
         Thread thread = new Thread(callback, "test-library");
         thread.start();
-        for (int i = 0; i < 100 && thread.isAlive(); i++) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (thread.isAlive() && System.currentTimeMillis() < end) {
             idle();
+            thread.join(10);
         }
         thread.join();
         idle();
@@ -126,56 +171,19 @@ public final class GuardHost {
         return ptr.getLong(struct);
     }
 
-    /** The last message sent down with this id, or null. */
+    /** The last message sent down (ControllerWrap.addMsg*) with this id, a struct it carries as obj; or null. */
     public Message last(int what) {
-        for (int i = sent.size() - 1; i >= 0; i--) {
-            if (sent.get(i).what == what) {
-                return sent.get(i);
-            }
+        List<Object[]> found = LibraryRequests.calls(
+                r -> r[0].toString().startsWith("ControllerWrap_addMsg") && r.length >= 4 && r[1].equals(what));
+        if (found.isEmpty()) {
+            return null;
         }
-        return null;
-    }
-
-    private void record(int what, int arg1, int arg2, Object obj) {
+        Object[] r = found.get(found.size() - 1);
         Message msg = new Message();
         msg.what = what;
-        msg.arg1 = arg1;
-        msg.arg2 = arg2;
-        msg.obj = obj;
-        synchronized (sent) {
-            sent.add(msg);
-        }
-    }
-
-    private class RecordingWrap extends ControllerWrap {
-        @Override
-        public int addMsgWithoutData(int id, int arg1, int arg2) {
-            record(id, arg1, arg2, null);
-            return super.addMsgWithoutData(id, arg1, arg2);
-        }
-
-        @Override
-        public int addMsgWithInt(int id, int arg1, int arg2, int data) {
-            record(id, arg1, arg2, data);
-            return super.addMsgWithInt(id, arg1, arg2, data);
-        }
-
-        @Override
-        public int addMsgWithString(int id, int arg1, int arg2, String data) {
-            record(id, arg1, arg2, data);
-            return super.addMsgWithString(id, arg1, arg2, data);
-        }
-
-        @Override
-        public int sendSMSToDClient(GUARD_SMS_DATA data) {
-            LibraryRequests.record("sendSMSToDClient", data);
-            return super.sendSMSToDClient(data);
-        }
-
-        @Override
-        public int addMsgDialData(int id, int arg1, int arg2, DIAL_DATA data) {
-            record(id, arg1, arg2, data);
-            return super.addMsgDialData(id, arg1, arg2, data);
-        }
+        msg.arg1 = (Integer) r[2];
+        msg.arg2 = (Integer) r[3];
+        msg.obj = r.length > 4 ? r[4] : null;
+        return msg;
     }
 }

@@ -1,144 +1,95 @@
 package com.belvalix.guardphone;
 
-import com.belvalix.phone.api.jni.AlarmControllerWrap;
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.jni.CONTACT_DATA;
-import com.belvalix.phone.api.jni.CONTACT_ID_ARRAY;
-import com.belvalix.phone.api.jni.ContactControllerWrap;
-import com.belvalix.phone.api.jni.DELETE_DATA_IDS;
-import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
-import com.belvalix.phone.api.jni.GUARD_MONITOR_DATA;
-import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
-import com.belvalix.phone.api.jni.MonitorControllerWrap;
-import com.belvalix.phone.api.jni.SMSControllerWrap;
 import com.belvalix.phone.utils.ContactDataTools;
 
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
- * Test helper: records the guard requests queued to the library (contact, monitor, alarm and
- * message queues), each with a copy of its struct's fields, and answers as the library's
- * stand-in does (accepted, 0). Used with @Config(shadows = {LibraryRequests.Contacts.class, ...}).
+ * Test helper: the requests the app makes of the library (the guard phone's contact, monitor,
+ * alarm and message queues, its messages to door stations), read from the library stand-in's
+ * record of the controller calls (NativeLibrary.requests, started by GuardHost.boot), each with
+ * its struct's fields as the library's copy holds them.
  */
 public final class LibraryRequests {
-    public static final List<Map<String, Object>> requests = new ArrayList<>();
 
-    /** The last request of this name, or null. */
-    public static synchronized Map<String, Object> last(String name) {
-        for (int i = requests.size() - 1; i >= 0; i--) {
-            if (name.equals(requests.get(i).get("request"))) {
-                return requests.get(i);
+    /**
+     * The recorded calls that pass the test, oldest first: {"Owner_member", arguments...}, a struct
+     * argument (the handle of the library's copy, then the app's object) turned into a struct of
+     * its type on that copy.
+     */
+    static List<Object[]> calls(Predicate<Object[]> test) {
+        List<Object[]> found = new ArrayList<>();
+        try {
+            for (Object[] r : NativeLibrary.requests.toArray(new Object[0][])) {
+                Object[] call = r.clone();
+                for (int i = 1; i + 1 < call.length; i++) {
+                    if (call[i] instanceof Long && call[i + 1] != null
+                            && call[i + 1].getClass().getPackage() == CONTACT_DATA.class.getPackage()) {
+                        Constructor<?> view = call[i + 1].getClass().getDeclaredConstructor(long.class, boolean.class);
+                        view.setAccessible(true);
+                        call[i] = view.newInstance(call[i], false);
+                    }
+                }
+                if (test.test(call)) {
+                    found.add(call);
+                }
             }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        return null;
+        return found;
     }
 
-    /** The struct's fields as its getters read them (strings and ints; the first items of arrays as NAME#i). */
-    static synchronized int record(String name, Object struct) {
+    /**
+     * Each request of this name, oldest first ("insertContact" for a *Wrap_addMsgToInsertContact,
+     * else the member's own name, e.g. "sendSMSToDClient"), as its struct's fields: strings and
+     * ints by their getters' names, the first items of arrays as NAME#i, and a CONTACT_DATA as the
+     * app reads it back ("contact").
+     */
+    public static List<Map<String, Object>> all(String name) {
+        String queued = "_addMsgTo" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        List<Map<String, Object>> found = new ArrayList<>();
+        try {
+            for (Object[] r : calls(r -> r[0].toString().endsWith(queued) || r[0].toString().endsWith("_" + name))) {
+                found.add(fields(r.length > 1 ? r[1] : null));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    private static Map<String, Object> fields(Object struct) throws ReflectiveOperationException {
         Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("request", name);
-        if (struct != null) {
-            for (Method m : struct.getClass().getMethods()) {
-                Class<?> r = m.getReturnType();
-                if (m.getName().startsWith("get") && m.getParameterCount() == 0
-                        && (r == String.class || r == int.class)) {
-                    try {
-                        fields.put(m.getName().substring(3), m.invoke(struct));
-                    } catch (ReflectiveOperationException e) {
-                        throw new AssertionError(e);
-                    }
-                } else if (m.getName().startsWith("get") && m.getParameterCount() == 1
-                        && m.getParameterTypes()[0] == int.class && r == int.class) {
-                    for (int i = 0; i < 4; i++) {
-                        try {
-                            fields.put(m.getName().substring(3) + "#" + i, m.invoke(struct, i));
-                        } catch (ReflectiveOperationException e) {
-                            throw new AssertionError(e);
-                        }
-                    }
+        if (struct instanceof CONTACT_DATA) {
+            fields.put("contact", ContactDataTools.transCONTACT_DATAtoContactDataStruct((CONTACT_DATA) struct));
+        }
+        for (Method m : struct == null ? new Method[0] : struct.getClass().getMethods()) {
+            Class<?> type = m.getReturnType();
+            if (m.getName().startsWith("get") && m.getParameterCount() == 0 && (type == String.class || type == int.class)) {
+                fields.put(m.getName().substring(3), m.invoke(struct));
+            } else if (m.getName().startsWith("get") && m.getParameterCount() == 1
+                    && m.getParameterTypes()[0] == int.class && type == int.class) {
+                for (int i = 0; i < 4; i++) {
+                    fields.put(m.getName().substring(3) + "#" + i, m.invoke(struct, i));
                 }
             }
         }
-        requests.add(fields);
-        return 0;
+        return fields;
     }
 
-    @Implements(ContactControllerWrap.class)
-    public static class Contacts {
-        @Implementation
-        protected int addMsgToInsertContact(CONTACT_DATA data) {
-            return contact("insertContact", data);
-        }
-
-        @Implementation
-        protected int addMsgToUpdateContact(CONTACT_DATA data) {
-            return contact("updateContact", data);
-        }
-
-        /** With the contact as the app reads a CONTACT_DATA back ("contact"). */
-        private static int contact(String name, CONTACT_DATA data) {
-            record(name, data);
-            synchronized (LibraryRequests.class) {
-                requests.get(requests.size() - 1).put("contact",
-                        ContactDataTools.transCONTACT_DATAtoContactDataStruct(data));
-            }
-            return 0;
-        }
-
-        @Implementation
-        protected int addMsgToDelContact(CONTACT_ID_ARRAY ids) {
-            return record("delContact", ids);
-        }
-
-        @Implementation
-        protected int addMsgToGetAllContact() {
-            return record("getAllContact", null);
-        }
-    }
-
-    @Implements(MonitorControllerWrap.class)
-    public static class Monitors {
-        @Implementation
-        protected int addMsgToInsertMonitor(GUARD_MONITOR_DATA data) {
-            return record("insertMonitor", data);
-        }
-
-        @Implementation
-        protected int addMsgToUpdateMonitor(GUARD_MONITOR_DATA data) {
-            return record("updateMonitor", data);
-        }
-
-        @Implementation
-        protected int addMsgToDeleteMonitor(DELETE_DATA_IDS ids) {
-            return record("deleteMonitor", ids);
-        }
-    }
-
-    @Implements(AlarmControllerWrap.class)
-    public static class Alarms {
-        @Implementation
-        protected int addMsgToDeleteAlarm(DELETE_DATA_IDS ids) {
-            return record("deleteAlarm", ids);
-        }
-    }
-
-    @Implements(SMSControllerWrap.class)
-    public static class Messages {
-        @Implementation
-        protected int addMsgToCreateInOutSentMessage(GUARD_SMS_DATA data) {
-            return record("createInOutSentMessage", data);
-        }
-
-        @Implementation
-        protected int addMsgToDeleteGuardSMS(DELETE_GUAR_MESSAGE_ADDRESS ids) {
-            return record("deleteGuardSMS", ids);
-        }
+    /** The last request of this name (see all), or null. */
+    public static Map<String, Object> last(String name) {
+        List<Map<String, Object>> found = all(name);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
     private LibraryRequests() {

@@ -28,7 +28,6 @@ import com.belvalix.phone.utils.TimeTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +36,6 @@ import java.util.Map;
 /** The guard phone's alarms and messages: the lists, reading, sending, deleting. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
-@Config(shadows = {LibraryRequests.Alarms.class, LibraryRequests.Messages.class})
 public class AlarmMessageScreenTest {
 
     /** The library reports an alarm from a door station. */

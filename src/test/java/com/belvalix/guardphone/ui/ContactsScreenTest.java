@@ -25,7 +25,6 @@ import com.belvalix.phone.utils.ContactDataTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ import java.util.Map;
 /** The guard phone's contacts: list, details, call, add, delete. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
-@Config(shadows = {LibraryRequests.Contacts.class})
 public class ContactsScreenTest {
 
     /** Boots with one stored contact and opens the contact list as the user does. */
@@ -99,7 +97,6 @@ public class ContactsScreenTest {
         assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, ((HomeActivity) guard.top).getActivityId());
         ((TextView) guard.top.findViewById(R.id.contact_simple_edit_name)).setText("Bob");
         ((TextView) guard.top.findViewById(R.id.edit_item_msg)).setText("2002");
-        Thread.sleep(700);
         guard.tap(R.id.contact_simple_edit_finish);
         Map<String, Object> insert = LibraryRequests.last("insertContact");
         assertNotNull(insert);
@@ -118,7 +115,6 @@ public class ContactsScreenTest {
         assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, ((HomeActivity) guard.top).getActivityId());
         assertEquals("Alice", guard.text(R.id.contact_simple_edit_name));
         ((TextView) guard.top.findViewById(R.id.contact_simple_edit_name)).setText("Alicia");
-        Thread.sleep(700);
         guard.tap(R.id.contact_simple_edit_finish);
         ContactDataStruct alicia = (ContactDataStruct) LibraryRequests.last("updateContact").get("contact");
         assertEquals(id, alicia.id);

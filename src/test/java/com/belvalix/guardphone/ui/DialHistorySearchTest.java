@@ -89,8 +89,6 @@ public class DialHistorySearchTest {
         // The library runs the search through the app's own matcher.
         guard.library(() -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
                 CbController.getInstance(), search.arg1, 0, "100"));
-        Thread.sleep(300);
-        guard.idle();
         ListView list = (ListView) guard.top.findViewById(R.id.control_list_listview);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("1002", ((MatchData) list.getAdapter().getItem(0)).getNumber().getText());

@@ -103,8 +103,6 @@ public class HomeMenuDialogTest {
         int type = guard.last(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT_AND_HISTORY).arg1;
         guard.library(() -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
                 CbController.getInstance(), type, 0, "2542"));
-        Thread.sleep(300);
-        guard.idle();
         ListView list = (ListView) guard.top.findViewById(R.id.control_list_listview);
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(guard.row(list, 0), 0, 0);

@@ -54,41 +54,36 @@ public class IdleScreenTest {
         assertEquals(DLG_ID.DLG_ID_DIAL, screenId(screen));
     }
 
-    @Test
-    public void alarmButtonOpensAlarms() throws Exception {
+    /** Boots, presses a button of the idle screen and checks the screen and pane it opens. */
+    private static GuardHost opens(int button, Class<? extends Activity> screen, int pane) throws Exception {
         GuardHost guard = new GuardHost();
         guard.boot();
-        Activity screen = guard.click(R.id.idle_btn_alarm);
-        assertEquals(HomeActivity.class, screen.getClass());
-        assertEquals(DLG_ID.DLG_ID_ALARM, screenId(screen));
+        Activity opened = guard.click(button);
+        assertEquals(screen, opened.getClass());
+        assertEquals(pane, screenId(opened));
+        return guard;
+    }
+
+    @Test
+    public void alarmButtonOpensAlarms() throws Exception {
+        opens(R.id.idle_btn_alarm, HomeActivity.class, DLG_ID.DLG_ID_ALARM);
     }
 
     @Test
     public void messageButtonOpensMessages() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        Activity screen = guard.click(R.id.idle_btn_message);
-        assertEquals(HomeActivity.class, screen.getClass());
-        assertEquals(DLG_ID.DLG_ID_MESSAGE_MENU, screenId(screen));
+        opens(R.id.idle_btn_message, HomeActivity.class, DLG_ID.DLG_ID_MESSAGE_MENU);
     }
 
     @Test
     public void monitorButtonOpensMonitors() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        Activity screen = guard.click(R.id.idle_btn_monitor);
-        assertEquals(HomeActivity.class, screen.getClass());
-        assertEquals(DLG_ID.DLG_ID_MONITOR_DETAILS, screenId(screen));
+        opens(R.id.idle_btn_monitor, HomeActivity.class, DLG_ID.DLG_ID_MONITOR_DETAILS);
     }
 
     @Test
     public void switchButtonOpensTheDeskPhoneDial() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        Activity screen = guard.click(R.id.idle_btn_switch);
+        GuardHost guard = opens(R.id.idle_btn_switch, com.belvalix.phone.ui.activity.HomeActivity.class,
+                DLG_ID.DLG_ID_DIAL);
         assertNotNull(guard.last(WrapConstantsDefined.MSG_CTRL_SET_CUR_VOICE_MODE));
-        assertEquals(com.belvalix.phone.ui.activity.HomeActivity.class, screen.getClass());
-        assertEquals(DLG_ID.DLG_ID_DIAL, screenId(screen));
     }
 
     @Test

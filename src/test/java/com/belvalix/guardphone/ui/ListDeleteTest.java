@@ -17,7 +17,6 @@ import com.belvalix.phone.datastruct.MessageDataStruct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -26,7 +25,6 @@ import java.util.stream.Collectors;
 /** Deleting many list rows at once: the ids go to the library in chunks of the library's limit. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
-@Config(shadows = {LibraryRequests.Alarms.class, LibraryRequests.Messages.class})
 public class ListDeleteTest {
     private static final int MANY = WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX + 1;
 
@@ -41,8 +39,7 @@ public class ListDeleteTest {
     }
 
     private static List<Object> counts(String request) {
-        return LibraryRequests.requests.stream().filter(r -> request.equals(r.get("request")))
-                .map(r -> r.get("NIdNum")).collect(Collectors.toList());
+        return LibraryRequests.all(request).stream().map(r -> r.get("NIdNum")).collect(Collectors.toList());
     }
 
     @Test

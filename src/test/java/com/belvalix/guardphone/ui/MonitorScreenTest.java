@@ -26,7 +26,6 @@ import com.belvalix.phone.ui.view.VLCVideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,7 +34,6 @@ import java.util.Map;
 /** The guard phone's IP cameras: add, show (live RTSP view), edit, delete. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
-@Config(shadows = {LibraryRequests.Monitors.class})
 public class MonitorScreenTest {
     /** A camera the test gives, on this machine. */
     private static final String CAMERA = "rtsp://localhost:8554/gate";

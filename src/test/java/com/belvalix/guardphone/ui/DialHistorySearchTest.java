@@ -35,18 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 @ProductRunner.Product("guardphone")
 public class DialHistorySearchTest {
 
-    private static GuardHost openDial() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        guard.click(R.id.idle_btn_phone);
-        assertEquals(DLG_ID.DLG_ID_DIAL, ((HomeActivity) guard.top).getActivityId());
-        return guard;
-    }
-
     @Test
     public void historyRowFillsTheNumberAndDeleteRemovesIt() throws Exception {
         // The dial's opening loads the history; the history button shows it again.
-        GuardHost guard = openDial();
+        GuardHost guard = DialScreenTest.openDial();
         HistoryModel.getInstance().insertHistory("1002", System.currentTimeMillis(),
                 CallLog.Calls.MISSED_TYPE, 0, "1001@pbx.local:5060");
         guard.tap(R.id.control_list_switch_to_history);
@@ -96,7 +88,7 @@ public class DialHistorySearchTest {
 
     @Test
     public void configChangeRefreshesTheDialInPlace() throws Exception {
-        GuardHost guard = openDial();
+        GuardHost guard = DialScreenTest.openDial();
         guard.tap(R.id.dialpad_button_1);
         guard.libraryMsg(WrapConstantsDefined.MSG_INFO_ANDROID_CONFIG_CHANGE, 0, 0, null);
         assertEquals(HomeActivity.class, guard.settle().getClass());
@@ -106,7 +98,7 @@ public class DialHistorySearchTest {
 
     @Test
     public void voiceModeListComesFromTheLibraryAndAChoiceIsSentDown() throws Exception {
-        GuardHost guard = openDial();
+        GuardHost guard = DialScreenTest.openDial();
         guard.tap(R.id.imgbtn_voice_mode);
         assertNotNull(guard.last(WrapConstantsDefined.MSG_CTRL_GET_CUR_VOICE_MODE_LIST));
         guard.libraryMsg(WrapConstantsDefined.MSG_INFO_MODE_LIST, VOICE_MODE.VOICE_MODE_HANDFREE,

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 @ProductRunner.Product("guardphone")
 public class DialScreenTest {
 
-    private static GuardHost openDial() throws Exception {
+    static GuardHost openDial() throws Exception {
         GuardHost guard = new GuardHost();
         guard.boot();
         guard.click(R.id.idle_btn_phone);

@@ -450,7 +450,7 @@ public final class NativeLibrary {
     }
 
     /** Since when no routed message is pending (now while one is): the host waits for the library too. */
-    static long quietSince() {
+    public static long quietSince() {
         return routing.get() > 0 ? System.currentTimeMillis() : routed;
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -87,10 +86,7 @@ public final class GuardHost {
     /** Whether the library stand-in has a routed message pending or the app's load thread a job. */
     private static boolean busy() throws Exception {
         long now = System.currentTimeMillis();
-        // NativeLibrary.quietSince() is package-private: read by reflection until it is public.
-        Method quietSince = NativeLibrary.class.getDeclaredMethod("quietSince");
-        quietSince.setAccessible(true);
-        if ((Long) quietSince.invoke(null) >= now) {
+        if (NativeLibrary.quietSince() >= now) {
             return true;
         }
         Thread loader = (Thread) field(Controller.class, Controller.getInstance(), "mContactListThread");

@@ -73,7 +73,8 @@ public class CallFeatureScreensTest extends CallTest {
 
     @Test
     public void acdLoginOffersAvailableAndConfirmSetsIt() throws Exception {
-        Library.acdAutoAvailTime = 5;
+        // A countdown longer than the test: the confirm click, not the countdown, sets available.
+        Library.acdAutoAvailTime = 60;
         assertEquals(AcdAutoAvailActivity.class, Library.ui(host, cb -> cb.openACDLogin(1)).getClass());
         Library.Sent login = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, login.arg1);

@@ -5,11 +5,9 @@ import com.belvalix.host.ProductRunner;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The call tests' start: the R4X desk phone booted, the library (Library) holding no calls. */
 @RunWith(ProductRunner.class)
-@Config(shadows = {Library.ShadowCalls.class, Library.ShadowSettings.class, Library.ShadowGroups.class})
 public abstract class CallTest {
     protected Host host;
 

@@ -81,6 +81,9 @@ public class DialTest extends CallTest {
         assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().noneMatch(
                 sent -> sent.arg1 == WrapConstantsDefined.KEY_CODE_OK));
         press(R.id.digits_box_del_btn, R.id.dialpad_button_5);
+        // The rule dials on the library's next timer tick.
+        Library.await(host, () -> Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().anyMatch(
+                sent -> sent.arg1 == WrapConstantsDefined.KEY_CODE_OK));
         Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
         assertEquals("125", ((DIAL_DATA) sent.data).getSzDialNum());

@@ -16,9 +16,8 @@ import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIALNOW_DATA_LIST;
 import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
 import com.belvalix.phone.api.jni.DataHandlerWrap;
-import com.belvalix.phone.api.jni.GroupControllerWrap;
 import com.belvalix.phone.api.jni.HONEYWELL_GENERAL_DATA;
-import com.belvalix.phone.api.jni.SettingControllerWrap;
+import com.belvalix.phone.api.jni.logicJNI;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -28,18 +27,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
-import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
  * Test helper playing the telephony library for the call tests: the calls and call settings it
- * holds (answered through shadows of its data handler and setting controllers, a fresh struct per
- * lookup, owned by the caller as the library gives it), what the app sends down (the stand-in's
- * record of the controller calls), and its ICbUIManager calls, made on a thread of its own while
- * the host runs what they open.
+ * holds (the stand-in's answers for its data handler and controllers, a fresh struct per lookup,
+ * owned by the caller as the library gives it), what the app sends down (the stand-in's record of
+ * the controller calls), and its ICbUIManager calls, made on a thread of its own while the host
+ * runs what they open.
  */
 public final class Library {
     /** One sent message: what, arg1, arg2 and its data (DIAL_DATA, String, int[], ... or null). */
@@ -82,6 +82,7 @@ public final class Library {
         acdAutoAvailTime = 0;
         autoRedialTimes = 0;
         clearSent();
+        answer();
     }
 
     /** The messages sent down (ControllerWrap.addMsg*) with this id, in order, their struct data as copies taken then. */
@@ -127,13 +128,22 @@ public final class Library {
         return last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).arg1;
     }
 
-    /** Calls the ICbUIManager callback as the library does, on its own thread; returns the top screen. */
+    /** Calls the ICbUIManager callback as the library does, on its own thread, until it returns; returns the top screen. */
     public static Activity ui(Host host, ToIntFunction<CbUIManager> director) throws Exception {
         Thread library = new Thread(() -> director.applyAsInt(CbUIManager.getInstance()), "library");
         library.start();
-        host.settle();
-        library.join(15000);
+        // It waits for the screens it starts, which the host starts as it settles.
+        await(host, () -> !library.isAlive());
         return host.settle();
+    }
+
+    /** Lets the app settle (the library's timer ticking) until the condition holds, for at most a minute. */
+    public static void await(Host host, BooleanSupplier condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 60000; !condition.getAsBoolean(); host.settle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("The app did not get there in a minute");
+            }
+        }
     }
 
     /** Clicks the shown view with this id, as the user does, and lets the app run. */
@@ -176,112 +186,82 @@ public final class Library {
         }
     }
 
-    private static CALL_DATA lookup(int cid) {
-        Consumer<CALL_DATA> fill = calls.get(cid);
-        CALL_DATA data = new CALL_DATA();
-        data.setCid(fill == null ? -1 : cid);
-        if (fill != null) {
-            fill.accept(data);
+    /** A fresh struct of this type, filled by fill, as the library hands it over (to the caller, who owns it). */
+    private static <T> long fresh(Class<T> type, Consumer<T> fill) {
+        try {
+            long handle = (Long) logicJNI.class.getMethod("new_" + type.getSimpleName()).invoke(null);
+            fill.accept(struct(type, handle));
+            return handle;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        return data;
     }
 
-    /** The library's call data, as its data handler answers for it: a fresh struct per lookup, owned by the caller. */
-    @Implements(DataHandlerWrap.class)
-    public static class ShadowCalls {
-        @Implementation
-        protected CALL_DATA getCallData(int cid) {
-            return lookup(cid);
-        }
-
-        @Implementation
-        protected CALL_DATA getFirstCallData() {
-            return lookup(calls.isEmpty() ? -1 : new TreeMap<>(calls).firstKey());
-        }
-
-        @Implementation
-        protected CALL_DATA getNextCallData(int cid) {
-            Integer next = new TreeMap<>(calls).higherKey(cid);
-            return lookup(next == null ? -1 : next);
-        }
-
-        /** The index-th call (in id order) that the library holds in conference conf. */
-        @Implementation
-        protected int getConfCallIDByIndex(int conf, int index) {
-            for (int cid : new TreeMap<>(calls).keySet()) {
-                if (lookup(cid).getConf_id() == conf && index-- == 0) {
-                    return cid;
-                }
+    /** The library's call cid; no such call: cid -1. */
+    private static long lookup(Integer cid) {
+        Consumer<CALL_DATA> fill = cid == null ? null : calls.get(cid);
+        return fresh(CALL_DATA.class, c -> {
+            c.setCid(fill == null ? -1 : cid);
+            if (fill != null) {
+                fill.accept(c);
             }
-            return -1;
-        }
-
-        @Implementation
-        protected int getDataInt(int dlg, int id) {
-            return id == WrapConstantsDefined.DATA_ID_CALL_COUNT ? calls.size() : 0;
-        }
-
-        /** Account id: line id + 1, user 100 + id. */
-        @Implementation
-        protected ACCOUNT_INFO getAccountInfoByID(int id) {
-            ACCOUNT_INFO account = new ACCOUNT_INFO();
-            account.setAid(id);
-            account.setUser(String.valueOf(100 + id));
-            return account;
-        }
-
-        @Implementation
-        protected AUTO_REDIAL_DATA getAutoRedialData() {
-            AUTO_REDIAL_DATA data = new AUTO_REDIAL_DATA();
-            data.setTimes(String.valueOf(autoRedialTimes));
-            data.setInterval("30");
-            return data;
-        }
-
-        @Implementation
-        protected DIAL_NOW_DATA getDataDialNow() {
-            DIAL_NOW_DATA data = new DIAL_NOW_DATA();
-            data.setSzDelay("0");
-            return data;
-        }
+        });
     }
 
-    /** The library's call settings. */
-    @Implements(SettingControllerWrap.class)
-    public static class ShadowSettings {
-        @Implementation
-        protected DIALNOW_DATA_LIST getDialNowList() {
-            DIALNOW_DATA_LIST list = new DIALNOW_DATA_LIST();
+    /** The index-th call (in id order) that the library holds in conference conf, or -1. */
+    private static int confCall(int conf, int index) {
+        for (Map.Entry<Integer, Consumer<CALL_DATA>> call : new TreeMap<>(calls).entrySet()) {
+            CALL_DATA c = new CALL_DATA();
+            call.getValue().accept(c);
+            if (c.getConf_id() == conf && index-- == 0) {
+                return call.getKey();
+            }
+        }
+        return -1;
+    }
+
+    private static void answer(String call, Function<Object[], ?> answer) {
+        NativeLibrary.answers.put(call, answer);
+    }
+
+    /** The library's calls and settings, as its data handler and controllers give them (a[2], a[3]: the arguments). */
+    private static void answer() {
+        answer("DataHandlerWrap_getCallData", a -> lookup((Integer) a[2]));
+        answer("DataHandlerWrap_getFirstCallData", a -> lookup(calls.isEmpty() ? null : new TreeMap<>(calls).firstKey()));
+        answer("DataHandlerWrap_getNextCallData", a -> lookup(new TreeMap<>(calls).higherKey((Integer) a[2])));
+        answer("DataHandlerWrap_getConfCallIDByIndex", a -> confCall((Integer) a[2], (Integer) a[3]));
+        answer("DataHandlerWrap_getDataInt", a -> a[3].equals(WrapConstantsDefined.DATA_ID_CALL_COUNT) ? calls.size() : 0);
+        // Account id: line id + 1, user 100 + id.
+        answer("DataHandlerWrap_getAccountInfoByID", a -> fresh(ACCOUNT_INFO.class, account -> {
+            account.setAid((Integer) a[2]);
+            account.setUser(String.valueOf(100 + (Integer) a[2]));
+        }));
+        answer("DataHandlerWrap_getAutoRedialData", a -> fresh(AUTO_REDIAL_DATA.class, redial -> {
+            redial.setTimes(String.valueOf(autoRedialTimes));
+            redial.setInterval("30");
+        }));
+        answer("DataHandlerWrap_getDataDialNow", a -> fresh(DIAL_NOW_DATA.class, dialNow -> dialNow.setSzDelay("0")));
+        answer("SettingControllerWrap_getDialNowList", a -> fresh(DIALNOW_DATA_LIST.class, list -> {
             if (dialNowRule != null) {
                 list.setNCount(1);
                 list.getItem(0).setSzRule(dialNowRule);
             }
-            return list;
-        }
-
-        @Implementation
-        protected HONEYWELL_GENERAL_DATA getHoneyWellGeneralData() {
-            HONEYWELL_GENERAL_DATA data = new HONEYWELL_GENERAL_DATA();
-            data.setNKeyMode(honeywellKeyMode);
-            return data;
-        }
-
-        @Implementation
-        protected ACD_AUTO_DATA getACDAutoData() {
-            ACD_AUTO_DATA acd = new ACD_AUTO_DATA();
+        }));
+        answer("SettingControllerWrap_getHoneyWellGeneralData",
+                a -> fresh(HONEYWELL_GENERAL_DATA.class, honeywell -> honeywell.setNKeyMode(honeywellKeyMode)));
+        answer("SettingControllerWrap_getACDAutoData", a -> fresh(ACD_AUTO_DATA.class, acd -> {
             acd.setAuto_login("1");
             acd.setAuto_avail(acdAutoAvailTime > 0 ? "1" : "0");
             acd.setAuto_avail_time(String.valueOf(acdAutoAvailTime));
-            return acd;
-        }
+        }));
+        answer("GroupControllerWrap_addMsgToGetDoorphoneEnable", a -> doorPhones ? 1 : 0);
     }
 
-    /** Whether the library has door phones on. */
-    @Implements(GroupControllerWrap.class)
-    public static class ShadowGroups {
-        @Implementation
-        protected int addMsgToGetDoorphoneEnable() {
-            return doorPhones ? 1 : 0;
-        }
+    /**
+     * No longer answers anything (the answers above do): kept only because GuardCallScreensTest,
+     * outside the call tests, still names it in its @Config; drop it with that line.
+     */
+    @Implements(DataHandlerWrap.class)
+    public static class ShadowCalls {
     }
 }

@@ -22,12 +22,10 @@ import com.belvalix.phone.ui.call.Library;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** The call screens as the guard phone opens them when the library asks. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
-@Config(shadows = Library.ShadowCalls.class)
 public class GuardCallScreensTest {
 
     private static int screenId(Activity screen) {

@@ -15,7 +15,6 @@ import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIALNOW_DATA_LIST;
 import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
-import com.belvalix.phone.api.jni.DataHandlerWrap;
 import com.belvalix.phone.api.jni.HONEYWELL_GENERAL_DATA;
 import com.belvalix.phone.api.jni.logicJNI;
 
@@ -32,7 +31,6 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
-import org.robolectric.annotation.Implements;
 
 /**
  * Test helper playing the telephony library for the call tests: the calls and call settings it
@@ -255,13 +253,5 @@ public final class Library {
             acd.setAuto_avail_time(String.valueOf(acdAutoAvailTime));
         }));
         answer("GroupControllerWrap_addMsgToGetDoorphoneEnable", a -> doorPhones ? 1 : 0);
-    }
-
-    /**
-     * No longer answers anything (the answers above do): kept only because GuardCallScreensTest,
-     * outside the call tests, still names it in its @Config; drop it with that line.
-     */
-    @Implements(DataHandlerWrap.class)
-    public static class ShadowCalls {
     }
 }

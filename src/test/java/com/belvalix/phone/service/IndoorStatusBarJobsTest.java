@@ -2,6 +2,7 @@ package com.belvalix.phone.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,9 +43,12 @@ public class IndoorStatusBarJobsTest {
         TextView time = bar.findViewById(R.id.status_bar_time_view);
 
         time.setText("");
+        String before = StatusBarTools.getDateTime(app);
         app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         host.settle();
-        assertEquals(StatusBarTools.getDateTime(app), time.getText().toString());
+        // The clock's minute may turn while the app settles.
+        String shown = time.getText().toString();
+        assertTrue(shown, shown.equals(before) || shown.equals(StatusBarTools.getDateTime(app)));
 
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 90)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)

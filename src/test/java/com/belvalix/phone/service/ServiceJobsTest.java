@@ -3,7 +3,6 @@ package com.belvalix.phone.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.Manifest;
 import android.app.Application;
@@ -27,109 +26,40 @@ import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.RawContacts;
 
 import com.belvalix.host.Host;
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
-import com.belvalix.phone.api.jni.ContactControllerWrap;
-import com.belvalix.phone.api.jni.ControllerWrap;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.NETWORK_STATE;
-import com.belvalix.phone.api.jni.NetworkControllerWrap;
 import com.belvalix.phone.api.jni.VLAN_DATA;
 import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.settings.Library;
 import com.belvalix.phone.utils.AudioManagementTools;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Collections;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The services and receivers MainService starts and registers, driven by the broadcasts and
- * clients that drive them on the device; what they send down to the library is read at the
- * library's door. One boot for all: the app keeps its state in singletons, as one process does.
+ * clients that drive them on the device; what they send down to the library is read from the
+ * library stand-in's record of the controller calls. One boot for all: the app keeps its state in
+ * singletons, as one process does.
  */
 @RunWith(ProductRunner.class)
-@Config(shadows = {ServiceJobsTest.LibraryDoor.class, ServiceJobsTest.NetworkDoor.class, ServiceJobsTest.ContactsDoor.class})
 public class ServiceJobsTest {
-
-    /** What the app hands the library (id, arg1, arg2, dialled number), then on to it. */
-    static final List<Object[]> sent = new CopyOnWriteArrayList<>();
-
-    @Implements(ControllerWrap.class)
-    public static class LibraryDoor {
-        @RealObject
-        private ControllerWrap real;
-
-        @Implementation
-        protected int addMsgWithoutData(int id, int arg1, int arg2) {
-            sent.add(new Object[] {id, arg1, arg2, null});
-            return Shadow.directlyOn(real, ControllerWrap.class, "addMsgWithoutData",
-                    from(int.class, id), from(int.class, arg1), from(int.class, arg2));
-        }
-
-        @Implementation
-        protected int addMsgDialData(int id, int arg1, int arg2, DIAL_DATA data) {
-            sent.add(new Object[] {id, arg1, arg2, data.getSzDialNum()});
-            return 0;
-        }
-
-        @Implementation
-        protected int addMsgCallData(int id, int arg1, int arg2, CALL_DATA data) {
-            sent.add(new Object[] {id, arg1, arg2, data.getRemote_username()});
-            return 0;
-        }
-
-        @Implementation
-        protected int addMsgVolumeChangedData(int id, int arg1, int arg2, VOLUME_CHANGED_DATA data) {
-            sent.add(new Object[] {id, data.getNPreVolume(), data.getNCurVolume(), null});
-            return 0;
-        }
-    }
-
-    @Implements(ContactControllerWrap.class)
-    public static class ContactsDoor {
-        static int allContactRequests;
-
-        @Implementation
-        protected int addMsgToGetAllContact() {
-            allContactRequests++;
-            return 0;
-        }
-    }
-
-    @Implements(NetworkControllerWrap.class)
-    public static class NetworkDoor {
-        static VLAN_DATA vlan;
-        static LAN_DATA lan;
-
-        @Implementation
-        protected int addMsgToSetLanDataAndStatus(LAN_DATA data) {
-            lan = data;
-            return 0;
-        }
-
-        @Implementation
-        protected int addMsgToSetVlanData(VLAN_DATA data) {
-            vlan = data;
-            return 0;
-        }
-    }
 
     private Host host;
     private Application app;
@@ -139,6 +69,7 @@ public class ServiceJobsTest {
         app = RuntimeEnvironment.getApplication();
         // Granted at install on the device, as normal permissions the manifest asks for.
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
         host = new Host();
         host.boot();
 
@@ -155,34 +86,34 @@ public class ServiceJobsTest {
         aidlClientMakesACallAndSeesNoCallAtAnUnknownAddress();
     }
 
+    /** The last message with this id the app handed the library: its call, id, arg1, arg2, data. */
     private Object[] lastSent(int id) throws Exception {
         host.settle();
-        Object[] last = null;
-        for (Object[] m : sent) {
-            if ((Integer) m[0] == id) {
-                last = m;
-            }
-        }
+        Object[] last = Library.lastMsg(id);
         assertTrue("sent " + id, last != null);
         return last;
+    }
+
+    /** How many of the app's library calls, from the from'th on, match. */
+    private static long calls(int from, Predicate<Object[]> match) {
+        synchronized (NativeLibrary.requests) {
+            return NativeLibrary.requests.subList(from, NativeLibrary.requests.size()).stream().filter(match).count();
+        }
     }
 
     private void emergencyCallDialsTheNumber() throws Exception {
         app.sendBroadcast(new Intent("com.sn.emergency.service.MAKE_CALL").putExtra("call_number", "110")
                 .putExtra("call_type", 0));
-        assertEquals("110", lastSent(WrapConstantsDefined.MSG_CTRL_ANDROID_SPEED_DIAL)[3]);
+        assertEquals("110", ((DIAL_DATA) lastSent(WrapConstantsDefined.MSG_CTRL_ANDROID_SPEED_DIAL)[4]).getSzDialNum());
     }
 
     /** DeviceService's receiver: a handset change is the hook key. */
     private void handsetLiftIsTheHookKey() throws Exception {
-        sent.clear();
+        int from = NativeLibrary.requests.size();
         app.sendBroadcast(new Intent("com.starnet.phone.action.HANDSET").putExtra("state", 1));
         host.settle();
-        boolean hook = false;
-        for (Object[] m : sent) {
-            hook |= (Integer) m[1] == WrapConstantsDefined.KEY_CODE_HOOK;
-        }
-        assertTrue(hook);
+        assertTrue(calls(from, r -> ((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length > 3
+                && r[2].equals(WrapConstantsDefined.KEY_CODE_HOOK)) > 0);
     }
 
     /** A wired headset plugged in is reported once the plug has settled (a second later). */
@@ -192,9 +123,7 @@ public class ServiceJobsTest {
         boolean reported = false;
         for (int i = 0; i < 30 && !reported; i++) {
             host.settle();
-            for (Object[] m : sent) {
-                reported |= (Integer) m[0] == WrapConstantsDefined.MSG_CTRL_HEADSET_ON;
-            }
+            reported = Library.lastMsg(WrapConstantsDefined.MSG_CTRL_HEADSET_ON) != null;
         }
         assertTrue(reported);
     }
@@ -203,8 +132,9 @@ public class ServiceJobsTest {
         app.sendBroadcast(new Intent("android.net.vlan.VLAN_STATE_CHANGED").putExtra("lan_on", 1)
                 .putExtra("vlan_tag_1", 20));
         host.settle();
-        assertEquals("1", NetworkDoor.vlan.getLan_vlan_enable());
-        assertEquals("20", NetworkDoor.vlan.getLan_vid());
+        VLAN_DATA vlan = (VLAN_DATA) Library.last("NetworkControllerWrap_addMsgToSetVlanData")[1];
+        assertEquals("1", vlan.getLan_vlan_enable());
+        assertEquals("20", vlan.getLan_vid());
     }
 
     /**
@@ -221,16 +151,17 @@ public class ServiceJobsTest {
         LibraryPlayer.lanData(lan);
         app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         host.settle();
-        assertEquals(WrapConstantsDefined.ON, NetworkDoor.lan.getNEnabled());
-        assertEquals(NETWORK_STATE.NETWORK_STATE_CONNECTED, NetworkDoor.lan.getNLinkStatus());
-        assertEquals(LAN_TYPE.LAN_TYPE_DHCP, NetworkDoor.lan.getNType());
+        LAN_DATA sent = (LAN_DATA) Library.last("NetworkControllerWrap_addMsgToSetLanDataAndStatus")[1];
+        assertEquals(WrapConstantsDefined.ON, sent.getNEnabled());
+        assertEquals(NETWORK_STATE.NETWORK_STATE_CONNECTED, sent.getNLinkStatus());
+        assertEquals(LAN_TYPE.LAN_TYPE_DHCP, sent.getNType());
     }
 
     /** Another app's "open contacts" asks the library for the phone book, which it then shows. */
     private void otherAppsOpenThePhoneBook() throws Exception {
         app.sendBroadcast(new Intent("com.android.internal.phone.action.OpenContacts"));
         host.settle();
-        assertEquals(1, ContactsDoor.allContactRequests);
+        assertEquals(1, calls(0, r -> r[0].equals("ContactControllerWrap_addMsgToGetAllContact")));
     }
 
     /** The e-mail app's contacts changed: the phone reloads its contact list from the provider. */
@@ -270,9 +201,9 @@ public class ServiceJobsTest {
                 .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManagementTools.AUDIO_STREAM_VOIP_CALL)
                 .putExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 5)
                 .putExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 3));
-        Object[] volume = lastSent(WrapConstantsDefined.MSG_CTRL_SET_VOLUME);
-        assertEquals(3, volume[1]);
-        assertEquals(5, volume[2]);
+        VOLUME_CHANGED_DATA volume = (VOLUME_CHANGED_DATA) lastSent(WrapConstantsDefined.MSG_CTRL_SET_VOLUME)[4];
+        assertEquals(3, volume.getNPreVolume());
+        assertEquals(5, volume.getNCurVolume());
     }
 
     /** BluetoothCallService: a call ringing on the mobile linked as audio gateway is reported as an incoming call. */
@@ -282,7 +213,7 @@ public class ServiceJobsTest {
                 BluetoothHeadsetClientCall.CALL_STATE_INCOMING, "5005", false, false, false);
         app.sendBroadcast(new Intent("android.bluetooth.headsetclient.profile.action.AG_CALL_CHANGED")
                 .putExtra("android.bluetooth.headsetclient.extra.CALL", call));
-        assertEquals("5005", lastSent(WrapConstantsDefined.MSG_BT2P_CONNECT)[3]);
+        assertEquals("5005", ((CALL_DATA) lastSent(WrapConstantsDefined.MSG_BT2P_CONNECT)[4]).getRemote_username());
     }
 
     /**
@@ -299,7 +230,7 @@ public class ServiceJobsTest {
             }
         }));
         assertEquals(0, client.phoneMakeCall("2002", "Bob", "Me", 0));
-        assertEquals("2002", lastSent(WrapConstantsDefined.MSG_CTRL_MAKE_CALL_WITH_NAME)[3]);
+        assertEquals("2002", ((DIAL_DATA) lastSent(WrapConstantsDefined.MSG_CTRL_MAKE_CALL_WITH_NAME)[4]).getSzDialNum());
         assertEquals(-1, client.getCallStatus("127.0.0.1"));
         assertEquals(-1, client.setPhoneHangup("127.0.0.1"));
         assertEquals(-1, client.answerPhone("127.0.0.1", 0));

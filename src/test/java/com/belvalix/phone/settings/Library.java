@@ -128,7 +128,7 @@ public final class Library {
 
     /** The last message with that id handed down through the controller (ControllerWrap.addMsg*), or null. */
     public static Object[] lastMsg(int id) {
-        return last(r -> ((String) r[0]).startsWith("ControllerWrap_addMsg") && r[1].equals(id));
+        return last(r -> ((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length > 1 && r[1].equals(id));
     }
 
     /** The call's name and arguments, a struct (its copy's handle, then the app's object) as one object on the copy. */

@@ -5,7 +5,6 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.logicJNI;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -88,7 +87,7 @@ public final class Downlink {
         long call = logicJNI.new_CALL_DATA();
         Consumer<CALL_DATA> fill = CALLS.get(cid);
         if (fill != null) {
-            fill.accept(struct(CALL_DATA.class, call));
+            fill.accept(com.belvalix.phone.ui.call.Library.struct(CALL_DATA.class, call));
         } else {
             logicJNI.CALL_DATA_cid_set(call, null, -1);
         }
@@ -134,18 +133,7 @@ public final class Downlink {
     /** A struct argument (the handle of its copy, then the app's object) as a struct of its type, other data as it is. */
     private static Object data(Object[] r, int i) {
         return r[i] instanceof Long && i + 1 < r.length && r[i + 1] != null
-                ? struct(r[i + 1].getClass(), (Long) r[i]) : r[i];
-    }
-
-    /** A wrapper on a struct the library holds, which doesn't own it. */
-    private static <T> T struct(Class<T> type, long ptr) {
-        try {
-            Constructor<T> view = type.getDeclaredConstructor(long.class, boolean.class);
-            view.setAccessible(true);
-            return view.newInstance(ptr, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+                ? com.belvalix.phone.ui.call.Library.struct(r[i + 1].getClass(), (Long) r[i]) : r[i];
     }
 
     private Downlink() {

@@ -18,7 +18,6 @@ import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.api.jni.logicJNI;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -140,7 +139,7 @@ public final class Library {
                     List<Object> call = new ArrayList<>();
                     for (int j = 0; j < r.length; j++) {
                         boolean struct = r[j] instanceof Long && j + 1 < r.length && r[j + 1] != null;
-                        call.add(struct ? view(r[j + 1].getClass(), (Long) r[j++]) : r[j]);
+                        call.add(struct ? com.belvalix.phone.ui.call.Library.struct(r[j + 1].getClass(), (Long) r[j++]) : r[j]);
                     }
                     return call.toArray();
                 }
@@ -175,19 +174,8 @@ public final class Library {
     private static <T> long fresh(Class<T> type, Consumer<T> fill) {
         try {
             long ptr = (Long) logicJNI.class.getMethod("new_" + type.getSimpleName()).invoke(null);
-            fill(view(type, ptr), fill);
+            fill(com.belvalix.phone.ui.call.Library.struct(type, ptr), fill);
             return ptr;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A wrapper on a struct that someone else owns. */
-    private static <T> T view(Class<T> type, long ptr) {
-        try {
-            Constructor<T> view = type.getDeclaredConstructor(long.class, boolean.class);
-            view.setAccessible(true);
-            return view.newInstance(ptr, false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

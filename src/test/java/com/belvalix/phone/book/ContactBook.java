@@ -53,7 +53,7 @@ public abstract class ContactBook {
         mBook = Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
     }
 
-    protected static ContactDataStruct contact(String name, String number) {
+    public static ContactDataStruct contact(String name, String number) {
         ContactDataStruct contact = new ContactDataStruct();
         contact.name = name;
         ContactDataStruct.ContactPhoneData phone = contact.new ContactPhoneData();

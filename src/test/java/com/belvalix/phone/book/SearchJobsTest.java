@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -29,17 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(ProductRunner.class)
 public class SearchJobsTest {
 
-    private static ContactDataStruct contact(String name, String number) {
-        ContactDataStruct contact = new ContactDataStruct();
-        contact.name = name;
-        ContactDataStruct.ContactPhoneData phone = contact.new ContactPhoneData();
-        phone.type = Phone.TYPE_MOBILE;
-        phone.value = number;
-        contact.phoneList = new ArrayList<>();
-        contact.phoneList.add(phone);
-        return contact;
-    }
-
     /** Types the digits on the dial pad, then answers the search request as the library does. */
     private static List<String> dial(Host host, Activity home, String digits) throws Exception {
         ((EditText) home.findViewById(R.id.digits_box_et)).setText(digits);
@@ -59,9 +47,9 @@ public class SearchJobsTest {
     public void dialledDigitsMatchNamesNumbersAndPinyin() throws Exception {
         ContactModel contacts = ContactModel.getInstance();
         contacts.initModel(RuntimeEnvironment.getApplication());
-        contacts.insertContact(contact("Alice", "1001"));
-        contacts.insertContact(contact("Bob", "2542"));
-        contacts.insertContact(contact("\u5f20\u4f1f", "3003"));
+        contacts.insertContact(ContactBook.contact("Alice", "1001"));
+        contacts.insertContact(ContactBook.contact("Bob", "2542"));
+        contacts.insertContact(ContactBook.contact("\u5f20\u4f1f", "3003"));
         Host host = new Host();
         Activity home = host.boot();
         Library.listen();

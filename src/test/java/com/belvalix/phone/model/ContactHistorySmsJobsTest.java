@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.provider.CallLog;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import com.belvalix.phone.api.jni.SMS_DETAIL;
 import com.belvalix.phone.api.jni.SMS_IDENTITY;
+import com.belvalix.phone.book.ContactBook;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.model.contact.BlackListModel;
@@ -42,13 +42,7 @@ public class ContactHistorySmsJobsTest {
     }
 
     private int addContact(String name, String number, GroupDataStruct group) {
-        ContactDataStruct contact = new ContactDataStruct();
-        contact.name = name;
-        ContactDataStruct.ContactPhoneData phone = contact.new ContactPhoneData();
-        phone.type = Phone.TYPE_MOBILE;
-        phone.value = number;
-        contact.phoneList = new ArrayList<>();
-        contact.phoneList.add(phone);
+        ContactDataStruct contact = ContactBook.contact(name, number);
         if (group != null) {
             contact.groupList = new ArrayList<>();
             contact.groupList.add(group);

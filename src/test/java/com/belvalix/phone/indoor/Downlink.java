@@ -1,9 +1,13 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.ui.call.Library.fresh;
+import static com.belvalix.phone.ui.call.Library.struct;
+
 import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
-import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,21 +61,15 @@ public final class Downlink {
         sRtsp = null;
         sDndEnable = 0;
         CALLS.clear();
-        NativeLibrary.answers.put("SettingControllerWrap_getRTSPData", (Function<Object[], Long>) a -> {
-            long rtsp = logicJNI.new_DOORSETTING_RTSP_DATA();
-            if (sRtsp != null) {
-                logicJNI.DOORSETTING_RTSP_DATA_nRTSPId_set(rtsp, null, 1);
-                logicJNI.DOORSETTING_RTSP_DATA_szAddress_set(rtsp, null, sRtsp);
-            }
-            return rtsp;
-        });
-        NativeLibrary.answers.put("SettingControllerWrap_getDNDData", (Function<Object[], Long>) a -> {
-            long dnd = logicJNI.new_DND_DATA();
-            logicJNI.DND_DATA_bEnable_set(dnd, null, sDndEnable);
-            return dnd;
-        });
+        NativeLibrary.answers.put("SettingControllerWrap_getRTSPData", (Function<Object[], Long>) a ->
+                fresh(DOORSETTING_RTSP_DATA.class, sRtsp == null ? null : rtsp -> {
+                    rtsp.setNRTSPId(1);
+                    rtsp.setSzAddress(sRtsp);
+                }));
+        NativeLibrary.answers.put("SettingControllerWrap_getDNDData", (Function<Object[], Long>) a ->
+                fresh(DND_DATA.class, dnd -> dnd.setBEnable(sDndEnable)));
         NativeLibrary.answers.put(SET_DND, (Function<Object[], Integer>) a -> {
-            sDndEnable = logicJNI.DND_DATA_bEnable_get((Long) a[3], null);
+            sDndEnable = struct(DND_DATA.class, (Long) a[3]).getBEnable();
             return 0;
         });
         NativeLibrary.answers.put("SettingControllerWrap_getProjectSettingPasswd", PROJECT_PASSWORD);
@@ -84,14 +82,8 @@ public final class Downlink {
 
     /** A fresh copy of the library's call, owned by the caller; no call: cid -1. */
     private static long call(int cid) {
-        long call = logicJNI.new_CALL_DATA();
         Consumer<CALL_DATA> fill = CALLS.get(cid);
-        if (fill != null) {
-            fill.accept(com.belvalix.phone.ui.call.Library.struct(CALL_DATA.class, call));
-        } else {
-            logicJNI.CALL_DATA_cid_set(call, null, -1);
-        }
-        return call;
+        return fresh(CALL_DATA.class, fill != null ? fill : call -> call.setCid(-1));
     }
 
     /** The messages sent down (ControllerWrap.addMsg*) with this id so far. */
@@ -133,7 +125,7 @@ public final class Downlink {
     /** A struct argument (the handle of its copy, then the app's object) as a struct of its type, other data as it is. */
     private static Object data(Object[] r, int i) {
         return r[i] instanceof Long && i + 1 < r.length && r[i + 1] != null
-                ? com.belvalix.phone.ui.call.Library.struct(r[i + 1].getClass(), (Long) r[i]) : r[i];
+                ? struct(r[i + 1].getClass(), (Long) r[i]) : r[i];
     }
 
     private Downlink() {

@@ -1,5 +1,8 @@
 package com.belvalix.phone.settings;
 
+import static com.belvalix.phone.ui.call.Library.fresh;
+import static com.belvalix.phone.ui.call.Library.struct;
+
 import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
@@ -16,7 +19,6 @@ import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
 import com.belvalix.phone.api.jni.STATUS_GENERAL_DATA;
 import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
-import com.belvalix.phone.api.jni.logicJNI;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -139,7 +141,7 @@ public final class Library {
                     List<Object> call = new ArrayList<>();
                     for (int j = 0; j < r.length; j++) {
                         boolean struct = r[j] instanceof Long && j + 1 < r.length && r[j + 1] != null;
-                        call.add(struct ? com.belvalix.phone.ui.call.Library.struct(r[j + 1].getClass(), (Long) r[j++]) : r[j]);
+                        call.add(struct ? struct(r[j + 1].getClass(), (Long) r[j++]) : r[j]);
                     }
                     return call.toArray();
                 }
@@ -168,16 +170,5 @@ public final class Library {
             fill.accept(struct);
         }
         return struct;
-    }
-
-    /** The handle of a new struct of the library's, filled as a test set it (unset: empty), for the app to own. */
-    private static <T> long fresh(Class<T> type, Consumer<T> fill) {
-        try {
-            long ptr = (Long) logicJNI.class.getMethod("new_" + type.getSimpleName()).invoke(null);
-            fill(com.belvalix.phone.ui.call.Library.struct(type, ptr), fill);
-            return ptr;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

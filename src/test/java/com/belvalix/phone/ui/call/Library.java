@@ -184,11 +184,13 @@ public final class Library {
         }
     }
 
-    /** A fresh struct of this type, filled by fill, as the library hands it over (to the caller, who owns it). */
-    private static <T> long fresh(Class<T> type, Consumer<T> fill) {
+    /** A fresh struct of this type, filled by fill (null: left empty), as the library hands it over (to the caller, who owns it). */
+    public static <T> long fresh(Class<T> type, Consumer<T> fill) {
         try {
             long handle = (Long) logicJNI.class.getMethod("new_" + type.getSimpleName()).invoke(null);
-            fill.accept(struct(type, handle));
+            if (fill != null) {
+                fill.accept(struct(type, handle));
+            }
             return handle;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -4,7 +4,7 @@ package com.belvalix.phone.utils;
  * The log tool of the phone, a wrapper over android.util.Log with a settable tag and level.
  * The level follows the native library's log levels (0..7, syslog style): a message is
  * printed when its priority is not above the level set, so 7 prints everything and 0 nothing
- * but emergencies. A message without its own tag takes the phone's tag and the caller's place.
+ * but emergencies. A message without its own tag takes the phone's tag.
  */
 public final class Log {
 
@@ -38,7 +38,7 @@ public final class Log {
 
 	public static void d(String msg) {
 		if (mLogLevel >= LEVEL_DEBUG) {
-			android.util.Log.d(mLogTag, withCaller(msg));
+			android.util.Log.d(mLogTag, String.valueOf(msg));
 		}
 	}
 
@@ -50,7 +50,7 @@ public final class Log {
 
 	public static void i(String msg) {
 		if (mLogLevel >= LEVEL_INFO) {
-			android.util.Log.i(mLogTag, withCaller(msg));
+			android.util.Log.i(mLogTag, String.valueOf(msg));
 		}
 	}
 
@@ -62,7 +62,7 @@ public final class Log {
 
 	public static void w(String msg) {
 		if (mLogLevel >= LEVEL_WARNING) {
-			android.util.Log.w(mLogTag, withCaller(msg));
+			android.util.Log.w(mLogTag, String.valueOf(msg));
 		}
 	}
 
@@ -74,7 +74,7 @@ public final class Log {
 
 	public static void e(String msg) {
 		if (mLogLevel >= LEVEL_ERROR) {
-			android.util.Log.e(mLogTag, withCaller(msg));
+			android.util.Log.e(mLogTag, String.valueOf(msg));
 		}
 	}
 
@@ -82,26 +82,5 @@ public final class Log {
 		if (mLogLevel >= LEVEL_ERROR) {
 			android.util.Log.e(tag, String.valueOf(msg));
 		}
-	}
-
-	/**
-	 * Put the calling class and method before the message: the caller is the first frame after
-	 * this class's own frames (the frames before them belong to the VM).
-	 */
-	private static String withCaller(String msg) {
-		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-		String logClass = Log.class.getName();
-		boolean inLog = false;
-		for (StackTraceElement element : stack) {
-			boolean isLog = logClass.equals(element.getClassName());
-			if (isLog) {
-				inLog = true;
-			} else if (inLog) {
-				String className = element.getClassName();
-				className = className.substring(className.lastIndexOf('.') + 1);
-				return className + "." + element.getMethodName() + ": " + msg;
-			}
-		}
-		return String.valueOf(msg);
 	}
 }

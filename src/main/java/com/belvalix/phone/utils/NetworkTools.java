@@ -113,7 +113,7 @@ public final class NetworkTools {
      * field 2 and the mask in field 4 (for a point-to-point link field 4 is still the mask).
      */
     private static String getInetField(String ifname, int field) {
-        if ((ifname == null) || !ifname.matches("[a-zA-Z0-9._-]+")) {
+        if (ifname == null) {
             Log.e("Bad interface name " + ifname);
             return "0.0.0.0";
         }

@@ -8,12 +8,10 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextClock;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.utils.Log;
-import com.belvalix.phone.utils.StatusBarTools;
 import com.belvalix.phone.utils.SystemTools;
 
 import java.text.SimpleDateFormat;
@@ -25,7 +23,6 @@ import java.util.Date;
  */
 public class ClockFragment extends Fragment {
 	private View mView = null;
-	private TextView mTime = null;
 	private TextView mDate = null;
 
 	@Override
@@ -39,26 +36,19 @@ public class ClockFragment extends Fragment {
 			}
 		}
 
-		mTime = (TextView) mView.findViewById(R.id.digital_clock);
 		mDate = (TextView) mView.findViewById(R.id.date);
 		dateChanged();
 		return mView;
 	}
 
 	/**
-	 * Redraws time and date; before the view exists it does nothing.
+	 * Redraws the date (the TextClock keeps the time); before the view exists it does nothing.
 	 */
 	@SuppressLint("SimpleDateFormat")
 	public void dateChanged() {
 		Context context = getActivity();
-		if (context == null || mTime == null || mDate == null) {
+		if (context == null || mDate == null) {
 			return;
-		}
-
-		// A TextClock keeps its own time; a plain TextView gets it here.
-		String time = StatusBarTools.getDateTime(context);
-		if (time != null && !(mTime instanceof TextClock)) {
-			mTime.setText(time.trim());
 		}
 
 		// An unset or empty system date format falls back to the app's default format.
@@ -68,10 +58,6 @@ public class ClockFragment extends Fragment {
 			format = getResources().getString(R.string.default_date_format);
 		}
 		Date date = new Date(SystemTools.getCurTimeStamp());
-		try {
-			mDate.setText(new SimpleDateFormat(format + " EEEE").format(date));
-		} catch (IllegalArgumentException e) {
-			Log.e("Bad date format: " + format);
-		}
+		mDate.setText(new SimpleDateFormat(format + " EEEE").format(date));
 	}
 }

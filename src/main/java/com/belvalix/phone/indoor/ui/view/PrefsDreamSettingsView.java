@@ -111,8 +111,7 @@ public class PrefsDreamSettingsView extends LinearLayout {
 	}
 
 	private void showAccessDenied() {
-		Toast.makeText(mContext, "java.lang.SecurityException: Access denied",
-				Toast.LENGTH_SHORT).show();
+		Toast.makeText(mContext, R.string.indoor_dream_access_denied, Toast.LENGTH_SHORT).show();
 		Log.w("java.lang.SecurityException: Access denied");
 	}
 

@@ -338,8 +338,6 @@ public class Controller extends BaseController {
 		} else {
 			mContactListThread.setCurStatus(0);
 		}
-		// The call log is cached at start too: a history list request reads the cache.
-		mContactListThread.setCurStatus(1);
 
 		// The controller is marked initialised before the RF listener starts, so RF events can
 		// arrive after init has finished.

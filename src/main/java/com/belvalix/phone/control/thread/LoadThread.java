@@ -17,11 +17,11 @@ import java.util.ArrayList;
 /**
  * Loads the contact and history lists and runs the searches away from the main thread. Each
  * status set is one job:
- * 0 reloads the contacts, 1 reloads the history, 2 searches the contacts, 3 searches the contacts
- * and the history. A job set again before it runs is run once; a search uses the last search
- * word set. Search results go to the UI as MSG_UI_OPEN_SEARCH_CONTACT with the search type in
- * arg1 (0 text search for the book, 1 T9 search for the dial) and the ArrayList of MatchData
- * in obj.
+ * 0 reloads the contacts and then the history, 1 reloads the history, 2 searches the contacts,
+ * 3 searches the contacts and the history. A job set again before it runs is run once; a search
+ * uses the last search word set. Search results go to the UI as MSG_UI_OPEN_SEARCH_CONTACT with
+ * the search type in arg1 (0 text search for the book, 1 T9 search for the dial) and the
+ * ArrayList of MatchData in obj.
  */
 public class LoadThread extends Thread {
 
@@ -128,12 +128,7 @@ public class LoadThread extends Thread {
                 searchWord = mSearchWord;
             }
 
-            try {
-                doJob(status, searchType, contactType, searchWord);
-            } catch (RuntimeException e) {
-                // One failed load must not end the thread that all later loads wait on.
-                Log.e("Load job " + status + " failed: " + e);
-            }
+            doJob(status, searchType, contactType, searchWord);
         }
         Log.i("LoadThread is stopped");
     }
@@ -159,7 +154,7 @@ public class LoadThread extends Thread {
                                 mDoorPhoneModel))) {
                     Log.e("Load contacts failed");
                 }
-                break;
+                // Falls through: the call log is loaded after the contacts.
 
             case STATUS_LOAD_HISTORY:
                 if ((mHistoryModel == null) || (0 != mHistoryModel.setHistorylist(mMatchModel))) {

@@ -2275,8 +2275,8 @@ public class UIManagerIT80 extends UIManager{
         msg.arg2 = 0;
         msg.obj = null;
         
-		// While the app is in the background, the reset screen is started again. The new activity
-		// gets no buffered message, unlike the other screens.
+		// While the app is in the background, the reset screen is started again with the message
+		// buffered for it.
 		if ((mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true)
 				&&(!isAppRunBackground(mServiceContext))){
 			Handler handler = mCurActivity.getActivityHandler();
@@ -2291,6 +2291,7 @@ public class UIManagerIT80 extends UIManager{
 			return -1;
 		}
 
+        MessageTools.addMsgToBuf(msg);
         startActivity(intent);
         return 0;
     }
@@ -2309,8 +2310,8 @@ public class UIManagerIT80 extends UIManager{
         msg.arg2 = 0;
         msg.obj = null;
 
-		// Like reset, the maintenance screen is started without a buffered message when it is not
-		// updated in place.
+		// Like reset, the maintenance screen is started with the message buffered for it when it
+		// is not updated in place.
 		if ((mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true)
 				&&(!isAppRunBackground(mServiceContext))){
 			Handler handler = mCurActivity.getActivityHandler();
@@ -2325,6 +2326,7 @@ public class UIManagerIT80 extends UIManager{
 			return -1;
 		}
 
+        MessageTools.addMsgToBuf(msg);
         startActivity(intent);
         return 0;
     }

@@ -1,6 +1,7 @@
 package com.belvalix.phone.indoor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,15 @@ import android.provider.Settings;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
+import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbUIManager;
+import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.api.jni.MSG_BUF_STR;
+import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
 
 
 import org.junit.Test;
@@ -25,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The indoor settings screen, continued: time, DND, language, project password and SOS number. */
+/**
+ * The indoor settings screen, continued: time, DND, language, project password and SOS number,
+ * and the reset page the library opens.
+ */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
 public class IndoorPrefsMoreTest extends IndoorTestBase {
@@ -86,4 +95,12 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
         assertEquals("119", Downlink.sent(Downlink.SET_SOS).get(0).data);
     }
 
+    @Test
+    public void libraryOpensTheResetPageFromTheLauncher() throws Exception {
+        MSG_BUF_STR open = new MSG_BUF_STR();
+        open.setMsgID(WrapConstantsDefined.MSG_UI_OPEN_RESET);
+        Activity prefs = assertScreen(PrefsActivity.class, DLG_ID.DLG_ID_RESET_SETTING,
+                fromLibrary(() -> CbUIManager.getInstance().processMsg(open)));
+        assertTrue(Host.visibleTexts(prefs).contains(prefs.getString(R.string.reset_to_factory_setting)));
+    }
 }

@@ -2084,15 +2084,10 @@ public class PrefsActivity extends BaseActivity {
 			msg = MessageTools.getMsgFromBuf(255);
 		} else if (DLG_ID.DLG_ID_FACTORY_TEST == activityId) {
 			msg = MessageTools.getMsgFromBuf(790);
-		} else if (DLG_ID.DLG_ID_RESET_SETTING == activityId
-				|| DLG_ID.DLG_ID_SYSTEM_MAINTENANCE == activityId) {
-			// UIManager starts these two pages without buffering a message, so it is built here
-			// as UIManager builds it.
-			msg = new Message();
-			msg.what = (DLG_ID.DLG_ID_RESET_SETTING == activityId) ? 258 : 248;
-			msg.arg1 = activityId;
-			msg.arg2 = 0;
-			msg.obj = null;
+		} else if (DLG_ID.DLG_ID_RESET_SETTING == activityId) {
+			msg = MessageTools.getMsgFromBuf(258);
+		} else if (DLG_ID.DLG_ID_SYSTEM_MAINTENANCE == activityId) {
+			msg = MessageTools.getMsgFromBuf(248);
 		}
 		return msg;
 	}

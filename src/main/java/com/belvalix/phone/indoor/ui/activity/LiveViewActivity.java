@@ -392,16 +392,16 @@ public class LiveViewActivity extends BaseActivity {
     /**
      * handler on open home
      */
+    private int onHandlerOpenHome() {
+        // Home goes through openBack, so from the edit view it returns to the list instead of
+        // leaving the activity.
+        return openBack();
+    }
+
     /**
      * The navigation bar's back: from the edit view back to the list, else out of the screen.
      */
     private int onHandlerOnBack() {
-        return openBack();
-    }
-
-    private int onHandlerOpenHome() {
-        // Home goes through openBack, so from the edit view it returns to the list instead of
-        // leaving the activity.
         return openBack();
     }
 

@@ -1,3 +1,13 @@
+/*
+ * Host stand-in for Android's contacts, call log and SMS providers, which Robolectric doesn't
+ * have. Not part of the app: the host registers it for every run (see install()).
+ * One in-memory SQLite database serves the authorities "com.android.contacts" (raw contacts,
+ * their data rows, one contact per raw contact sharing its id, lookup key, starred flag and
+ * ringtone, groups, phone lookup), "contacts" (the legacy people table: the same contacts under
+ * the old names), "call_log" (calls) and "sms" (messages, a thread per address, conversations),
+ * with just the URIs, columns and rules that the app's code uses. Selections and sort orders
+ * are the callers' own SQL.
+ */
 package com.belvalix.host.providers;
 
 import android.content.ContentProvider;
@@ -13,16 +23,6 @@ import android.net.Uri;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/**
- * Host stand-in for Android's contacts, call log and SMS providers, which Robolectric doesn't
- * have. Not part of the app: the host registers it for every run (see {@link #install()}).
- * One in-memory SQLite database serves the authorities "com.android.contacts" (raw contacts,
- * their data rows, one contact per raw contact sharing its id, lookup key, starred flag and
- * ringtone, groups, phone lookup), "contacts" (the legacy people table: the same contacts under
- * the old names), "call_log" (calls) and "sms" (messages, a thread per address, conversations),
- * with just the URIs, columns and rules that the app's code uses. Selections and sort orders
- * are the callers' own SQL.
- */
 public class PhoneProviders extends ContentProvider {
     static final String CONTACTS = "com.android.contacts";
     static final String PEOPLE = "contacts";

@@ -2978,7 +2978,12 @@ public class Controller extends BaseController {
 		if (mMessageModel == null) {
 			return -1;
 		}
-		mMessageModel.deleteData(id);
+		int model = SystemTools.getDefaultModel();
+		if (model == 2 || model == 4) {
+			mMessageModelIndoor.deleteData(id);
+		} else {
+			mMessageModel.deleteData(id);
+		}
 		return 0;
 	}
 
@@ -3404,7 +3409,12 @@ public class Controller extends BaseController {
 		if (mMessageModel == null || mUIStatus == null) {
 			return -1;
 		}
-		mMessageModel.readMessage(id);
+		int model = SystemTools.getDefaultModel();
+		if (model == 2 || model == 4) {
+			mMessageModelIndoor.readMessage(id);
+		} else {
+			mMessageModel.readMessage(id);
+		}
 		/**
 		 * deal with mUIStatus
 		 */

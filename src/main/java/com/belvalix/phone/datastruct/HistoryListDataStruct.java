@@ -1,6 +1,7 @@
 package com.belvalix.phone.datastruct;
 
 import com.belvalix.phone.model.history.HistoryBrief;
+import com.belvalix.phone.model.history.HistoryDetails;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,4 +25,6 @@ public class HistoryListDataStruct {
     public HashMap<String, HistoryBrief> honeywellHistoryMap;
     public HashMap<String, HistoryBrief> incomingHistoryMap;
     public HashMap<String, HistoryBrief> missedHistoryMap;
+
+    public ArrayList<HistoryDetails> honeywellHistoryDetailsList;
 }

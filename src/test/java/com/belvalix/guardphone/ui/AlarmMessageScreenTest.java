@@ -110,6 +110,7 @@ public class AlarmMessageScreenTest {
         guard.click(R.id.idle_btn_message);
         assertEquals(DLG_ID.DLG_ID_MESSAGE_MENU, ((HomeActivity) guard.top).getActivityId());
         assertEquals(1, list(guard).getAdapter().getCount());
+        assertEquals(1, list(guard).getChildCount());
         list(guard).performItemClick(guard.row(list(guard), 0), 0, 0);
         guard.idle();
         // The app asks the library for the conversation; the library answers with it.
@@ -122,6 +123,7 @@ public class AlarmMessageScreenTest {
                 CbController.getInstance(), handle));
         ListView chat = (ListView) guard.top.findViewById(R.id.chat_listview);
         assertEquals(1, chat.getAdapter().getCount());
+        assertEquals(1, chat.getChildCount());
         assertTrue(Host_texts(guard.row(chat, 0)).contains("Parcel at the gate"));
         assertEquals(true, guard.last(WrapConstantsDefined.MSG_CTRL_READ_DCLIENT_MSG) != null);
     }

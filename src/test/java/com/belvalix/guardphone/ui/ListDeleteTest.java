@@ -1,6 +1,8 @@
 package com.belvalix.guardphone.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.ListView;
@@ -34,7 +36,9 @@ public class ListDeleteTest {
         list.getOnItemLongClickListener().onItemLongClick(list, guard.row(list, 0), 0, 0);
         guard.tap(R.id.tb_select_all);
         guard.tap(R.id.btn_select_ok);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().contains(String.valueOf(MANY)));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         guard.idle();
     }
 

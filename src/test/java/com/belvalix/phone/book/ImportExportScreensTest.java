@@ -47,15 +47,14 @@ public class ImportExportScreensTest extends ContactBook {
         Files.write(csv.toPath(), ("N,TEL_MOBILE,TEL_WORK\r\nCarol,1003,2003\r\nDora,1004,\r\n")
                 .getBytes(StandardCharsets.UTF_8));
         Activity screen = run(9, csv);
-        assertEquals(mBook.getString(R.string.contact_import),
-                ((TextView) screen.findViewById(R.id.port_title)).getText().toString());
+        assertEquals("Import", ((TextView) screen.findViewById(R.id.port_title)).getText().toString());
         Library.waitFor(() -> listed().equals("[Alice, Bob, Carol, Dora]"));
     }
 
     @Test
     public void exportedVCardHoldsTheBook() throws Exception {
         File vcf = new File(folder.getRoot(), "book.vcf");
-        run(10, vcf);
+        assertEquals("Export", ((TextView) run(10, vcf).findViewById(R.id.port_confrim)).getText().toString());
         String exported = new String(Files.readAllBytes(vcf.toPath()), StandardCharsets.UTF_8);
         assertTrue(exported, exported.contains("Alice") && exported.contains("1001")
                 && exported.contains("Bob") && exported.contains("1002"));

@@ -1,6 +1,7 @@
 package com.belvalix.phone.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -127,6 +128,20 @@ public class SmsScreensTest {
         answerConversations();
         openConversation(1);
         assertEquals("[hello, are you there, yes]", chat().toString());
+    }
+
+    @Test
+    public void chosenMessageIsDeleted() throws Exception {
+        openConversation(1);
+        ((ListView) mHome.findViewById(R.id.chat_listview)).getChildAt(0)
+                .findViewById(R.id.chatting_item_left_content).performLongClick();
+        mHost.settle();
+        View delete = mHome.findViewById(R.id.sms_select_confirm_delete);
+        assertTrue(delete.isShown());
+        delete.performClick();
+        mHost.settle();
+        openConversation(1);
+        assertEquals("[are you there]", chat().toString());
     }
 
     @Test

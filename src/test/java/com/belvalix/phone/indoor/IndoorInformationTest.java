@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -13,8 +14,12 @@ import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
+import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.indoor.model.MessageModelIndoor;
 import com.belvalix.phone.indoor.ui.activity.IdleActivity;
 import com.belvalix.phone.indoor.ui.activity.InformationManagerActivity;
 
@@ -23,6 +28,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +61,50 @@ public class IndoorInformationTest extends IndoorTestBase {
         // The library has sent it and answers the app's request for the conversation.
         fromLibrary(() -> CbController.getInstance().onCreateInOutSentMessage(sent));
         assertTrue(Host.visibleTexts(info).toString(), Host.visibleTexts(info).contains("Hello"));
+    }
+
+    /** The library hands over a door station's message. */
+    private void receive(String from, String text) throws Exception {
+        GUARD_SMS_DATA sms = new GUARD_SMS_DATA();
+        sms.setSzAddress(from);
+        sms.setSzMessage(text);
+        fromLibrary(() -> CbController.getInstance().recvDClientSMS(sms));
+    }
+
+    @Test
+    public void longPressedConversationIsDeleted() throws Exception {
+        receive("2001", "Hi");
+        receive("2002", "Hi");
+        ListView list = (ListView) openMessages().findViewById(R.id.lv_message_contact);
+        assertEquals(2, list.getChildCount());
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(1), 1, 1);
+        mHost.settle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        mHost.settle();
+        assertEquals(((MessageDataStruct) list.getItemAtPosition(1)).messageAddr, ((DELETE_GUAR_MESSAGE_ADDRESS)
+                Downlink.sent("SMSControllerWrap_addMsgToDeleteGuardSMS").get(0).data).getDeleteAddress(0));
+    }
+
+    @Test
+    public void readConversationShowsReadAndItsChosenMessageIsDeleted() throws Exception {
+        receive("2001", "Hi");
+        receive("2001", "Bye");
+        Activity info = openMessages();
+        ListView list = (ListView) info.findViewById(R.id.lv_message_contact);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        // The library answers the app's request for the conversation, and confirms it read.
+        GUARD_SMS_DATA conversation = new GUARD_SMS_DATA();
+        conversation.setSzAddress("2001");
+        fromLibrary(() -> CbController.getInstance().onCreateInOutSentMessage(conversation));
+        int read = Downlink.sent(WrapConstantsDefined.MSG_CTRL_READ_DCLIENT_MSG).get(0).arg1;
+        fromLibrary(() -> CbController.getInstance().readGuardSMS(read));
+        assertEquals(0, MessageModelIndoor.getInstance().getUnReadData().size());
+
+        ListView chat = (ListView) info.findViewById(R.id.chat_listview);
+        chat.getChildAt(0).findViewById(R.id.chatting_item_left_content).performLongClick();
+        tap(info, R.id.sms_select_confirm_delete);
+        fromLibrary(() -> CbController.getInstance().onCreateInOutSentMessage(conversation));
+        assertEquals(1, chat.getAdapter().getCount());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.belvalix.phone.indoor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
@@ -14,15 +17,26 @@ import android.provider.Settings;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
+import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.ui.UIManager;
+import com.belvalix.phone.ui.UIManagerIT80;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The indoor settings screen, continued: time, DND, language, project password and SOS number. */
@@ -30,11 +44,28 @@ import org.robolectric.shadows.ShadowToast;
 @ProductRunner.Product("indoor")
 public class IndoorPrefsMoreTest extends IndoorTestBase {
 
+    /** The device's clock, as the app sets it. */
+    @Implements(AlarmManager.class)
+    public static class Clock {
+        static long set;
+
+        @Implementation
+        protected void setTime(long millis) {
+            set = millis;
+        }
+    }
+
     @Test
-    public void timePageOpens() throws Exception {
-        // The device's settings hold the automatic-time flag.
-        Settings.Global.putInt(mIdle.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        page(4, DLG_ID.DLG_ID_TIME_SETTING);
+    @Config(shadows = Clock.class)
+    public void timePageSetsThePickedDate() throws Exception {
+        // The device's settings hold the automatic-time flag, off: the date is set by hand.
+        Settings.Global.putInt(mIdle.getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        tap(page(4, DLG_ID.DLG_ID_TIME_SETTING), R.id.setting_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 2, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        mHost.settle();
+        assertEquals("2027-03-20", new SimpleDateFormat("yyyy-MM-dd").format(new Date(Clock.set)));
     }
 
     @Test
@@ -65,6 +96,14 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
         dialog.findViewById(R.id.positive).performClick();
         mHost.settle();
         return prefs;
+    }
+
+    @Test
+    public void passwordPageAsksForTheNewPasswordAndItsConfirmation() throws Exception {
+        Activity prefs = projectSettings(Downlink.PROJECT_PASSWORD);
+        fromLibrary(() -> ((UIManagerIT80) UIManager.getInstance()).openPasswordSetting());
+        assertTrue(Host.visibleTexts(prefs).containsAll(List.of(prefs.getString(R.string.alarm_password_new),
+                prefs.getString(R.string.alarm_password_confirm))));
     }
 
     @Test

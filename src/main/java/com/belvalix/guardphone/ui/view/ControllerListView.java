@@ -747,7 +747,7 @@ public class ControllerListView extends RelativeLayout{
                 };
                 AlertDialogDataStruct dialogData = new AlertDialogDataStruct();
                 dialogData.titleId = R.string.del_sms;
-                dialogData.message = String.format(mContext.getString(R.string.confirm_to_del_sms_contact), mDeleteMessageData.size());
+                dialogData.message = String.format(mContext.getString(R.string.confirm_to_del_guard_sms), mDeleteMessageData.size());
                 dialogData.listener = onDlgClickListener;
                 sendShowCheckDialogMsg(dialogData);
             } else if(dlgId == DLG_ID.DLG_ID_MONITOR_DETAILS){

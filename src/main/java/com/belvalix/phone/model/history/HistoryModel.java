@@ -376,9 +376,9 @@ public class HistoryModel extends BaseHistoryModel {
         HashMap<String, String> displayNameMap = result.first;
         HashMap<String, Integer> contactIdMap = result.second;
         historyList = new HistoryListDataStruct();
-        // The flat details list for types 11 to 14 is replaced on every load and assigned straight
-        // to the field, outside mHistoryLock.
-        mHoneywellHistoryDetailsList = new ArrayList<HistoryDetails>();
+        // The flat details list for types 11 to 14 is built on every load and published with the
+        // other lists, under mHistoryLock.
+        historyList.honeywellHistoryDetailsList = new ArrayList<HistoryDetails>();
         historyList.allHistoryList = new ArrayList<HistoryBrief>();
         historyList.missHistoryList = new ArrayList<HistoryBrief>();
         historyList.incomingHistroyList = new ArrayList<HistoryBrief>();
@@ -497,7 +497,7 @@ public class HistoryModel extends BaseHistoryModel {
                         || type == 14) {
                     // Rows of types 11 to 14 are also appended, ungrouped and in query order, to
                     // the flat details list created above.
-                    mHoneywellHistoryDetailsList.add(newHistoryDetails);
+                    historyList.honeywellHistoryDetailsList.add(newHistoryDetails);
                     if (historyList.honeywellHistoryMap.containsKey(name)) {
                         historyList.honeywellHistoryMap.get(name)
                                 .addHistoryDetails(newHistoryDetails);
@@ -560,7 +560,7 @@ public class HistoryModel extends BaseHistoryModel {
                         || type == 11
                         || type == 12
                         || type == 14) {
-                    mHoneywellHistoryDetailsList.add(newHistoryDetails);
+                    historyList.honeywellHistoryDetailsList.add(newHistoryDetails);
                     HistoryBrief newHistoryBrief1 = new HistoryBrief(type, name, briefDate,
                             briefTime, isContact);
                     newHistoryBrief1.setContactId(contactId);
@@ -1076,6 +1076,7 @@ public class HistoryModel extends BaseHistoryModel {
         mTransferHistoryMap = history.transferHistoryMap;
         mHoneywellHistoryList = history.honeywellHistoryList;
         mHoneywellHistoryMap = history.honeywellHistoryMap;
+        mHoneywellHistoryDetailsList = history.honeywellHistoryDetailsList;
 
         return ret;
     }

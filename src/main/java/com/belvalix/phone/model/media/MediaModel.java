@@ -3475,7 +3475,8 @@ public class MediaModel extends BaseModel {
                 ret = playRingByRingtonePlayer(repeat, dataSource);
                 break;
             }
-            mMediaPlayer.setAudioStreamType(AudioManagementTools.AUDIO_STREAM_VOIP_CALL);
+            // This SDK refuses the device's VoIP call stream (10) for playback: its call stream rings.
+            mMediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
             if (1 == repeat) {
                 mMediaPlayer.setLooping(true);
             } else {
@@ -3539,7 +3540,7 @@ public class MediaModel extends BaseModel {
 
             if (null != mRingtonePlayer) {
                 Log.d("Play ringtone, uri is " + sUri);
-                mRingtonePlayer.setStreamType(AudioManagementTools.AUDIO_STREAM_VOIP_CALL);
+                mRingtonePlayer.setStreamType(AudioManager.STREAM_VOICE_CALL);
 
                 if (1 == repeat) {
                     setRingtoneRepeat(mRingtonePlayer, true);

@@ -74,8 +74,7 @@ public class DialFragment extends BaseDialFragment {
 
     private int mVoiceMode = -1;
 
-    private int mKeyCode = -1;
-    private int mKeyType = -1;
+    private ArrayList<int[]> mPendingKeys = new ArrayList<int[]>();
 
     private int mHotlineTimeCount = 0;
     private boolean mHotlineEnable = true;
@@ -264,14 +263,12 @@ public class DialFragment extends BaseDialFragment {
             updateHistoryList(mHistoryList);
         }
 
-        // Replays a key that arrived before the view existed. Clearing both fields ensures it is
-        // added only once.
-        if ((mKeyCode >= 0) && (mKeyType >= 0)) {
-            addChar(mKeyCode, mKeyType);
-
-            mKeyCode = -1;
-            mKeyType = -1;
+        // Replays the keys that arrived before the view existed, in order. Clearing the list
+        // ensures each is added only once.
+        for (int[] key : mPendingKeys) {
+            addChar(key[0], key[1]);
         }
+        mPendingKeys.clear();
 
         return mView;
     }
@@ -306,15 +303,14 @@ public class DialFragment extends BaseDialFragment {
     }
 
     /**
-     * If the view is not built yet, only the latest key is kept, and onCreateView replays it. In
+     * If the view is not built yet, the key is kept, and onCreateView replays the kept keys. In
      * that case, and for any key outside 0-9, * and #, this returns -1. Press type 1 inserts at
      * the start rather than at the cursor. Press type 2 selects the alternate symbol: "+" for 0,
      * "." for *, ":" for #.
      */
     public int addChar(int keyValue, int keyPressType) {
         if (null == mDigitsBox) {
-            mKeyCode = keyValue;
-            mKeyType = keyPressType;
+            mPendingKeys.add(new int[] {keyValue, keyPressType});
         } else {
             int curSelection = mDigitsBox.getSelection();
             int realKeyPressType = keyPressType;

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DLG_ID;
@@ -14,6 +15,8 @@ import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.ui.activity.CallActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The call screen opened by the library for an outgoing call and for an incoming one: cancel, answer, reject. */
 public class CallScreensTest extends CallTest {
@@ -32,6 +35,7 @@ public class CallScreensTest extends CallTest {
         Activity screen = Library.ui(host, cb -> cb.openSend(1));
         assertEquals(CallActivity.class, screen.getClass());
         assertTrue(Host.visibleTexts(screen).contains("Bob"));
+        assertTrue(Library.shown(screen.getWindow().getDecorView(), R.id.hangup_btn).getWidth() > 0);
 
         Library.click(host, R.id.hangup_btn);
         Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
@@ -46,6 +50,10 @@ public class CallScreensTest extends CallTest {
         Activity screen = Library.ui(host, cb -> cb.openReceiving(2));
         assertEquals(CallActivity.class, screen.getClass());
         assertTrue(Host.visibleTexts(screen).contains("Bob"));
+        // The library rings the call with its ring file.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Ring1.wav"), new ShadowMediaPlayer.MediaInfo(9000, 0));
+        CbController.getInstance().playRing(1, "Ring1.wav");
+        host.settle();
 
         Library.click(host, R.id.audio_answer_btn);
         Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.belvalix.phone.R;
@@ -66,6 +67,14 @@ public class DialTest extends CallTest {
         press(R.id.dialpad_button_9);
         Library.click(host, R.id.audio_call_btn);
         assertEquals(2, ((DIAL_DATA) Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).data).getNAccountID());
+    }
+
+    @Test
+    public void otherAppOpensTheDialPadWithTheWholeNumber() throws Exception {
+        host.top().startActivity(new Intent("com.android.internal.phone.action.OpenDialWithNumber")
+                .setClass(host.top(), HomeActivity.class).putExtra("dial_number", "8005551234"));
+        host.settle();
+        assertEquals("8005551234", digits());
     }
 
     @Test

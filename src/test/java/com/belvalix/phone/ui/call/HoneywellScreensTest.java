@@ -1,6 +1,7 @@
 package com.belvalix.phone.ui.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +15,13 @@ import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
+import com.belvalix.phone.model.history.HistoryDetails;
+import com.belvalix.phone.model.history.HistoryModel;
 import com.belvalix.phone.ui.activity.HoneywellCallVideoActivity;
 import com.belvalix.phone.ui.activity.HoneywellDialActivity;
 import com.belvalix.phone.ui.activity.HoneywellReceivingActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +58,13 @@ public class HoneywellScreensTest extends CallTest {
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
         assertEquals("401", ((DIAL_DATA) sent.data).getSzDialNum());
         assertEquals(CALL_VENDOR_TYPE.CALL_VENDOR_HONEYWELL, ((DIAL_DATA) sent.data).getNVendorType());
+    }
+
+    @Test
+    public void historyReloadLeavesTheDialItsHistoryUntilItIsPublished() {
+        ArrayList<HistoryDetails> listed = HistoryModel.getInstance().getHoneywellHistoryDetailsList();
+        HistoryModel.getInstance().getHistoryList();
+        assertSame(listed, HistoryModel.getInstance().getHoneywellHistoryDetailsList());
     }
 
     @Test

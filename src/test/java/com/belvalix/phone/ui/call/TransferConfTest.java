@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.R;
@@ -14,6 +15,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.ui.activity.CallActivity;
 import com.belvalix.phone.ui.activity.ConfSelectActivity;
 import com.belvalix.phone.ui.activity.TransSelectActivity;
@@ -82,5 +84,14 @@ public class TransferConfTest extends CallTest {
         assertEquals(CallActivity.class, Library.ui(host, cb -> cb.openConf(3, 4)).getClass());
         assertTrue(Host.visibleTexts(host.top()).containsAll(
                 java.util.Arrays.asList("Bob", host.top().getString(R.string.conference))));
+        // The library reports the call change: the other member shows beside the talking one.
+        Library.ui(host, cb -> {
+            MSG_BUF_STR changed = new MSG_BUF_STR();
+            changed.setMsgID(WrapConstantsDefined.MSG_INFO_CALL_CHANGED);
+            return cb.processMsg(changed);
+        });
+        TextView member = (TextView) Library.shown(host.top().getWindow().getDecorView(), R.id.thumbnail_conf_call_name);
+        assertEquals("Carol", member.getText().toString());
+        assertTrue(member.getWidth() > 0);
     }
 }

@@ -1858,7 +1858,7 @@ public class PrefsActivity extends BaseActivity {
 	}
 	
 	/**
-	 * monthOfYear is zero based, so March reaches setDate as 2. The time page is requested again
+	 * monthOfYear is zero based, and setDate takes March as 3. The time page is requested again
 	 * afterwards so it shows the new date.
 	 */
 	private class DateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -1868,7 +1868,7 @@ public class PrefsActivity extends BaseActivity {
 				int dayOfMonth) {
 			Log.e("year = " + year + " month = " + monthOfYear + "dayofmonth = " + dayOfMonth);
 			if (mController != null) {
-				mController.setDate(year, monthOfYear, dayOfMonth);
+				mController.setDate(year, monthOfYear + 1, dayOfMonth);
 				Message msg = new Message();
 				msg.what = WrapConstantsDefined.MSG_UI_OPEN_TIME_SETTING;
 				msg.arg1 = 0;

@@ -675,17 +675,12 @@ public class MessageFragment extends BaseFragment {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                // The positive button queues the single long-pressed entry. The adapter builds the
-                // actual delete list from it, and nothing is sent when that list comes back empty.
+                // The positive button deletes the single long-pressed entry.
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     // pre delete data
                     mSmsDataList = new ArrayList<MessageDataStruct>();
                     mSmsDataList.add(smsData);
-                    mMessageAdapter.initDelDataList(mSmsDataList);
-                    ArrayList<MessageDataStruct> mDeleteMessageData = mMessageAdapter.getDeleteMessageList();
-                    if (mDeleteMessageData.size() != 0) {
-                        deleteMessage(mDeleteMessageData);
-                    }
+                    deleteMessage(mSmsDataList);
                 } else if (which == DialogInterface.BUTTON_NEGATIVE) {
                     if (mSmsDataList != null && mSmsDataList.size() > 0) {
                         mSmsDataList.clear();

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
@@ -24,11 +26,21 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
+import com.belvalix.phone.ui.UIManager;
+import com.belvalix.phone.ui.UIManagerIT80;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -39,11 +51,28 @@ import org.robolectric.shadows.ShadowToast;
 @ProductRunner.Product("indoor")
 public class IndoorPrefsMoreTest extends IndoorTestBase {
 
+    /** The device's clock, as the app sets it. */
+    @Implements(AlarmManager.class)
+    public static class Clock {
+        static long set;
+
+        @Implementation
+        protected void setTime(long millis) {
+            set = millis;
+        }
+    }
+
     @Test
-    public void timePageOpens() throws Exception {
-        // The device's settings hold the automatic-time flag.
-        Settings.Global.putInt(mIdle.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        page(4, DLG_ID.DLG_ID_TIME_SETTING);
+    @Config(shadows = Clock.class)
+    public void timePageSetsThePickedDate() throws Exception {
+        // The device's settings hold the automatic-time flag, off: the date is set by hand.
+        Settings.Global.putInt(mIdle.getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        tap(page(4, DLG_ID.DLG_ID_TIME_SETTING), R.id.setting_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 2, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        mHost.settle();
+        assertEquals("2027-03-20", new SimpleDateFormat("yyyy-MM-dd").format(new Date(Clock.set)));
     }
 
     @Test
@@ -74,6 +103,14 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
         dialog.findViewById(R.id.positive).performClick();
         mHost.settle();
         return prefs;
+    }
+
+    @Test
+    public void passwordPageAsksForTheNewPasswordAndItsConfirmation() throws Exception {
+        Activity prefs = projectSettings(Downlink.PROJECT_PASSWORD);
+        fromLibrary(() -> ((UIManagerIT80) UIManager.getInstance()).openPasswordSetting());
+        assertTrue(Host.visibleTexts(prefs).containsAll(List.of(prefs.getString(R.string.alarm_password_new),
+                prefs.getString(R.string.alarm_password_confirm))));
     }
 
     @Test

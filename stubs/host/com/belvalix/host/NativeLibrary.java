@@ -54,12 +54,21 @@ public final class NativeLibrary {
 
     // ---- Constants: the stand-in's own values (the device's are unknown), shaped as the code uses them.
 
-    /** Values the code relies on beyond being distinct: flags, and sizes it uses as bounds or runs. */
+    /**
+     * Values the code relies on beyond being distinct: flags, sizes it uses as bounds or runs, and
+     * values it uses as positions or tests against literals (hook modes as the spinner's positions,
+     * the audio/video call types 0 and 1, profile levels as the resolutions of MediaModel's switch).
+     */
     private static final Map<String, Integer> FIXED = Map.ofEntries(
             Map.entry("TRUE", 1), Map.entry("FALSE", 0), Map.entry("ON", 1), Map.entry("OFF", 0),
             Map.entry("NULL", 0), Map.entry("DSSKEY_USE_NUM_MAX", 10), Map.entry("EXTKEY_USE_NUM_MAX", 60),
             Map.entry("ACCOUNT_NUM_ALL_MAX", 16), Map.entry("CALL_ID_BLUETOOTH_MIN", 100),
-            Map.entry("CALL_ID_BLUETOOTH_MAX", 116), Map.entry("CFG_RFKEY_ALARM_TIME", 86400));
+            Map.entry("CALL_ID_BLUETOOTH_MAX", 116), Map.entry("CFG_RFKEY_ALARM_TIME", 86400),
+            Map.entry("HOOK_MODE_PHONE", 0), Map.entry("HOOK_MODE_DISABLE", 1), Map.entry("HOOK_MODE_APP", 2),
+            Map.entry("HOOK_MODE_AUTO", 3), Map.entry("CALL_VIDEO_MODE_AUDIO_ONLY", 0),
+            Map.entry("CALL_VIDEO_MODE_VIDEO_WITH_AUDIO", 1), Map.entry("PROFILE_LEVEL_QCIF", 0),
+            Map.entry("PROFILE_LEVEL_CIF", 1), Map.entry("PROFILE_LEVEL_VGA", 2), Map.entry("PROFILE_LEVEL_4CIF", 3),
+            Map.entry("PROFILE_LEVEL_720P", 4), Map.entry("PROFILE_LEVEL_QVGA", 5));
     /** Other sizes, lengths and counts: one small positive value. */
     private static final Pattern SIZES = Pattern.compile("(?!DATA_ID_|CFG_ID_).*((_SIZE|_LEN\\d?|_NUM|_COUNT|_TIME)"
             + "|(_NUM|_NUMBER|_SIZE|_LEN)_MAX|_MAX_(NUM|SIZE|LEN|COUNT))");

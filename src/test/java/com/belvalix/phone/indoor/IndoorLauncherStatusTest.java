@@ -15,15 +15,19 @@ import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.indoor.ui.activity.HomeActivity;
 import com.belvalix.phone.indoor.ui.view.StatusBarView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 public class IndoorLauncherStatusTest extends IndoorTestBase {
 
     @Test
-    public void emergencyTilesWithoutNumbersSayWhichIsMissing() throws Exception {
+    public void emergencyTilesSayWhichNumberIsMissingThenDialTheNumbersSet() throws Exception {
         click(mIdle, R.id.idle_sos);
         assertEquals(mIdle.getString(R.string.call_sos_number_isempty), ShadowToast.getTextOfLatestToast());
         click(mIdle, R.id.idle_center);
@@ -47,6 +51,13 @@ public class IndoorLauncherStatusTest extends IndoorTestBase {
         click(mIdle, R.id.idle_door_status);
         assertEquals(mIdle.getString(R.string.call_door_station_number_isempty),
                 ShadowToast.getTextOfLatestToast());
+        NativeLibrary.answers.put("SettingControllerWrap_getSosNumber", "119");
+        NativeLibrary.answers.put("SettingControllerWrap_getDoorStationNumber", "8001");
+        click(mIdle, R.id.idle_sos);
+        click(mIdle, R.id.idle_door_status);
+        List<Downlink.Sent> dials = Downlink.sent(WrapConstantsDefined.MSG_CTRL_ANDROID_SPEED_DIAL);
+        assertEquals("119", ((DIAL_DATA) dials.get(0).data).getSzDialNum());
+        assertEquals("8001", ((DIAL_DATA) dials.get(1).data).getSzDialNum());
     }
 
     @Test

@@ -17,10 +17,14 @@ import android.widget.ToggleButton;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.jni.AUTOP_DATA;
 import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
+import com.belvalix.phone.api.jni.HOOK_MODE_DATA;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.api.jni.logicJNI;
+import com.belvalix.phone.ui.activity.DialAppListActivity;
 import com.belvalix.phone.ui.activity.RebootManagerActivity;
 import com.belvalix.phone.ui.view.PrefsAudioSettingsView;
 import com.belvalix.phone.ui.view.PrefsCheckBoxView;
@@ -92,6 +96,17 @@ public class PrefsSaveTest extends PrefsTest {
         ((com.belvalix.phone.ui.view.PrefsSpinnerView) page(prefs).findViewById(R.id.log_level_spinner)).setSelection(2);
         click(host, prefs, R.id.prefs_save);
         assertEquals(2, Library.last("SettingControllerWrap_addMsgToSetLogLevel")[1]);
+    }
+
+    @Test
+    public void hookModeAutoOffersTheDialAppsWhenTheHandsetIsLifted() throws Exception {
+        Activity prefs = menu(host, settings(), 9);
+        ((com.belvalix.phone.ui.view.PrefsSpinnerView) page(prefs).findViewById(R.id.prefs_hook_mode)).setSelection(3);
+        click(host, prefs, R.id.prefs_save);
+        int mode = ((HOOK_MODE_DATA) Library.last("SettingControllerWrap_addMsgToSetHookModeData")[1]).getNHookMode();
+        // The library holds the mode saved and reports the handset lifted with it.
+        logicJNI.SwigDirector_ICbController_onHookUpWithoutPhoneMode(CbController.getInstance(), mode, "");
+        assertEquals(DialAppListActivity.class, host.settle().getClass());
     }
 
     @Test

@@ -17,9 +17,11 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.belvalix.host.Host;
+import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
@@ -119,6 +121,8 @@ public class WidgetConfTest {
     }
 
     private static void threeBlfKeys() {
+        // The library's BLF call mode: the user chooses audio or video for each call.
+        NativeLibrary.answers.put("SettingControllerWrap_getBLFCallMode", CALL_VIDEO_MODE.CALL_VIDEO_MODE_CHOOSE);
         for (int i = 0; i < 3; i++) {
             int n = i;
             Library.keys.add(key -> {

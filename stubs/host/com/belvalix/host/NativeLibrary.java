@@ -8,6 +8,7 @@
  *   embedded structs and array elements as stable views of their parent, strings "" when unset;
  * - controller calls (*Wrap_*) and the directors' base methods (ICb*_*): accepted, answering 0 or
  *   their type's default; struct getters a fresh struct, as the library's own data starts empty;
+ *   a setting the app holds its own default for answers that default;
  * - routing: what the UI sends down only to have it routed back (MSG_UI_* requests,
  *   MSG_CTRL_ANDROID_UI_TO_CONTROL, MSG_CTRL_TEST_*) comes back up through the registered
  *   ICbUIManager director's processMsg, on the library's own thread as on the device, handed
@@ -276,7 +277,7 @@ public final class NativeLibrary {
             Native call = controllerCall(owner, member, p, r);
             return owner.endsWith("Wrap") ? a -> {
                 record(owner, member, a);
-                Object answer = answers.get(owner + "_" + member);
+                Object answer = answers.getOrDefault(owner + "_" + member, DEFAULTS.get(owner + "_" + member));
                 return answer instanceof Function ? ((Function<Object[], ?>) answer).apply(a)
                         : answer != null ? answer : call.call(a);
             } : call;
@@ -336,6 +337,19 @@ public final class NativeLibrary {
      * (a Function of the call's arguments gives one each call, such as a fresh owned struct).
      */
     public static final Map<String, Object> answers = new ConcurrentHashMap<>();
+    /**
+     * Its configuration where the app holds its own default for it: the home screen's book, settings
+     * and status bar on (UIManager), no limit (-1) on the calls of each type the History tab lists.
+     */
+    private static final Map<String, Object> DEFAULTS = Map.of("SettingControllerWrap_getPhoneBookEnableInHome", 1,
+            "SettingControllerWrap_getSettingEnableInHome", 1, "SettingControllerWrap_getStatusBarEnableInHome", 1,
+            "SettingControllerWrap_getCallLogMaxNumberData", (Function<Object[], Long>) a -> {
+                Struct limits = new Struct(false);
+                for (String type : new String[] {"received", "dialed", "missed", "forwarded"}) {
+                    limits.put(type + "_max_number", -1);
+                }
+                return register(limits);
+            });
 
     private static void record(String owner, String member, Object[] a) {
         List<Object[]> list = requests;

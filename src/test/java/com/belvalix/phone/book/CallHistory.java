@@ -5,7 +5,6 @@ import android.provider.CallLog;
 import android.widget.ListView;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
@@ -18,7 +17,6 @@ import com.belvalix.phone.model.history.HistoryModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -40,15 +38,6 @@ public abstract class CallHistory {
         long now = System.currentTimeMillis();
         history.insertHistory("1001", now - 60000, CallLog.Calls.MISSED_TYPE, 0, "1001@pbx.local:5060");
         history.insertHistory("1002", now, CallLog.Calls.INCOMING_TYPE, 30, "1002@pbx.local:5060");
-        // The library's setting: no limit on the calls kept of each type.
-        NativeLibrary.answers.put("SettingControllerWrap_getCallLogMaxNumberData", (Function<Object[], Long>) call -> {
-            long limits = logicJNI.new_CALL_LOG_MAX_NUMBER();
-            logicJNI.CALL_LOG_MAX_NUMBER_received_max_number_set(limits, null, -1);
-            logicJNI.CALL_LOG_MAX_NUMBER_dialed_max_number_set(limits, null, -1);
-            logicJNI.CALL_LOG_MAX_NUMBER_missed_max_number_set(limits, null, -1);
-            logicJNI.CALL_LOG_MAX_NUMBER_forwarded_max_number_set(limits, null, -1);
-            return limits;
-        });
         mHost = new Host();
         mHome = mHost.boot();
         // The library opens the dial screen once the phone is up, which loads the history.

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
@@ -42,8 +41,6 @@ public abstract class ContactBook {
         contacts.initModel(RuntimeEnvironment.getApplication());
         contacts.insertContact(contact("Bob", "1002"));
         contacts.insertContact(contact("Alice", "1001"));
-        // The library's setting: the phone book is a tab of the home screen.
-        NativeLibrary.answers.put("SettingControllerWrap_getPhoneBookEnableInHome", 1);
         mHost = new Host();
         Activity home = mHost.boot();
         Library.listen();

@@ -45,7 +45,9 @@ public class PrefsPagesTest extends PrefsTest {
     @Test
     public void settingsAskForTheLoginPasswordFirst() throws Exception {
         Library.loginPassword = "2468";
-        send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 1, 0);
+        // The dial screen's menu offers the settings.
+        host.top().onOptionsItemSelected(org.robolectric.Shadows.shadowOf(host.top()).getOptionsMenu().findItem(11));
+        host.settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         EditText input = (EditText) org.robolectric.Shadows.shadowOf(dialog).getView();

@@ -5,7 +5,8 @@
  * logicJNI and uiJNI to handle(), which answers it by its name and signature:
  * - constants (X_get()): one table, made once, the same value for a name in logicJNI and uiJNI;
  * - structs (new_X, delete_X, X_f_get/X_f_set, X_getY(i)/X_setY(i, v)): fields in one handle space,
- *   embedded structs and array elements as stable views of their parent, strings "" when unset;
+ *   embedded structs and array elements as stable views of their parent, unset numbers 0 and
+ *   strings "";
  * - controller calls (*Wrap_*) and the directors' base methods (ICb*_*): accepted, answering 0 or
  *   their type's default; struct getters a fresh struct, as the library's own data starts empty;
  *   a setting the app holds its own default for answers that default;
@@ -198,13 +199,23 @@ public final class NativeLibrary {
         return to;
     }
 
-    private static Object read(Struct s, String key, Class<?> type) {
-        if (type == long.class) {
+    private static Object read(Struct s, String key, Class<?> type, boolean view) {
+        if (view) {
             Object v = s.computeIfAbsent(key, k -> new Struct(true));
             return v instanceof Struct ? register((Struct) v) : v;
         }
         Object v = s.get(key);
         return v != null && MethodType.methodType(type).wrap().returnType().isInstance(v) ? v : empty(type);
+    }
+
+    /** SWIG's unsigned int: a long field whose proxy getter returns the number, not an embedded struct. */
+    private static boolean unsigned(Class<?> proxy, String field) {
+        try {
+            String getter = "get" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+            return proxy.getMethod(getter).getReturnType() == long.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static void write(Struct s, String key, Object v) {
@@ -288,7 +299,8 @@ public final class NativeLibrary {
         }
         if (member.endsWith("_get") && p.length == 2) {
             String key = member.substring(0, member.length() - 4);
-            return a -> read(at(a[0]), key, r);
+            boolean view = r == long.class && !unsigned(p[1], key);
+            return a -> read(at(a[0]), key, r, view);
         }
         if (member.endsWith("_set")) {
             String key = member.substring(0, member.length() - 4);
@@ -304,7 +316,7 @@ public final class NativeLibrary {
             // Array helpers: X_getY(i), X_setY(i, v).
             String key = member.substring(3) + "#";
             if (member.startsWith("get")) {
-                return a -> read(at(a[0]), key + a[2], r);
+                return a -> read(at(a[0]), key + a[2], r, r == long.class);
             }
             return a -> {
                 if (p.length == 5) {

@@ -130,6 +130,15 @@ public class SmsScreensTest {
     }
 
     @Test
+    public void voiceMailRowShowsEachAccountsMessages() throws Exception {
+        ListView list = mHome.findViewById(R.id.sms_list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        mHost.settle();
+        List<String> texts = Host.visibleTexts(mHome);
+        assertEquals("0", texts.get(texts.indexOf(mHome.getString(R.string.new_voice_mail)) + 1));
+    }
+
+    @Test
     public void longPressDeletesTheConversation() throws Exception {
         ListView list = mHome.findViewById(R.id.sms_list);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1);

@@ -256,6 +256,10 @@ public class PhoneProviders extends ContentProvider {
                 if (!v.containsKey("thread_id")) {
                     v.put("thread_id", threadId(db, v.getAsString("address")));
                 }
+                if (Integer.valueOf(3).equals(v.getAsInteger("type"))) {
+                    // A thread keeps one draft: the new one replaces it.
+                    db.delete("sms", "thread_id = ? AND type = ?", new String[] { v.getAsString("thread_id"), "3" });
+                }
                 id = db.insertOrThrow("sms", null, v);
                 base = Uri.parse("content://" + SMS);
                 break;

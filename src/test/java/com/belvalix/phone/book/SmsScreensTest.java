@@ -103,6 +103,8 @@ public class SmsScreensTest {
         mHost.settle();
         long identity = Library.lastStruct("SMSControllerWrap_addMsgToCreateInOutSentSMS");
         Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentSMS(CbController.getInstance(), identity));
+        long draftOf = Library.lastStruct("SMSControllerWrap_addMsgToCreateDraftSMS");
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateDraftSMS(CbController.getInstance(), draftOf));
     }
 
     @Test
@@ -127,6 +129,7 @@ public class SmsScreensTest {
         answerConversations();
         openConversation(1);
         assertEquals("[hello, are you there, yes]", chat().toString());
+        assertEquals("", ((EditText) mHome.findViewById(R.id.chat_msg_edit)).getText().toString());
     }
 
     @Test

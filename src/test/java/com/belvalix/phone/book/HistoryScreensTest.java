@@ -28,6 +28,8 @@ public class HistoryScreensTest extends CallHistory {
     @Test
     public void historyTabListsTheCallsNewestFirst() throws Exception {
         assertEquals("[1002, 1001]", listed().toString());
+        // The tab's menu is its own: Clear, not the other tabs' items.
+        assertEquals(1, shadowOf(mHome).getOptionsMenu().size());
         assertEquals(mHome.getString(R.string.all_call), ((TextView) mHome.findViewById(R.id.history_list_title)).getText().toString());
     }
 

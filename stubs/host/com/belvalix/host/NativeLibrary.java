@@ -5,9 +5,11 @@
  * logicJNI and uiJNI to handle(), which answers it by its name and signature:
  * - constants (X_get()): one table, made once, the same value for a name in logicJNI and uiJNI;
  * - structs (new_X, delete_X, X_f_get/X_f_set, X_getY(i)/X_setY(i, v)): fields in one handle space,
- *   embedded structs and array elements as stable views of their parent, strings "" when unset;
+ *   embedded structs and array elements as stable views of their parent, unset numbers 0 and
+ *   strings "";
  * - controller calls (*Wrap_*) and the directors' base methods (ICb*_*): accepted, answering 0 or
  *   their type's default; struct getters a fresh struct, as the library's own data starts empty;
+ *   a setting the app holds its own default for answers that default;
  * - routing: what the UI sends down only to have it routed back (MSG_UI_* requests,
  *   MSG_CTRL_ANDROID_UI_TO_CONTROL, MSG_CTRL_TEST_*) comes back up through the registered
  *   ICbUIManager director's processMsg, on the library's own thread as on the device, handed
@@ -54,12 +56,21 @@ public final class NativeLibrary {
 
     // ---- Constants: the stand-in's own values (the device's are unknown), shaped as the code uses them.
 
-    /** Values the code relies on beyond being distinct: flags, and sizes it uses as bounds or runs. */
+    /**
+     * Values the code relies on beyond being distinct: flags, sizes it uses as bounds or runs, and
+     * values it uses as positions or tests against literals (hook modes as the spinner's positions,
+     * the audio/video call types 0 and 1, profile levels as the resolutions of MediaModel's switch).
+     */
     private static final Map<String, Integer> FIXED = Map.ofEntries(
             Map.entry("TRUE", 1), Map.entry("FALSE", 0), Map.entry("ON", 1), Map.entry("OFF", 0),
             Map.entry("NULL", 0), Map.entry("DSSKEY_USE_NUM_MAX", 10), Map.entry("EXTKEY_USE_NUM_MAX", 60),
             Map.entry("ACCOUNT_NUM_ALL_MAX", 16), Map.entry("CALL_ID_BLUETOOTH_MIN", 100),
-            Map.entry("CALL_ID_BLUETOOTH_MAX", 116), Map.entry("CFG_RFKEY_ALARM_TIME", 86400));
+            Map.entry("CALL_ID_BLUETOOTH_MAX", 116), Map.entry("CFG_RFKEY_ALARM_TIME", 86400),
+            Map.entry("HOOK_MODE_PHONE", 0), Map.entry("HOOK_MODE_DISABLE", 1), Map.entry("HOOK_MODE_APP", 2),
+            Map.entry("HOOK_MODE_AUTO", 3), Map.entry("CALL_VIDEO_MODE_AUDIO_ONLY", 0),
+            Map.entry("CALL_VIDEO_MODE_VIDEO_WITH_AUDIO", 1), Map.entry("PROFILE_LEVEL_QCIF", 0),
+            Map.entry("PROFILE_LEVEL_CIF", 1), Map.entry("PROFILE_LEVEL_VGA", 2), Map.entry("PROFILE_LEVEL_4CIF", 3),
+            Map.entry("PROFILE_LEVEL_720P", 4), Map.entry("PROFILE_LEVEL_QVGA", 5));
     /** Other sizes, lengths and counts: one small positive value. */
     private static final Pattern SIZES = Pattern.compile("(?!DATA_ID_|CFG_ID_).*((_SIZE|_LEN\\d?|_NUM|_COUNT|_TIME)"
             + "|(_NUM|_NUMBER|_SIZE|_LEN)_MAX|_MAX_(NUM|SIZE|LEN|COUNT))");
@@ -188,13 +199,23 @@ public final class NativeLibrary {
         return to;
     }
 
-    private static Object read(Struct s, String key, Class<?> type) {
-        if (type == long.class) {
+    private static Object read(Struct s, String key, Class<?> type, boolean view) {
+        if (view) {
             Object v = s.computeIfAbsent(key, k -> new Struct(true));
             return v instanceof Struct ? register((Struct) v) : v;
         }
         Object v = s.get(key);
         return v != null && MethodType.methodType(type).wrap().returnType().isInstance(v) ? v : empty(type);
+    }
+
+    /** SWIG's unsigned int: a long field whose proxy getter returns the number, not an embedded struct. */
+    private static boolean unsigned(Class<?> proxy, String field) {
+        try {
+            String getter = "get" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+            return proxy.getMethod(getter).getReturnType() == long.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static void write(Struct s, String key, Object v) {
@@ -267,7 +288,7 @@ public final class NativeLibrary {
             Native call = controllerCall(owner, member, p, r);
             return owner.endsWith("Wrap") ? a -> {
                 record(owner, member, a);
-                Object answer = answers.get(owner + "_" + member);
+                Object answer = answers.getOrDefault(owner + "_" + member, DEFAULTS.get(owner + "_" + member));
                 return answer instanceof Function ? ((Function<Object[], ?>) answer).apply(a)
                         : answer != null ? answer : call.call(a);
             } : call;
@@ -278,7 +299,8 @@ public final class NativeLibrary {
         }
         if (member.endsWith("_get") && p.length == 2) {
             String key = member.substring(0, member.length() - 4);
-            return a -> read(at(a[0]), key, r);
+            boolean view = r == long.class && !unsigned(p[1], key);
+            return a -> read(at(a[0]), key, r, view);
         }
         if (member.endsWith("_set")) {
             String key = member.substring(0, member.length() - 4);
@@ -294,7 +316,7 @@ public final class NativeLibrary {
             // Array helpers: X_getY(i), X_setY(i, v).
             String key = member.substring(3) + "#";
             if (member.startsWith("get")) {
-                return a -> read(at(a[0]), key + a[2], r);
+                return a -> read(at(a[0]), key + a[2], r, r == long.class);
             }
             return a -> {
                 if (p.length == 5) {
@@ -327,6 +349,19 @@ public final class NativeLibrary {
      * (a Function of the call's arguments gives one each call, such as a fresh owned struct).
      */
     public static final Map<String, Object> answers = new ConcurrentHashMap<>();
+    /**
+     * Its configuration where the app holds its own default for it: the home screen's book, settings
+     * and status bar on (UIManager), no limit (-1) on the calls of each type the History tab lists.
+     */
+    private static final Map<String, Object> DEFAULTS = Map.of("SettingControllerWrap_getPhoneBookEnableInHome", 1,
+            "SettingControllerWrap_getSettingEnableInHome", 1, "SettingControllerWrap_getStatusBarEnableInHome", 1,
+            "SettingControllerWrap_getCallLogMaxNumberData", (Function<Object[], Long>) a -> {
+                Struct limits = new Struct(false);
+                for (String type : new String[] {"received", "dialed", "missed", "forwarded"}) {
+                    limits.put(type + "_max_number", -1);
+                }
+                return register(limits);
+            });
 
     private static void record(String owner, String member, Object[] a) {
         List<Object[]> list = requests;

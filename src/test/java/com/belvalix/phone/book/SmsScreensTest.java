@@ -104,6 +104,8 @@ public class SmsScreensTest {
         mHost.settle();
         long identity = Library.lastStruct("SMSControllerWrap_addMsgToCreateInOutSentSMS");
         Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentSMS(CbController.getInstance(), identity));
+        long draftOf = Library.lastStruct("SMSControllerWrap_addMsgToCreateDraftSMS");
+        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateDraftSMS(CbController.getInstance(), draftOf));
     }
 
     @Test
@@ -128,6 +130,16 @@ public class SmsScreensTest {
         answerConversations();
         openConversation(1);
         assertEquals("[hello, are you there, yes]", chat().toString());
+        assertEquals("", ((EditText) mHome.findViewById(R.id.chat_msg_edit)).getText().toString());
+    }
+
+    @Test
+    public void voiceMailRowShowsEachAccountsMessages() throws Exception {
+        ListView list = mHome.findViewById(R.id.sms_list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        mHost.settle();
+        List<String> texts = Host.visibleTexts(mHome);
+        assertEquals("0", texts.get(texts.indexOf(mHome.getString(R.string.new_voice_mail)) + 1));
     }
 
     @Test

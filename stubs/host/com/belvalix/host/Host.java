@@ -4,7 +4,9 @@
  * (Robolectric only records those), and opens the HOME screen (the app's, where its build makes
  * it the launcher; else the app's launcher entry, as the device's launcher opens it), until the
  * first screen is up, the library's routed messages handled too. It can print that screen's visible texts and write a PNG of it. It creates
- * no app class that the app or Android wouldn't start.
+ * no app class that the app or Android wouldn't start. Like the device it has the wall clock's time,
+ * moving on with real time, a wired network, a mounted TF card and automatic time; another app's
+ * screen is recorded, not started.
  */
 package com.belvalix.host;
 
@@ -17,10 +19,17 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 public final class Host {
     /** Once a screen is up, the start is over when nothing new has started for this long. */
@@ -49,6 +61,10 @@ public final class Host {
     private int mStartId = 0;
 
     private Intent mHome;
+    /** The real time that Robolectric's clock has been moved on to. */
+    private long mClock = System.currentTimeMillis();
+    /** The other apps' screens the app has started, which the device would show over it. */
+    public final List<Intent> otherApps = new ArrayList<>();
 
     /** Boots the app and returns the screen on top once the start has settled. */
     public Activity boot() throws Exception {
@@ -57,6 +73,14 @@ public final class Host {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(app.getPackageName(), app.getPackageName());
         shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(task));
+        // The device's clock, wired network, TF card and time settings.
+        mClock = System.currentTimeMillis();
+        SystemClock.setCurrentTimeMillis(mClock);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_ETHERNET,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         mHome = homeIntent(app);
         return settle();
@@ -76,7 +100,10 @@ public final class Host {
                 reportTask();
                 reported = lastStart;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock moves on with the real time that has passed: delayed messages come due.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - mClock));
+            mClock = now;
             Intent service = shadowApp.getNextStartedService();
             Intent activity = service == null ? shadowApp.getNextStartedActivity() : null;
             if (service != null) {
@@ -91,8 +118,7 @@ public final class Host {
                 lastStart = System.currentTimeMillis();
             } else if (closeFinished()) {
                 lastStart = System.currentTimeMillis();
-            } else if (!mActivities.isEmpty()
-                    && System.currentTimeMillis() - Math.max(lastStart, NativeLibrary.quietSince()) > QUIET_MS) {
+            } else if (System.currentTimeMillis() - Math.max(lastStart, NativeLibrary.quietSince()) > QUIET_MS) {
                 break;
             } else {
                 Thread.sleep(20);
@@ -161,7 +187,7 @@ public final class Host {
         shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), controller.get().onBind(intent));
     }
 
-    private void startService(Intent intent) throws ClassNotFoundException {
+    private void startService(Intent intent) throws Exception {
         Class<? extends Service> cls = componentClass(intent, false).asSubclass(Service.class);
         for (ServiceController<? extends Service> running : mServices) {
             if (cls.isInstance(running.get())) {
@@ -172,8 +198,14 @@ public final class Host {
         mServices.add(Robolectric.buildService(cls, intent).create().startCommand(0, ++mStartId));
     }
 
-    private void startActivity(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls = componentClass(intent, true).asSubclass(Activity.class);
+    private void startActivity(Intent intent) throws Exception {
+        Class<?> target = componentClass(intent, true);
+        if (target == null) {
+            // Another app's screen: the device shows that app; the host only records it.
+            otherApps.add(intent);
+            return;
+        }
+        Class<? extends Activity> cls = target.asSubclass(Activity.class);
         ActivityController<? extends Activity> previous = mActivities.isEmpty() ? null
                 : mActivities.get(mActivities.size() - 1);
         if (previous != null && !previous.get().isFinishing()) {
@@ -182,16 +214,22 @@ public final class Host {
         mActivities.add(Robolectric.buildActivity(cls, intent).setup());
     }
 
-    private static Class<?> componentClass(Intent intent, boolean activity) throws ClassNotFoundException {
-        if (intent.getComponent() != null) {
-            return Class.forName(intent.getComponent().getClassName());
+    /** The app's class that the intent starts (an alias's target); null for another app's screen. */
+    private static Class<?> componentClass(Intent intent, boolean activity) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        if (!activity) {
+            return Class.forName(intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : pm.resolveService(intent, 0).serviceInfo.name);
         }
-        ResolveInfo info = activity
-                ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0)
-                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
-        String name = activity ? info.activityInfo.targetActivity != null
-                ? info.activityInfo.targetActivity : info.activityInfo.name : info.serviceInfo.name;
-        return Class.forName(name);
+        ResolveInfo resolved = intent.getComponent() != null ? null : pm.resolveActivity(intent, 0);
+        ComponentName component = resolved == null ? intent.getComponent()
+                : new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            return null;
+        }
+        ActivityInfo info = pm.getActivityInfo(component, 0);
+        return Class.forName(info.targetActivity != null ? info.targetActivity : info.name);
     }
 
     /** The texts the screen shows, in layout order. */

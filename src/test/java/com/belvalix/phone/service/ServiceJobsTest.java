@@ -13,8 +13,6 @@ import android.bluetooth.BluetoothHeadsetClientCall;
 import android.content.ContentProviderOperation;
 import android.content.Context;
 import android.media.AudioManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -50,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The services and receivers MainService starts and registers, driven by the broadcasts and
@@ -142,9 +139,6 @@ public class ServiceJobsTest {
      * reports the ethernet's state (here linked up, as the host's network says) back to it.
      */
     private void ethernetChangeReportsTheLanState() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_ETHERNET, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
         LAN_DATA lan = new LAN_DATA();
         lan.setNEnabled(WrapConstantsDefined.ON);
         lan.setNType(LAN_TYPE.LAN_TYPE_DHCP);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.ListView;
 
@@ -56,6 +55,8 @@ public class CallFeatureScreensTest extends CallTest {
 
         Library.click(host, R.id.btn_call_video_unlock);
         assertEquals(7, Library.last(WrapConstantsDefined.MSG_CTRL_UNLOCK_DOORPHONE).arg1);
+        // The button comes back once the tip's time is over.
+        Library.await(host, () -> host.top().findViewById(R.id.btn_call_video_unlock).isEnabled());
     }
 
     @Test
@@ -106,9 +107,8 @@ public class CallFeatureScreensTest extends CallTest {
             return cb.processMsg(open);
         });
         assertEquals(AutoRedialActivity.class, screen.getClass());
-        // The redial closes the screen, and openHome closed the others: no settling after it.
         screen.findViewById(R.id.auto_redial_audio_call).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        host.settle();
         Library.Sent redial = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, redial.arg1);
         assertEquals("209", ((DIAL_DATA) redial.data).getSzDialNum());

@@ -1,12 +1,19 @@
 /*
  * Stand-in for the device's native audio/video engine (org.media.engine), which can't be had on
  * this host: the static calls that MediaModel makes, each answering success (0). Channel and
- * camera creation hand back distinct ids. No audio or video is made.
+ * camera creation hand back distinct ids. No audio or video is made: a render's snapshot is a
+ * blank picture.
  */
 package org.media.engine;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.SurfaceView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 public final class av {
     public static final int MAX_TONEGENS_FRAGMENT = 8;
@@ -110,6 +117,14 @@ public final class av {
     public static int ave_ViE_SetCallback(int channel) { return 0; }
     public static int ave_ViE_StartRecording(int channel, String path) { return 0; }
     public static int ave_ViE_StopRecording(int channel) { return 0; }
-    public static int ave_ViE_GetRenderSnapshot(int channel, String path) { return 0; }
+    public static int ave_ViE_GetRenderSnapshot(int channel, String path) {
+        new File(path).getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(path)) {
+            Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            return picture.compress(Bitmap.CompressFormat.PNG, 100, out) ? 0 : -1;
+        } catch (IOException e) {
+            return -1;
+        }
+    }
     public static int ave_ViE_SendIFrame(int channel) { return 0; }
 }

@@ -23,7 +23,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The indoor information screen: text messages, voice mail and the capture log. */
@@ -74,7 +73,6 @@ public class IndoorInformationTest extends IndoorTestBase {
 
     @Test
     public void captureLogShowsTheSavedPictures() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "20260102102030.png"))) {

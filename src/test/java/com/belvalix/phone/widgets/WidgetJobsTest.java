@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import com.belvalix.host.AppWidgetService;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
@@ -28,7 +27,6 @@ import com.belvalix.phone.ui.activity.WidgetExtKeyConfActivity;
 import com.belvalix.phone.ui.activity.WidgetExtKeyListActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,10 +34,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,47 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
  * singletons, as one process does.
  */
 @RunWith(ProductRunner.class)
-@Config(shadows = WidgetJobsTest.AppWidgetService.class)
 public class WidgetJobsTest {
-
-    /** Plays the system's widget service: an update by provider goes to each placed widget of it. */
-    @Implements(AppWidgetManager.class)
-    public static class AppWidgetService extends ShadowAppWidgetManager {
-        static final Map<Integer, RemoteViews> applied = new HashMap<>();
-
-        @Implementation
-        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
-            updateAppWidget(getAppWidgetIds(provider), views);
-        }
-
-        @Implementation
-        @Override
-        protected void updateAppWidget(int[] ids, RemoteViews views) {
-            for (int id : ids) {
-                applied.put(id, views);
-            }
-            super.updateAppWidget(ids, views);
-        }
-
-        @Implementation
-        @Override
-        protected void updateAppWidget(int id, RemoteViews views) {
-            applied.put(id, views);
-            super.updateAppWidget(id, views);
-        }
-
-        /** A placed widget's info names its provider. */
-        @Implementation
-        @Override
-        protected AppWidgetProviderInfo getAppWidgetInfo(int id) {
-            AppWidgetProviderInfo info = super.getAppWidgetInfo(id);
-            if (info == null && getAppWidgetProviderFor(id) != null) {
-                info = new AppWidgetProviderInfo();
-                info.provider = new ComponentName(RuntimeEnvironment.getApplication(), getAppWidgetProviderFor(id).getClass());
-            }
-            return info;
-        }
-    }
 
     private Host host;
     private AppWidgetService widgets;

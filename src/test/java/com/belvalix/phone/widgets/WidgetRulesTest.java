@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belvalix.host.AppWidgetService;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
@@ -34,7 +35,6 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The rules the widgets draw the library's data by, fed as UIManager feeds them (its replies to
@@ -42,16 +42,15 @@ import org.robolectric.annotation.Config;
  * forwarding, ext keys with their BLF states.
  */
 @RunWith(ProductRunner.class)
-@Config(shadows = WidgetJobsTest.AppWidgetService.class)
 public class WidgetRulesTest {
-    private WidgetJobsTest.AppWidgetService widgets;
+    private AppWidgetService widgets;
 
     @Test
     public void accountStatesAndExtKeyStatesShowAsTheyShould() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Host host = new Host();
         host.boot();
-        widgets = (WidgetJobsTest.AppWidgetService) shadowOf(AppWidgetManager.getInstance(app));
+        widgets = (AppWidgetService) shadowOf(AppWidgetManager.getInstance(app));
         int accounts = widgets.createWidget(WidgetAccount.class, R.layout.widget_view_allaccounts);
         int extKeys = widgets.createWidget(WidgetExtKey.class, R.layout.widget_view_extkey);
         int stretchKeys = widgets.createWidget(WidgetExtKeyStretch.class, R.layout.widget_view_extkey_stretch);
@@ -72,7 +71,7 @@ public class WidgetRulesTest {
         reply(513, 0, 0, list);
 
         View view = widgets.getViewFor(id);
-        assertTrue(WidgetJobsTest.missing(WidgetJobsTest.AppWidgetService.applied.get(id), view).isEmpty());
+        assertTrue(WidgetJobsTest.missing(AppWidgetService.applied.get(id), view).isEmpty());
         assertEquals(R.drawable.widget_account_forwarded, icon(view, R.id.widget_account_status_0));
         assertEquals(View.GONE, view.findViewById(R.id.widget_account_warn_0).getVisibility());
         assertEquals(app.getColor(R.color.widget_account_active_text_color),
@@ -96,7 +95,7 @@ public class WidgetRulesTest {
         reply(what, 1, id, data);
 
         View view = widgets.getViewFor(id);
-        assertTrue(WidgetJobsTest.missing(WidgetJobsTest.AppWidgetService.applied.get(id), view).isEmpty());
+        assertTrue(WidgetJobsTest.missing(AppWidgetService.applied.get(id), view).isEmpty());
         assertEquals(View.VISIBLE, view.findViewById(R.id.widget_extkey_0).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.widget_extkey_3).getVisibility());
         assertEquals("2001", ((TextView) view.findViewById(R.id.widget_extkey_target_0)).getText().toString());

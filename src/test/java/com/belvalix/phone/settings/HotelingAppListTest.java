@@ -18,6 +18,7 @@ import android.content.IntentFilter;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
@@ -122,6 +123,20 @@ public class HotelingAppListTest {
         ((CheckBox) list.getChildAt(0).findViewById(R.id.hook_mode_applist_checkBox2)).performClick();
         click(host, apps, R.id.setting_hook_mode_applist_save);
         assertTrue(prefs.getAll().toString(), prefs.getBoolean("org.example.notes", false) != prefs.getBoolean("org.example.chat", false));
+    }
+
+    @Test
+    public void personalizePageDropsTheAppTurnedOffInTheSavedList() throws Exception {
+        install("org.example.chat", true);
+        install("org.example.talk", true);
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_ADVANCE_SETTING, 0, 0);
+        Spinner offered = prefs.findViewById(R.id.prefs_hook_mode_app_spinner);
+        assertEquals(2, offered.getCount());
+        Activity apps = click(host, prefs, R.id.prefs_hook_mode_applist_settings);
+        ListView list = apps.findViewById(R.id.setting_hook_mode_applist);
+        list.getChildAt(0).findViewById(R.id.hook_mode_applist_checkBox1).performClick();
+        assertEquals(prefs, click(host, apps, R.id.setting_hook_mode_applist_save));
+        assertEquals(1, offered.getCount());
     }
 
     @Test

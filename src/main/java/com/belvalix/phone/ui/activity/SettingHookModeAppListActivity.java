@@ -209,6 +209,15 @@ public class SettingHookModeAppListActivity extends BaseActivity  {
     }
 
     @Override
+    protected void onDestroy() {
+
+        // The screen below is back by now, so the library's answer reaches the personalize page.
+        updatePersonalizeView();
+
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         boolean ret = true;
@@ -437,13 +446,11 @@ public class SettingHookModeAppListActivity extends BaseActivity  {
                     break;
                 case R.id.setting_hook_mode_applist_save:
 
-                    // Preferences are written before leaving, and the controller is notified last.
-                    // Navigation happens whatever saveAppList returns.
+                    // Preferences are written before leaving; the controller is notified in
+                    // onDestroy. Navigation happens whatever saveAppList returns.
                     saveAppList();
 
                     onBack();
-
-                    updatePersonalizeView();
 
                     break;
                 default:

@@ -5,8 +5,8 @@
  * it the launcher; else the app's launcher entry, as the device's launcher opens it), until the
  * first screen is up, the library's routed messages handled too. It can print that screen's visible texts and write a PNG of it. It creates
  * no app class that the app or Android wouldn't start. Like the device it has the wall clock's time,
- * moving on with real time, a wired network, a mounted TF card and automatic time; another app's
- * screen is recorded, not started.
+ * moving on with real time, a wired network, a mounted TF card, automatic time and its sound
+ * volumes; another app's screen is recorded, not started.
  */
 package com.belvalix.host;
 
@@ -24,6 +24,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioManager;
+import android.media.AudioSystem;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -73,7 +75,7 @@ public final class Host {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(app.getPackageName(), app.getPackageName());
         shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(task));
-        // The device's clock, wired network, TF card and time settings.
+        // The device's clock, wired network, TF card, time settings and sound volumes.
         mClock = System.currentTimeMillis();
         SystemClock.setCurrentTimeMillis(mClock);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_ETHERNET,
@@ -81,6 +83,9 @@ public final class Host {
                         true, NetworkInfo.State.CONNECTED));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        for (int stream = 0; stream < AudioSystem.DEFAULT_STREAM_VOLUME.length; stream++) {
+            app.getSystemService(AudioManager.class).setStreamVolume(stream, AudioSystem.DEFAULT_STREAM_VOLUME[stream], 0);
+        }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         mHome = homeIntent(app);
         return settle();

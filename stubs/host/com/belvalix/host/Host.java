@@ -24,6 +24,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.media.AudioManager;
 import android.media.AudioSystem;
 import android.net.ConnectivityManager;
@@ -237,7 +238,7 @@ public final class Host {
         return Class.forName(info.targetActivity != null ? info.targetActivity : info.name);
     }
 
-    /** The texts the screen shows, in layout order. */
+    /** The texts the screen draws (the view and its parents shown, some of it inside the screen), in layout order. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
@@ -245,7 +246,7 @@ public final class Host {
     }
 
     private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView) {

@@ -1,185 +1,126 @@
 package com.belvalix.guardphone;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.NativeLibrary;
-import com.belvalix.phone.api.CbUIManager;
-import com.belvalix.phone.api.jni.MSG_BUF_STR;
-import com.belvalix.phone.api.jni.uiJNI;
-import com.belvalix.phone.control.Controller;
-import com.belvalix.phone.control.thread.LoadThread;
+import com.belvalix.phone.R;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.ui.base.activity.BaseActivity;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Test helper: boots the guard phone, runs it until it is idle, and reads what the app sends down
- * to the library (Controller.addMsg reaches the library through ControllerAPI's ControllerWrap)
- * from the library stand-in's record of the controller calls.
+ * Test helper: boots the guard phone and plays its user, reading what the screen on top draws;
+ * the library is played, and what the app sent down read, through LibraryPlayer.
  */
 public final class GuardHost {
-    private static final long TIMEOUT_MS = 60000;
     public final Host host = new Host();
     public Activity top;
 
-    public Activity boot() throws Exception {
-        top = host.boot();
-        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
-        return top;
+    /** The guard phone booted with the library as a test starts it, recording what the app sends down from then on. */
+    public static GuardHost boot() throws Exception {
+        GuardHost guard = new GuardHost();
+        LibraryPlayer.reset();
+        guard.top = guard.host.boot();
+        LibraryPlayer.record();
+        return guard;
     }
 
     public Activity settle() throws Exception {
-        top = host.settle();
-        return top;
+        return top = host.settle();
     }
 
+    /** The user clicks the view, which must be drawn; returns the screen on top once the app has settled. */
     public Activity click(View view) throws Exception {
-        view.performClick();
+        tap(view);
         return settle();
+    }
+
+    /** The user taps the view, which must be drawn, and the main thread runs what is due: the clock stays (timed controls stay up). */
+    public void tap(View view) {
+        assertTrue("not drawn: " + view, drawn(view));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public Activity click(int id) throws Exception {
         return click(top.findViewById(id));
     }
 
-    /** A click that opens no screen: runs the main thread and the library's answers until idle. */
-    public void tap(int id) throws Exception {
-        top.findViewById(id).performClick();
-        idle();
+    /** The user clicks the row the list draws at this position. */
+    public Activity click(ListView list, int position) throws Exception {
+        View row = row(list, position);
+        assertTrue("row not drawn: " + position, row != null && drawn(row));
+        list.performItemClick(row, position, position);
+        return settle();
     }
 
-    /**
-     * Runs the main thread until neither it, the library stand-in (a routed message) nor the app's
-     * load thread (a load or search) has work left; settles if a screen starts or ends.
-     */
-    public void idle() throws Exception {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        long end = System.currentTimeMillis() + TIMEOUT_MS;
-        for (boolean busy = true; busy && System.currentTimeMillis() < end; ) {
-            busy = busy();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (app.peekNextStartedActivity() != null || app.peekNextStartedService() != null
-                    || top == null || top.isFinishing()) {
-                settle();
-                return;
-            }
-            busy |= busy();
-            if (busy) {
-                Thread.sleep(10);
-            }
-        }
-    }
-
-    /** Whether the library stand-in has a routed message pending or the app's load thread a job. */
-    private static boolean busy() throws Exception {
-        long now = System.currentTimeMillis();
-        if (NativeLibrary.quietSince() >= now) {
-            return true;
-        }
-        Thread loader = (Thread) field(Controller.class, Controller.getInstance(), "mContactListThread");
-        if (loader == null) {
-            return false;
-        }
-        synchronized (field(LoadThread.class, loader, "mLock")) {
-            for (boolean pending : (boolean[]) field(LoadThread.class, loader, "mPending")) {
-                if (pending) {
-                    return true;
-                }
-            }
-        }
-        // No job queued: busy unless it waits for the next one (Object.wait in LoadThread.run).
-        StackTraceElement[] stack = loader.getStackTrace();
-        int i = 0;
-        while (i < stack.length && stack[i].getClassName().equals(Object.class.getName())) {
-            i++;
-        }
-        return stack.length > 0 && (i == 0 || i == stack.length || !stack[i].getMethodName().equals("run")
-                || !stack[i].getClassName().equals(LoadThread.class.getName()));
-    }
-
-    private static Object field(Class<?> owner, Object of, String name) throws ReflectiveOperationException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(of);
-    }
-
-    /**
-     * Plays the library: runs the callback on a thread of its own, as the library calls the app
-     * (a screen it opens makes it wait for the screen), then runs the app until idle.
-     */
-    public Activity library(Runnable callback) throws Exception {
-        Thread thread = new Thread(callback, "test-library");
-        thread.start();
-        long end = System.currentTimeMillis() + TIMEOUT_MS;
-        while (thread.isAlive() && System.currentTimeMillis() < end) {
-            idle();
-            thread.join(10);
-        }
-        thread.join();
-        idle();
-        return top;
-    }
-
-    /** The library's message to the UI (ICbUIManager.processMsg): id, wParam, lParam, data. */
-    public Activity libraryMsg(int id, int wParam, int lParam, String data) throws Exception {
-        MSG_BUF_STR msg = new MSG_BUF_STR();
-        msg.setMsgID(id);
-        msg.setWParam(wParam);
-        msg.setLParam(lParam);
-        if (data != null) {
-            msg.setData(data);
-            msg.setDataLen(data.length());
-        }
-        long handle = handle(msg);
-        return library(() -> uiJNI.SwigDirector_ICbUIManager_processMsg(CbUIManager.getInstance(), handle));
-    }
-
-    /** The row a list shows at a position (the list is laid out first). */
-    public View row(ListView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+    /** The row the list draws at this position, or null. */
+    public static View row(ListView list, int position) {
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
-    /** The text of a shown TextView of the top screen. */
+    /**
+     * The user deletes from the list: long-presses its first row, ticks it (tick: the row's check
+     * box) or all (tick: select all), presses OK and confirms; returns the confirmation dialog.
+     */
+    public AlertDialog delete(int tick) throws Exception {
+        ListView list = list();
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, 0), 0, 0);
+        settle();
+        click(list.findViewById(tick) != null ? list.findViewById(tick) : top.findViewById(tick));
+        click(R.id.btn_select_ok);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        return dialog;
+    }
+
+    /** The library's call into the app (LibraryPlayer.play); returns the screen on top. */
+    public Activity library(Runnable call) throws Exception {
+        return top = LibraryPlayer.play(host, call);
+    }
+
+    /** The list of the guard screen's left pane (contacts, history, matches, alarms, messages, cameras). */
+    public ListView list() {
+        return (ListView) top.findViewById(R.id.control_list_listview);
+    }
+
+    /** The pane (DLG_ID) the screen on top shows. */
+    public int screenId() {
+        return ((BaseActivity) top).getActivityId();
+    }
+
+    /** The user types into a field, which must be drawn, of the screen on top. */
+    public void type(int id, String text) {
+        TextView field = (TextView) top.findViewById(id);
+        assertTrue("not drawn: " + field, drawn(field));
+        field.setText(text);
+    }
+
+    /** The text a view of the screen on top draws: "" when it draws none. */
     public String text(int id) {
-        return ((TextView) top.findViewById(id)).getText().toString();
+        TextView view = (TextView) top.findViewById(id);
+        return drawn(view) ? view.getText().toString() : "";
     }
 
-    /** The library's own handle of a struct, as it hands it to the app's callbacks. */
-    public static long handle(Object struct) throws Exception {
-        Field ptr = struct.getClass().getDeclaredField("swigCPtr");
-        ptr.setAccessible(true);
-        return ptr.getLong(struct);
+    /** Whether the view is drawn: it and its parents shown, some of it inside the screen (not 0 px). */
+    private static boolean drawn(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
-    /** The last message sent down (ControllerWrap.addMsg*) with this id, a struct it carries as obj; or null. */
-    public Message last(int what) {
-        List<Object[]> found = LibraryRequests.calls(
-                r -> r[0].toString().startsWith("ControllerWrap_addMsg") && r.length >= 4 && r[1].equals(what));
-        if (found.isEmpty()) {
-            return null;
-        }
-        Object[] r = found.get(found.size() - 1);
-        Message msg = new Message();
-        msg.what = what;
-        msg.arg1 = (Integer) r[2];
-        msg.arg2 = (Integer) r[3];
-        msg.obj = r.length > 4 ? r[4] : null;
-        return msg;
+    /** The texts the screen on top draws. */
+    public List<String> texts() {
+        return Host.visibleTexts(top);
     }
 }

@@ -6,59 +6,65 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.belvalix.guardphone.GuardHost;
+import com.belvalix.guardphone.ui.AlarmMessageScreenTest;
+import com.belvalix.host.ProductRunner;
+import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
+import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** The guard phone's store (Guard.db): conversations, read state, and its upgrade from older files. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * The guard phone's store (Guard.db), as the library hands the messages over: conversations, read
+ * state, and its upgrade from older files.
+ */
+@RunWith(ProductRunner.class)
+@ProductRunner.Product("guardphone")
 public class GuardModelsTest {
 
-    private static MessageDataStruct message(String from, long time, boolean read, String text) {
-        MessageDataStruct m = new MessageDataStruct();
-        m.messageAddr = from;
-        m.messageTime = time;
-        m.isMessageRead = read;
-        m.messageContent = text;
-        m.messageTitle = "";
-        m.messageLocation = "";
-        return m;
-    }
-
     @Test
-    public void messagesFormConversationsNewestFirstAndReadingOneReadsItsConversation() {
+    public void messagesFormConversationsNewestFirstAndReadingOneReadsItsConversation() throws Exception {
+        GuardHost guard = GuardHost.boot();
+        GUARD_SMS_DATA read = AlarmMessageScreenTest.message("1.2.3.4.6", "other", 2000);
+        read.setNStatus(1);
+        guard.library(() -> {
+            LibraryPlayer.guardMessage(AlarmMessageScreenTest.message("1.2.3.4.5", "first", 1000));
+            LibraryPlayer.guardMessage(read);
+            LibraryPlayer.guardMessage(AlarmMessageScreenTest.message("1.2.3.4.5", "second", 3000));
+        });
         MessageModel messages = MessageModel.getInstance();
-        messages.initModel(RuntimeEnvironment.getApplication());
-        messages.insertData(message("1.2.3.4.5", 1000, false, "first"));
-        messages.insertData(message("1.2.3.4.6", 2000, true, "other"));
-        messages.insertData(message("1.2.3.4.5", 3000, false, "second"));
-
         ArrayList<MessageDataStruct> conversations = messages.getData();
         assertEquals(2, conversations.size());
         assertEquals("1.2.3.4.5", conversations.get(0).messageAddr);
         assertEquals("second", conversations.get(0).messageContent);
         assertEquals(2, conversations.get(0).messageUnReadCnt);
         assertEquals(0, conversations.get(1).messageUnReadCnt);
-
-        ArrayList<MessageDataStruct> chat = messages.getAllMessage(conversations.get(0));
-        assertEquals(2, chat.size());
+        assertEquals(2, messages.getAllMessage(conversations.get(0)).size());
         assertEquals(2, messages.getUnReadData().size());
 
-        assertEquals(0, messages.readMessage(conversations.get(0).messageId));
+        // The library confirms the read of one message: its conversation is read.
+        int id = conversations.get(0).messageId;
+        guard.library(() -> logicJNI.SwigDirector_ICbController_readGuardSMS(CbController.getInstance(), id));
         assertEquals(0, messages.getUnReadData().size());
 
-        messages.deleteData("1.2.3.4.5");
+        DELETE_GUAR_MESSAGE_ADDRESS delete = new DELETE_GUAR_MESSAGE_ADDRESS();
+        delete.setNIdNum(1);
+        delete.setDeleteAddress(0, "1.2.3.4.5");
+        guard.library(() -> logicJNI.SwigDirector_ICbController_deleteGuardSMS(CbController.getInstance(), LibraryPlayer.handle(delete)));
         assertEquals(1, messages.getData().size());
     }
 
     @Test
-    public void olderStoreKeepsCamerasAndGetsAFreshMessageTable() {
+    public void olderStoreKeepsCamerasAndGetsAFreshMessageTable() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = context.openOrCreateDatabase("Guard.db", Context.MODE_PRIVATE, null);
         old.execSQL("CREATE TABLE Monitor (id INTEGER PRIMARY KEY AUTOINCREMENT, Name TEXT, Type INTEGER,"
@@ -76,17 +82,15 @@ public class GuardModelsTest {
         old.setVersion(1);
         old.close();
 
-        MonitorModel monitors = MonitorModel.getInstance();
-        monitors.initModel(context);
-        MessageModel messages = MessageModel.getInstance();
-        messages.initModel(context);
-
-        ArrayList<MonitorDataStruct> cameras = monitors.getData();
+        // The phone starts on the older store.
+        GuardHost guard = GuardHost.boot();
+        ArrayList<MonitorDataStruct> cameras = MonitorModel.getInstance().getData();
         assertEquals(1, cameras.size());
         assertEquals("Gate", cameras.get(0).monitorName);
+        MessageModel messages = MessageModel.getInstance();
         assertEquals(0, messages.getData().size());
-        messages.insertData(message("1.2.3.4.5", 1000, false, "new"));
-        assertEquals("", messages.getData().get(0).messageTitle);
+        guard.library(() -> LibraryPlayer.guardMessage(AlarmMessageScreenTest.message("1.2.3.4.5", "new", 1000)));
+        assertEquals("Notice", messages.getData().get(0).messageTitle);
 
         SQLiteDatabase now = context.openOrCreateDatabase("Guard.db", Context.MODE_PRIVATE, null);
         assertEquals(4, now.getVersion());

@@ -2,78 +2,74 @@ package com.belvalix.guardphone.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.os.Message;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.belvalix.guardphone.GuardHost;
-import com.belvalix.guardphone.LibraryRequests;
-import com.belvalix.guardphone.ui.activity.HomeActivity;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_VENDOR_TYPE;
+import com.belvalix.phone.api.jni.CONTACT_DATA;
+import com.belvalix.phone.api.jni.CONTACT_ID_ARRAY;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.utils.ContactDataTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 /** The guard phone's contacts: list, details, call, add, delete. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("guardphone")
 public class ContactsScreenTest {
 
+    /** The library stores a contact with these mobile numbers and reports it. */
+    static void libraryContact(GuardHost guard, String name, String... numbers) throws Exception {
+        ContactDataStruct contact = new ContactDataStruct();
+        contact.name = name;
+        contact.phoneList = new ArrayList<>();
+        for (String number : numbers) {
+            ContactDataStruct.ContactPhoneData phone = contact.new ContactPhoneData();
+            phone.type = Phone.TYPE_MOBILE;
+            phone.value = number;
+            contact.phoneList.add(phone);
+        }
+        CONTACT_DATA data = ContactDataTools.transContactDataStructtoCONTACT_DATA(contact);
+        guard.library(() -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), LibraryPlayer.handle(data)));
+    }
+
     /** Boots with one stored contact and opens the contact list as the user does. */
     private static GuardHost openContacts() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        ContactDataStruct alice = new ContactDataStruct();
-        alice.name = "Alice";
-        ContactDataStruct.ContactPhoneData phone = alice.new ContactPhoneData();
-        phone.type = Phone.TYPE_MOBILE;
-        phone.value = "2001";
-        alice.phoneList = new ArrayList<>();
-        alice.phoneList.add(phone);
+        GuardHost guard = GuardHost.boot();
         guard.click(R.id.idle_btn_phone);
-        // The library stores the contact and reports it.
-        long handle = GuardHost.handle(ContactDataTools.transContactDataStructtoCONTACT_DATA(alice));
-        guard.library(() -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), handle));
-        guard.tap(R.id.control_list_switch_to_contact);
-        assertEquals(DLG_ID.DLG_ID_CONTACT_DETAIL, ((HomeActivity) guard.top).getActivityId());
+        libraryContact(guard, "Alice", "2001");
+        guard.click(R.id.control_list_switch_to_contact);
+        assertEquals(DLG_ID.DLG_ID_CONTACT_DETAIL, guard.screenId());
         // The app asks the library for the contacts; the library answers with the list.
-        assertNotNull(LibraryRequests.last("getAllContact"));
+        assertNotNull(LibraryPlayer.last("ContactControllerWrap_addMsgToGetAllContact"));
         guard.library(() -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
         return guard;
     }
 
-    private static ListView list(GuardHost guard) {
-        return (ListView) guard.top.findViewById(R.id.control_list_listview);
-    }
-
-    private static void selectFirst(GuardHost guard) throws Exception {
-        list(guard).performItemClick(guard.row(list(guard), 0), 0, 0);
-        guard.idle();
+    /** What the app asked the library to store (this request's contact), as the app reads it back. */
+    private static ContactDataStruct stored(String request) {
+        return ContactDataTools.transCONTACT_DATAtoContactDataStruct((CONTACT_DATA) LibraryPlayer.last(request)[0]);
     }
 
     @Test
     public void contactListAndDetailsShowTheContact() throws Exception {
         GuardHost guard = openContacts();
-        assertEquals(1, list(guard).getAdapter().getCount());
-        assertEquals("Alice", ((TextView) guard.row(list(guard), 0).findViewById(R.id.base_list_item_tv00))
-                .getText().toString());
-        selectFirst(guard);
+        assertEquals(1, guard.list().getAdapter().getCount());
+        assertTrue(guard.texts().toString(), guard.texts().contains("Alice"));
+        guard.click(guard.list(), 0);
         assertEquals("Alice", guard.text(R.id.contact_details_name));
         assertEquals("2001", guard.text(R.id.details_phone_number));
     }
@@ -81,11 +77,9 @@ public class ContactsScreenTest {
     @Test
     public void callFromDetailsMakesTheCall() throws Exception {
         GuardHost guard = openContacts();
-        selectFirst(guard);
-        guard.tap(R.id.details_phone_audio_call);
-        Message call = guard.last(WrapConstantsDefined.MSG_CTRL_MAKE_CALL);
-        assertNotNull(call);
-        DIAL_DATA dial = (DIAL_DATA) call.obj;
+        guard.click(guard.list(), 0);
+        guard.click(R.id.details_phone_audio_call);
+        DIAL_DATA dial = (DIAL_DATA) LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_MAKE_CALL).data;
         assertEquals("2001", dial.getSzDialNum());
         assertEquals(CALL_VENDOR_TYPE.CALL_VENDOR_SDMC, dial.getNVendorType());
     }
@@ -93,30 +87,28 @@ public class ContactsScreenTest {
     @Test
     public void newContactIsQueuedWithItsNumber() throws Exception {
         GuardHost guard = openContacts();
-        guard.tap(R.id.contact_details_add_new_txt);
-        assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, ((HomeActivity) guard.top).getActivityId());
-        ((TextView) guard.top.findViewById(R.id.contact_simple_edit_name)).setText("Bob");
-        ((TextView) guard.top.findViewById(R.id.edit_item_msg)).setText("2002");
-        guard.tap(R.id.contact_simple_edit_finish);
-        Map<String, Object> insert = LibraryRequests.last("insertContact");
-        assertNotNull(insert);
-        ContactDataStruct bob = (ContactDataStruct) insert.get("contact");
+        guard.click(R.id.contact_details_add_new_txt);
+        assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, guard.screenId());
+        guard.type(R.id.contact_simple_edit_name, "Bob");
+        guard.type(R.id.edit_item_msg, "2002");
+        guard.click(R.id.contact_simple_edit_finish);
+        ContactDataStruct bob = stored("ContactControllerWrap_addMsgToInsertContact");
         assertEquals("Bob", bob.name);
         assertEquals("2002", bob.phoneList.get(0).value);
-        assertEquals(DLG_ID.DLG_ID_CONTACT_DETAIL, ((HomeActivity) guard.top).getActivityId());
+        assertEquals(DLG_ID.DLG_ID_CONTACT_DETAIL, guard.screenId());
     }
 
     @Test
     public void editedContactIsQueuedAsAnUpdate() throws Exception {
         GuardHost guard = openContacts();
-        int id = ((ContactDataStruct) list(guard).getAdapter().getItem(0)).id;
-        selectFirst(guard);
-        guard.tap(R.id.contact_details_edit);
-        assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, ((HomeActivity) guard.top).getActivityId());
+        int id = ((ContactDataStruct) guard.list().getAdapter().getItem(0)).id;
+        guard.click(guard.list(), 0);
+        guard.click(R.id.contact_details_edit);
+        assertEquals(DLG_ID.DLG_ID_CONTACT_SETTING, guard.screenId());
         assertEquals("Alice", guard.text(R.id.contact_simple_edit_name));
-        ((TextView) guard.top.findViewById(R.id.contact_simple_edit_name)).setText("Alicia");
-        guard.tap(R.id.contact_simple_edit_finish);
-        ContactDataStruct alicia = (ContactDataStruct) LibraryRequests.last("updateContact").get("contact");
+        guard.type(R.id.contact_simple_edit_name, "Alicia");
+        guard.click(R.id.contact_simple_edit_finish);
+        ContactDataStruct alicia = stored("ContactControllerWrap_addMsgToUpdateContact");
         assertEquals(id, alicia.id);
         assertEquals("Alicia", alicia.name);
         assertEquals("2001", alicia.phoneList.get(0).value);
@@ -125,15 +117,10 @@ public class ContactsScreenTest {
     @Test
     public void deletedContactIsQueued() throws Exception {
         GuardHost guard = openContacts();
-        ListView list = list(guard);
-        int id = ((ContactDataStruct) list.getAdapter().getItem(0)).id;
-        list.getOnItemLongClickListener().onItemLongClick(list, guard.row(list, 0), 0, 0);
-        guard.row(list, 0).findViewById(R.id.base_list_item_checkbox).performClick();
-        guard.tap(R.id.btn_select_ok);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        guard.idle();
-        Map<String, Object> delete = LibraryRequests.last("delContact");
-        assertEquals(1, delete.get("IdNum"));
-        assertEquals(id, delete.get("Id#0"));
+        int id = ((ContactDataStruct) guard.list().getAdapter().getItem(0)).id;
+        guard.delete(R.id.base_list_item_checkbox);
+        CONTACT_ID_ARRAY delete = (CONTACT_ID_ARRAY) LibraryPlayer.last("ContactControllerWrap_addMsgToDelContact")[0];
+        assertEquals(1, delete.getIdNum());
+        assertEquals(id, delete.getId(0));
     }
 }

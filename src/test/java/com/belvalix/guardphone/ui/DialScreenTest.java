@@ -3,10 +3,7 @@ package com.belvalix.guardphone.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Message;
-
 import com.belvalix.guardphone.GuardHost;
-import com.belvalix.guardphone.ui.activity.HomeActivity;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
@@ -14,6 +11,7 @@ import com.belvalix.phone.api.jni.CALL_VENDOR_TYPE;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,42 +22,41 @@ import org.junit.runner.RunWith;
 public class DialScreenTest {
 
     static GuardHost openDial() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
+        GuardHost guard = GuardHost.boot();
         guard.click(R.id.idle_btn_phone);
-        assertEquals(DLG_ID.DLG_ID_DIAL, ((HomeActivity) guard.top).getActivityId());
+        assertEquals(DLG_ID.DLG_ID_DIAL, guard.screenId());
         return guard;
     }
 
     @Test
     public void dialPadTypesDigitsAndStarTypesADot() throws Exception {
         GuardHost guard = openDial();
-        guard.tap(R.id.dialpad_button_1);
-        guard.tap(R.id.dialpad_button_star);
-        guard.tap(R.id.dialpad_button_2);
+        guard.click(R.id.dialpad_button_1);
+        guard.click(R.id.dialpad_button_star);
+        guard.click(R.id.dialpad_button_2);
         assertEquals("1.2", guard.text(R.id.digits_box_edit));
-        assertEquals(WrapConstantsDefined.KEY_CODE_NUM_2, guard.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).arg1);
+        assertEquals(WrapConstantsDefined.KEY_CODE_NUM_2, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).arg1);
     }
 
     @Test
     public void audioCallDialsTheAddressTheLibraryMatched() throws Exception {
         GuardHost guard = openDial();
-        guard.tap(R.id.dialpad_button_1);
-        guard.libraryMsg(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, "1.2.3.4.5");
+        guard.click(R.id.dialpad_button_1);
+        guard.library(() -> LibraryPlayer.ui(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, "1.2.3.4.5"));
         assertEquals("1.2.3.4.5", guard.text(R.id.digits_room_details).replaceAll("[\\s\\u00a0]", ""));
-        guard.tap(R.id.audio_call_btn);
+        guard.click(R.id.audio_call_btn);
         DIAL_DATA dial = dialData(guard);
         assertEquals("1.2.3.4.5", dial.getSzDialNum());
         assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, dial.getNVideoMode());
         assertEquals(CALL_VENDOR_TYPE.CALL_VENDOR_SDMC, dial.getNVendorType());
-        assertNotNull(guard.last(WrapConstantsDefined.MSG_CTRL_ANDROID_HOME));
+        assertNotNull(LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_ANDROID_HOME));
     }
 
     @Test
     public void videoCallDialsWithVideo() throws Exception {
         GuardHost guard = openDial();
-        guard.libraryMsg(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, "1.2.3.4.5");
-        guard.tap(R.id.video_call_btn);
+        guard.library(() -> LibraryPlayer.ui(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, "1.2.3.4.5"));
+        guard.click(R.id.video_call_btn);
         DIAL_DATA dial = dialData(guard);
         assertEquals("1.2.3.4.5", dial.getSzDialNum());
         assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO, dial.getNVideoMode());
@@ -68,23 +65,23 @@ public class DialScreenTest {
     @Test
     public void callCenterDialsTheCenterAddress() throws Exception {
         GuardHost guard = openDial();
-        guard.tap(R.id.call_center_btn);
+        guard.click(R.id.call_center_btn);
         assertEquals("0.0.0.0.0", dialData(guard).getSzDialNum());
     }
 
     @Test
     public void emptyNumberIsNotDialled() throws Exception {
         GuardHost guard = openDial();
-        guard.tap(R.id.audio_call_btn);
-        Message ok = guard.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        guard.click(R.id.audio_call_btn);
+        LibraryPlayer.Sent ok = LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertEquals(true, ok == null || ok.arg1 != WrapConstantsDefined.KEY_CODE_OK);
     }
 
     private static DIAL_DATA dialData(GuardHost guard) {
-        Message msg = guard.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        LibraryPlayer.Sent msg = LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
         assertNotNull(msg);
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, msg.arg1);
         assertEquals(DLG_ID.DLG_ID_DIAL, msg.arg2);
-        return (DIAL_DATA) msg.obj;
+        return (DIAL_DATA) msg.data;
     }
 }

@@ -8,17 +8,15 @@ import android.app.Activity;
 import com.belvalix.guardphone.GuardHost;
 import com.belvalix.guardphone.ui.activity.HomeActivity;
 import com.belvalix.guardphone.ui.activity.IdleActivity;
-import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.uiJNI;
 import com.belvalix.phone.ui.activity.CallActivity;
-import com.belvalix.phone.ui.base.activity.BaseActivity;
-import com.belvalix.phone.ui.call.Library;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +26,9 @@ import org.junit.runner.RunWith;
 @ProductRunner.Product("guardphone")
 public class GuardCallScreensTest {
 
-    private static int screenId(Activity screen) {
-        return ((BaseActivity) screen).getActivityId();
-    }
-
     /** The library holds call cid from a door station, in this status. */
     private static void call(int cid, int status) {
-        Library.call(cid, c -> {
+        LibraryPlayer.call(cid, c -> {
             c.setStatus(status);
             c.setAid(0);
             c.setRemote_username("1.2.3.4.5");
@@ -44,45 +38,40 @@ public class GuardCallScreensTest {
 
     @Test
     public void incomingCallRingsThenTalksThenGoesHome() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        Library.reset();
+        GuardHost guard = GuardHost.boot();
         call(3, CALL_STATUS.CALL_STATUS_INCOMING);
         Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openReceiving(CbUIManager.getInstance(), 3));
         assertEquals(CallActivity.class, screen.getClass());
-        assertEquals(DLG_ID.DLG_ID_RECEIVING, screenId(screen));
-        assertTrue(Host.visibleTexts(screen).contains("Gate"));
+        assertEquals(DLG_ID.DLG_ID_RECEIVING, guard.screenId());
+        assertTrue(guard.texts().toString(), guard.texts().contains("Gate"));
 
         call(3, CALL_STATUS.CALL_STATUS_TALKING);
         screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openTalking(CbUIManager.getInstance(), 3));
-        assertEquals(DLG_ID.DLG_ID_TALKING, screenId(screen));
+        assertEquals(DLG_ID.DLG_ID_TALKING, guard.screenId());
 
         // The call ends: the library sends the phone home, the call screen closes.
-        Library.reset();
+        LibraryPlayer.reset();
         screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openHome(CbUIManager.getInstance()));
         assertEquals(IdleActivity.class, screen.getClass());
     }
 
     @Test
     public void libraryHomeClosesTheGuardScreens() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
+        GuardHost guard = GuardHost.boot();
         guard.click(R.id.idle_btn_phone);
-        guard.tap(R.id.control_list_switch_to_contact);
+        guard.click(R.id.control_list_switch_to_contact);
         Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openHome(CbUIManager.getInstance()));
         assertEquals(IdleActivity.class, screen.getClass());
     }
 
     @Test
     public void libraryDialOpensTheGuardDialWithItsNumber() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
+        GuardHost guard = GuardHost.boot();
         DIAL_DATA dial = new DIAL_DATA();
         dial.setSzDialNum("1001");
-        long handle = GuardHost.handle(dial);
-        Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openDial(CbUIManager.getInstance(), handle));
+        Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openDial(CbUIManager.getInstance(), LibraryPlayer.handle(dial)));
         assertEquals(HomeActivity.class, screen.getClass());
-        assertEquals(DLG_ID.DLG_ID_DIAL, screenId(screen));
+        assertEquals(DLG_ID.DLG_ID_DIAL, guard.screenId());
         assertEquals("1001", guard.text(R.id.digits_box_edit));
     }
 }

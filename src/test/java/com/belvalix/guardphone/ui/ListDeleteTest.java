@@ -4,22 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.widget.ListView;
-
 import com.belvalix.guardphone.GuardHost;
-import com.belvalix.guardphone.LibraryRequests;
-import com.belvalix.guardphone.model.AlarmModel;
-import com.belvalix.guardphone.model.MessageModel;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
-import com.belvalix.phone.datastruct.AlarmDataStruct;
-import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.api.jni.DELETE_DATA_IDS;
+import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,54 +24,37 @@ import java.util.stream.Collectors;
 public class ListDeleteTest {
     private static final int MANY = WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX + 1;
 
-    private static void deleteAll(GuardHost guard) throws Exception {
-        ListView list = (ListView) guard.top.findViewById(R.id.control_list_listview);
-        assertEquals(MANY, list.getAdapter().getCount());
-        list.getOnItemLongClickListener().onItemLongClick(list, guard.row(list, 0), 0, 0);
-        guard.tap(R.id.tb_select_all);
-        guard.tap(R.id.btn_select_ok);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(shadowOf(dialog).getMessage().toString().contains(String.valueOf(MANY)));
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        guard.idle();
-    }
-
-    private static List<Object> counts(String request) {
-        return LibraryRequests.all(request).stream().map(r -> r.get("NIdNum")).collect(Collectors.toList());
+    /** The user opens the list with this button and deletes all its MANY rows. */
+    private static void deleteAll(GuardHost guard, int button) throws Exception {
+        guard.click(button);
+        assertEquals(MANY, guard.list().getAdapter().getCount());
+        String confirm = shadowOf(guard.delete(R.id.tb_select_all)).getMessage().toString();
+        assertTrue(confirm, confirm.contains(String.valueOf(MANY)));
     }
 
     @Test
     public void allAlarmsAreDeletedInChunks() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        for (int i = 0; i < MANY; i++) {
-            AlarmDataStruct alarm = new AlarmDataStruct();
-            alarm.alarmType = "Fire";
-            alarm.alarmAddr = "1.2.3.4." + i;
-            alarm.alarmLocation = "";
-            alarm.alarmTime = 1000 + i;
-            AlarmModel.getInstance().insertData(alarm);
-        }
-        guard.click(R.id.idle_btn_alarm);
-        deleteAll(guard);
-        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), counts("deleteAlarm"));
+        GuardHost guard = GuardHost.boot();
+        guard.library(() -> {
+            for (int i = 0; i < MANY; i++) {
+                LibraryPlayer.guardAlarm(AlarmMessageScreenTest.alarm("1.2.3.4." + i));
+            }
+        });
+        deleteAll(guard, R.id.idle_btn_alarm);
+        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), LibraryPlayer.calls(
+                "AlarmControllerWrap_addMsgToDeleteAlarm").stream().map(r -> ((DELETE_DATA_IDS) r[0]).getNIdNum()).collect(Collectors.toList()));
     }
 
     @Test
     public void allConversationsAreDeletedInChunks() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        for (int i = 0; i < MANY; i++) {
-            MessageDataStruct message = new MessageDataStruct();
-            message.messageAddr = "1.2.3.4." + i;
-            message.messageContent = "hello";
-            message.messageTitle = "";
-            message.messageLocation = "";
-            message.messageTime = 1000 + i;
-            MessageModel.getInstance().insertData(message);
-        }
-        guard.click(R.id.idle_btn_message);
-        deleteAll(guard);
-        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), counts("deleteGuardSMS"));
+        GuardHost guard = GuardHost.boot();
+        guard.library(() -> {
+            for (int i = 0; i < MANY; i++) {
+                LibraryPlayer.guardMessage(AlarmMessageScreenTest.message("1.2.3.4." + i, "hello", 1000 + i));
+            }
+        });
+        deleteAll(guard, R.id.idle_btn_message);
+        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), LibraryPlayer.calls(
+                "SMSControllerWrap_addMsgToDeleteGuardSMS").stream().map(r -> ((DELETE_GUAR_MESSAGE_ADDRESS) r[0]).getNIdNum()).collect(Collectors.toList()));
     }
 }

@@ -9,15 +9,14 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalix.guardphone.GuardHost;
-import com.belvalix.guardphone.ui.activity.HomeActivity;
 import com.belvalix.guardphone.ui.view.DClientFloatView;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,37 +39,30 @@ public class UnreadPopupTest {
         return null;
     }
 
-    private static ListView list(GuardHost guard) {
-        return (ListView) guard.top.findViewById(R.id.control_list_listview);
-    }
-
     @Test
     public void alarmPopsUpAndTheAlarmListOpensFromIt() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        AlarmMessageScreenTest.libraryAlarm(guard, 7, "Fire");
+        GuardHost guard = GuardHost.boot();
+        guard.library(() -> LibraryPlayer.guardAlarm(AlarmMessageScreenTest.alarm("1.2.3.4.5")));
         DClientFloatView pop = floatView();
         assertNotNull(pop);
         String count = ((TextView) pop.findViewById(R.id.float_text_type)).getText().toString();
         assertTrue(count, count.endsWith("-(1)"));
         assertTrue(((TextView) pop.findViewById(R.id.float_number_text)).getText().toString().contains("1.2.3.4.5"));
 
-        pop.findViewById(R.id.float_alarm_type).performClick();
-        guard.settle();
-        assertEquals(DLG_ID.DLG_ID_ALARM, ((HomeActivity) guard.top).getActivityId());
+        guard.click(pop.findViewById(R.id.float_alarm_type));
+        assertEquals(DLG_ID.DLG_ID_ALARM, guard.screenId());
         assertNull(floatView());
-        assertEquals(1, list(guard).getAdapter().getCount());
+        assertEquals(1, guard.list().getAdapter().getCount());
     }
 
     @Test
     public void backKeyHidesThePopUp() throws Exception {
-        GuardHost guard = new GuardHost();
-        guard.boot();
-        AlarmMessageScreenTest.libraryAlarm(guard, 7, "Fire");
+        GuardHost guard = GuardHost.boot();
+        guard.library(() -> LibraryPlayer.guardAlarm(AlarmMessageScreenTest.alarm("1.2.3.4.5")));
         DClientFloatView pop = floatView();
         assertNotNull(pop);
         pop.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        guard.idle();
+        guard.settle();
         assertNull(floatView());
     }
 }

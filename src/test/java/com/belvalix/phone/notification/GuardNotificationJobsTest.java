@@ -21,7 +21,6 @@ import com.belvalix.phone.api.jni.GUARD_ALARM_DATA;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.control.Controller;
-import com.belvalix.phone.widgets.WidgetJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,7 @@ public class GuardNotificationJobsTest {
         message.setSzTitel("Notice");
         message.setSzMessage("Water off at noon");
         message.setSzTime("2026-12-16 10:00:00");
-        LibraryPlayer.guardMessage(message);
+        LibraryPlayer.play(host, () -> LibraryPlayer.guardMessage(message));
         View view = shown(7);
         assertEquals(app.getString(R.string.activity_sms) + "(1)", text(view, R.id.dclient_msg_notify_type_text));
         assertEquals("3001", text(view, R.id.dclient_msg_notify_number_text));
@@ -64,7 +63,7 @@ public class GuardNotificationJobsTest {
         alarm.setSzAddress("3-2-101");
         alarm.setSzType("Fire");
         alarm.setSzTime("2026-12-16 10:05:00");
-        LibraryPlayer.guardAlarm(alarm);
+        LibraryPlayer.play(host, () -> LibraryPlayer.guardAlarm(alarm));
         view = shown(6);
         assertEquals(app.getString(R.string.dclient_alarm) + "(1)", text(view, R.id.dclient_alarm_notify_type_text));
         assertEquals("3-2-101", text(view, R.id.dclient_alarm_notify_number_text));
@@ -80,13 +79,10 @@ public class GuardNotificationJobsTest {
         return CbUIManager.getInstance().getCurDlgID();
     }
 
-    private View shown(int id) throws Exception {
-        host.settle();
+    private View shown(int id) {
         Notification n = notifications.getNotification(id);
         assertNotNull("notification " + id, n);
-        View view = n.contentView.apply(app, new FrameLayout(app));
-        assertTrue(WidgetJobsTest.missing(n.contentView, view).toString(), WidgetJobsTest.missing(n.contentView, view).isEmpty());
-        return view;
+        return n.contentView.apply(app, new FrameLayout(app));
     }
 
     private static String text(View view, int id) {

@@ -47,28 +47,31 @@ public final class GuardHost {
         return settle();
     }
 
-    /** The user taps the view, which must be drawn, and the main thread runs what is due: the clock stays (timed controls stay up). */
+    public Activity click(int id) throws Exception {
+        return click(top.findViewById(id));
+    }
+
+    /**
+     * The user taps the view, which must be drawn, and the main thread runs what is due now: the
+     * clock stays, so controls shown for a while stay up.
+     */
     public void tap(View view) {
         assertTrue("not drawn: " + view, drawn(view));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public Activity click(int id) throws Exception {
-        return click(top.findViewById(id));
-    }
-
     /** The user clicks the row the list draws at this position. */
     public Activity click(ListView list, int position) throws Exception {
-        View row = row(list, position);
-        assertTrue("row not drawn: " + position, row != null && drawn(row));
-        list.performItemClick(row, position, position);
+        list.performItemClick(row(list, position), position, position);
         return settle();
     }
 
-    /** The row the list draws at this position, or null. */
-    public static View row(ListView list, int position) {
-        return list.getChildAt(position - list.getFirstVisiblePosition());
+    /** The row the list draws at this position (it must draw one). */
+    private static View row(ListView list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("row not drawn: " + position, row != null && drawn(row));
+        return row;
     }
 
     /**

@@ -59,7 +59,8 @@ public class GuardModelsTest {
         DELETE_GUAR_MESSAGE_ADDRESS delete = new DELETE_GUAR_MESSAGE_ADDRESS();
         delete.setNIdNum(1);
         delete.setDeleteAddress(0, "1.2.3.4.5");
-        guard.library(() -> logicJNI.SwigDirector_ICbController_deleteGuardSMS(CbController.getInstance(), LibraryPlayer.handle(delete)));
+        guard.library(() -> logicJNI.SwigDirector_ICbController_deleteGuardSMS(
+                CbController.getInstance(), LibraryPlayer.handle(delete)));
         assertEquals(1, messages.getData().size());
     }
 

@@ -43,7 +43,8 @@ public class ContactsScreenTest {
             contact.phoneList.add(phone);
         }
         CONTACT_DATA data = ContactDataTools.transContactDataStructtoCONTACT_DATA(contact);
-        guard.library(() -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), LibraryPlayer.handle(data)));
+        guard.library(() -> logicJNI.SwigDirector_ICbController_insertContact(
+                CbController.getInstance(), LibraryPlayer.handle(data)));
     }
 
     /** Boots with one stored contact and opens the contact list as the user does. */

@@ -44,7 +44,8 @@ public class DialHistorySearchTest {
         missed.setLocal_sip_name("1001");
         missed.setLocal_sip_server("pbx.local");
         missed.setLocal_port(5060);
-        guard.library(() -> logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), LibraryPlayer.handle(missed)));
+        guard.library(() -> logicJNI.SwigDirector_ICbController_addHistory(
+                CbController.getInstance(), LibraryPlayer.handle(missed)));
     }
 
     @Test
@@ -81,7 +82,8 @@ public class DialHistorySearchTest {
         assertEquals("100", search.data);
         guard.library(() -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
                 CbController.getInstance(), search.arg1, 0, "100"));
-        LibraryPlayer.await(guard.host, () -> guard.list().getAdapter().getCount() == 1 && guard.texts().contains("1002"));
+        LibraryPlayer.await(guard.host, () -> guard.list().getAdapter().getCount() == 1);
+        assertTrue(guard.texts().toString(), guard.texts().contains("1002"));
     }
 
     @Test

@@ -69,7 +69,8 @@ public class GuardCallScreensTest {
         GuardHost guard = GuardHost.boot();
         DIAL_DATA dial = new DIAL_DATA();
         dial.setSzDialNum("1001");
-        Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openDial(CbUIManager.getInstance(), LibraryPlayer.handle(dial)));
+        Activity screen = guard.library(() -> uiJNI.SwigDirector_ICbUIManager_openDial(
+                CbUIManager.getInstance(), LibraryPlayer.handle(dial)));
         assertEquals(HomeActivity.class, screen.getClass());
         assertEquals(DLG_ID.DLG_ID_DIAL, guard.screenId());
         assertEquals("1001", guard.text(R.id.digits_box_edit));

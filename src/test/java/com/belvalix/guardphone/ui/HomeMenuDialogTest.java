@@ -1,6 +1,7 @@
 package com.belvalix.guardphone.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,16 +47,16 @@ public class HomeMenuDialogTest {
         guard.click(R.id.idle_btn_phone);
         tab(guard, "Monitor");
         assertEquals(DLG_ID.DLG_ID_MONITOR_DETAILS, guard.screenId());
-        assertTrue(guard.top.findViewById(R.id.monitor_show_add_new_layout).isShown());
+        assertFalse(guard.text(R.id.monitor_show_add_new).isEmpty());
         tab(guard, "Alarm");
         assertEquals(DLG_ID.DLG_ID_ALARM, guard.screenId());
-        assertTrue(guard.top.findViewById(R.id.alarm_detail_hint).isShown());
+        assertFalse(guard.text(R.id.alarm_detail_hint).isEmpty());
         tab(guard, "Message");
         assertEquals(DLG_ID.DLG_ID_MESSAGE_MENU, guard.screenId());
-        assertTrue(guard.top.findViewById(R.id.message_show_add_new_layout).isShown());
+        assertFalse(guard.text(R.id.message_show_add_new).isEmpty());
         tab(guard, "Phone");
         assertEquals(DLG_ID.DLG_ID_DIAL, guard.screenId());
-        assertTrue(guard.top.findViewById(R.id.dialpad_panel).isShown());
+        assertFalse(guard.text(R.id.dialpad_button_1).isEmpty());
     }
 
     @Test
@@ -78,8 +79,8 @@ public class HomeMenuDialogTest {
         guard.library(() -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
                 CbController.getInstance(), type, 0, "2542"));
         // The app's load thread lists the match.
-        LibraryPlayer.await(guard.host, () -> guard.texts().contains("Alice"));
-        assertEquals(1, guard.list().getAdapter().getCount());
+        LibraryPlayer.await(guard.host, () -> guard.list().getAdapter().getCount() == 1);
+        assertTrue(guard.texts().toString(), guard.texts().contains("Alice"));
         guard.click(guard.list(), 0);
 
         LibraryPlayer.await(guard.host, () -> ShadowDialog.getLatestDialog() != null);

@@ -41,8 +41,9 @@ public class ListDeleteTest {
             }
         });
         deleteAll(guard, R.id.idle_btn_alarm);
-        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), LibraryPlayer.calls(
-                "AlarmControllerWrap_addMsgToDeleteAlarm").stream().map(r -> ((DELETE_DATA_IDS) r[0]).getNIdNum()).collect(Collectors.toList()));
+        List<Integer> counts = LibraryPlayer.calls("AlarmControllerWrap_addMsgToDeleteAlarm").stream()
+                .map(r -> ((DELETE_DATA_IDS) r[0]).getNIdNum()).collect(Collectors.toList());
+        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), counts);
     }
 
     @Test
@@ -54,7 +55,8 @@ public class ListDeleteTest {
             }
         });
         deleteAll(guard, R.id.idle_btn_message);
-        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), LibraryPlayer.calls(
-                "SMSControllerWrap_addMsgToDeleteGuardSMS").stream().map(r -> ((DELETE_GUAR_MESSAGE_ADDRESS) r[0]).getNIdNum()).collect(Collectors.toList()));
+        List<Integer> counts = LibraryPlayer.calls("SMSControllerWrap_addMsgToDeleteGuardSMS").stream()
+                .map(r -> ((DELETE_GUAR_MESSAGE_ADDRESS) r[0]).getNIdNum()).collect(Collectors.toList());
+        assertEquals(List.of(WrapConstantsDefined.DELETE_ITEM_ONCE_NUM_MAX, 1), counts);
     }
 }

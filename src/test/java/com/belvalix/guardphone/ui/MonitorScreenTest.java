@@ -45,7 +45,8 @@ public class MonitorScreenTest {
         GUARD_MONITOR_DATA data = new GUARD_MONITOR_DATA();
         data.setSzName(name);
         data.setSzAddress(address);
-        guard.library(() -> logicJNI.SwigDirector_ICbController_insertMonitor(CbController.getInstance(), LibraryPlayer.handle(data)));
+        guard.library(() -> logicJNI.SwigDirector_ICbController_insertMonitor(
+                CbController.getInstance(), LibraryPlayer.handle(data)));
     }
 
     /** What the app asked the library to store with this request. */
@@ -125,7 +126,8 @@ public class MonitorScreenTest {
         assertEquals(id, delete.getDeleteId(0));
 
         // The library deletes it as asked.
-        guard.library(() -> logicJNI.SwigDirector_ICbController_deleteMonitor(CbController.getInstance(), LibraryPlayer.handle(delete)));
+        guard.library(() -> logicJNI.SwigDirector_ICbController_deleteMonitor(
+                CbController.getInstance(), LibraryPlayer.handle(delete)));
         assertEquals(0, guard.list().getAdapter().getCount());
         assertFalse(guard.texts().contains("Gate"));
     }

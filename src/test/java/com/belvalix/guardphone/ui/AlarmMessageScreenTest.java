@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AlarmMessageScreenTest {
 
     /** A fire alarm from a door station at this address, as the library hands it over. */
-    static GUARD_ALARM_DATA alarm(String address) {
+    public static GUARD_ALARM_DATA alarm(String address) {
         GUARD_ALARM_DATA alarm = new GUARD_ALARM_DATA();
         alarm.setNId(7);
         alarm.setSzType("Fire");

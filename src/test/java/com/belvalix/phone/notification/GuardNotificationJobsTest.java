@@ -12,13 +12,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.belvalix.guardphone.ui.AlarmMessageScreenTest;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.jni.DLG_ID;
-import com.belvalix.phone.api.jni.GUARD_ALARM_DATA;
-import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.control.Controller;
 
@@ -45,25 +44,15 @@ public class GuardNotificationJobsTest {
         host.boot();
         notifications = shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
 
-        GUARD_SMS_DATA message = new GUARD_SMS_DATA();
-        message.setNId(1);
-        message.setSzAddress("3001");
-        message.setSzTitel("Notice");
-        message.setSzMessage("Water off at noon");
-        message.setSzTime("2026-12-16 10:00:00");
-        LibraryPlayer.play(host, () -> LibraryPlayer.guardMessage(message));
+        LibraryPlayer.play(host, () -> LibraryPlayer.guardMessage(
+                AlarmMessageScreenTest.message("3001", "Water off at noon", System.currentTimeMillis())));
         View view = shown(7);
         assertEquals(app.getString(R.string.activity_sms) + "(1)", text(view, R.id.dclient_msg_notify_type_text));
         assertEquals("3001", text(view, R.id.dclient_msg_notify_number_text));
         assertEquals(DLG_ID.DLG_ID_MESSAGE_MENU, click(7));
 
         // An unread alarm comes before the messages.
-        GUARD_ALARM_DATA alarm = new GUARD_ALARM_DATA();
-        alarm.setNId(1);
-        alarm.setSzAddress("3-2-101");
-        alarm.setSzType("Fire");
-        alarm.setSzTime("2026-12-16 10:05:00");
-        LibraryPlayer.play(host, () -> LibraryPlayer.guardAlarm(alarm));
+        LibraryPlayer.play(host, () -> LibraryPlayer.guardAlarm(AlarmMessageScreenTest.alarm("3-2-101")));
         view = shown(6);
         assertEquals(app.getString(R.string.dclient_alarm) + "(1)", text(view, R.id.dclient_alarm_notify_type_text));
         assertEquals("3-2-101", text(view, R.id.dclient_alarm_notify_number_text));

@@ -72,9 +72,13 @@ public final class LibraryPlayer {
         NativeLibrary.answers.put(call, answer);
     }
 
-    /** The library now holds call cid, its fields set by fill; it answers the app's lookups with a fresh copy each time. */
+    /** The library now holds call cid, its fields set by fill (null: the call has ended); it answers the app's lookups with a fresh copy each time. */
     public static void call(int cid, Consumer<CALL_DATA> fill) {
-        calls.put(cid, fill);
+        if (fill == null) {
+            calls.remove(cid);
+        } else {
+            calls.put(cid, fill);
+        }
     }
 
     /** A fresh copy of the library's call cid, owned by the caller; no such call: cid -1. */
@@ -125,7 +129,7 @@ public final class LibraryPlayer {
         for (Object[] r : NativeLibrary.requests.toArray(new Object[0][])) {
             if (((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length >= 4 && r[1].equals(what)) {
                 Object[] a = arguments(r);
-                found.add(new Sent(what, (Integer) a[0], (Integer) a[1], a.length > 2 ? a[2] : null));
+                found.add(new Sent(what, (Integer) a[1], (Integer) a[2], a.length > 3 ? a[3] : null));
             }
         }
         return found;

@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.CalendarView;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.indoor.ui.activity.CalendarActivity;
@@ -33,20 +32,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class IndoorCalendarScreenCleanTest extends IndoorTestBase {
 
     @Test
-    public void calendarTitleShowsItsDateAndBackReturnsToTheLauncher() throws Exception {
+    public void calendarTitleShowsTodayAndBackReturnsToTheLauncher() throws Exception {
         Activity calendar = click(mIdle, R.id.layout_weather_date);
         assertEquals(CalendarActivity.class, calendar.getClass());
-        long date = ((CalendarView) calendar.findViewById(R.id.calendarView1)).getDate();
-        assertEquals(new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(new Date(date)),
-                ((TextView) calendar.findViewById(R.id.navigation_title)).getText().toString());
+        String today = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(new Date());
+        assertTrue(Host.visibleTexts(calendar).toString(), Host.visibleTexts(calendar).contains(today));
 
-        calendar.findViewById(R.id.navigation_btn_back).performClick();
-        assertEquals(IdleActivity.class, mHost.settle().getClass());
+        assertEquals(IdleActivity.class, click(calendar, R.id.navigation_btn_back).getClass());
     }
 
     @Test
     public void screenCleanCountsDownAndCloses() throws Exception {
-        Activity prefs = click(mIdle, R.id.idle_setting);
+        Activity prefs = tile(R.id.idle_setting);
         ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, 7, 7);
         mHost.settle();
         tap(prefs, R.id.screen_clean);

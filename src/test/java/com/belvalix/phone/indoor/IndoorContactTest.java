@@ -1,8 +1,13 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.await;
+import static com.belvalix.phone.api.jni.LibraryPlayer.handle;
+import static com.belvalix.phone.api.jni.LibraryPlayer.last;
+import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +30,7 @@ import com.belvalix.phone.api.jni.CONTACT_DATA;
 import com.belvalix.phone.api.jni.CONTACT_ID_ARRAY;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.ContactDataStruct;
@@ -41,18 +47,16 @@ import org.robolectric.shadows.ShadowToast;
 @ProductRunner.Product("indoor")
 public class IndoorContactTest extends IndoorTestBase {
 
-    /** The book asks the library for the contacts; the library answers that they are ready. */
-    private Activity showBook(Activity screen, Runnable ask) throws Exception {
-        Downlink.clear();
-        ask.run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!Downlink.sent(Downlink.GET_ALL_CONTACTS).isEmpty());
+    /** The book has asked the library for the contacts; the library answers that they are ready. */
+    private Activity showBook() throws Exception {
+        assertNotNull(last(GET_ALL_CONTACTS));
         return assertScreen(HomeActivity.class, DLG_ID.DLG_ID_BOOK,
-                fromLibrary(() -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance())));
+                play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance())));
     }
 
     private Activity openBook() throws Exception {
-        return showBook(mIdle, () -> mIdle.findViewById(R.id.idle_contact_list).performClick());
+        tile(R.id.idle_contact_list);
+        return showBook();
     }
 
     private static boolean appHolds(String name) {
@@ -70,7 +74,7 @@ public class IndoorContactTest extends IndoorTestBase {
         ((EditText) book.findViewById(R.id.contact_simple_edit_name)).setText("Alice");
         ((EditText) book.findViewById(R.id.edit_item_msg)).setText("1001");
         tap(book, R.id.contact_simple_edit_finish);
-        return (CONTACT_DATA) Downlink.sent(Downlink.INSERT_CONTACT).get(0).data;
+        return (CONTACT_DATA) last(INSERT_CONTACT)[0];
     }
 
     @Test
@@ -84,13 +88,14 @@ public class IndoorContactTest extends IndoorTestBase {
     private Activity storeAlice() throws Exception {
         Activity book = openBook();
         CONTACT_DATA sent = enterAlice(book);
-        fromLibrary(() -> CbController.getInstance().insertContact(sent));
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), handle(sent)));
         // The app reloads its contacts on its load thread.
-        for (int i = 0; i < 100 && !appHolds("Alice"); i++) {
-            Thread.sleep(50);
-        }
+        await(mHost, () -> appHolds("Alice"));
         ListView menu = (ListView) book.findViewById(R.id.home_control_list);
-        showBook(book, () -> menu.performItemClick(null, TabsDefined.HOME_TAB_ID_CONTACT_IT8X, 0));
+        LibraryPlayer.record();
+        menu.performItemClick(null, TabsDefined.HOME_TAB_ID_CONTACT_IT8X, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        showBook();
         return book;
     }
 
@@ -103,9 +108,9 @@ public class IndoorContactTest extends IndoorTestBase {
         }
         list.performItemClick(null, 0, 0);
         mHost.settle();
-        CONTACT_DATA asked = (CONTACT_DATA) Downlink.sent(Downlink.GET_CONTACT_INFO).get(0).data;
-        fromLibrary(() -> CbController.getInstance().getContactInfo(asked));
-        Downlink.clear();
+        long asked = handle(last(GET_CONTACT_INFO)[0]);
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_getContactInfo(CbController.getInstance(), asked));
+        LibraryPlayer.record();
         return book;
     }
 
@@ -118,9 +123,11 @@ public class IndoorContactTest extends IndoorTestBase {
     @Test
     public void contactDetailsCallTheNumber() throws Exception {
         Activity book = aliceDetails();
-        assertEquals("Alice", ((TextView) book.findViewById(R.id.contact_details_name)).getText().toString());
+        TextView name = (TextView) book.findViewById(R.id.contact_details_name);
+        assertEquals("Alice", name.getText().toString());
+        assertTrue(drawn(name));
         tap(book, R.id.contact_details_audio_call);
-        DIAL_DATA dial = (DIAL_DATA) Downlink.sent(WrapConstantsDefined.MSG_CTRL_MAKE_CALL).get(0).data;
+        DIAL_DATA dial = (DIAL_DATA) LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_MAKE_CALL).data;
         assertEquals("1001", dial.getSzDialNum());
         assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, dial.getNVideoMode());
     }
@@ -129,9 +136,9 @@ public class IndoorContactTest extends IndoorTestBase {
     public void favouriteSwitchIsSentToTheLibrary() throws Exception {
         Activity book = aliceDetails();
         tap(book, R.id.contact_details_favorite_switch);
-        Downlink.Sent favorite = Downlink.sent(Downlink.FAVORITE_CONTACT).get(0);
-        assertTrue(favorite.arg1 > 0);
-        assertEquals(1, favorite.arg2);
+        Object[] favorite = last(FAVORITE_CONTACT);
+        assertTrue((Integer) favorite[0] > 0);
+        assertEquals(1, favorite[1]);
     }
 
     @Test
@@ -140,7 +147,7 @@ public class IndoorContactTest extends IndoorTestBase {
         tap(book, R.id.contact_details_list_edit);
         ((EditText) book.findViewById(R.id.contact_simple_edit_name)).setText("Alice B");
         tap(book, R.id.contact_simple_edit_finish);
-        CONTACT_DATA sent = (CONTACT_DATA) Downlink.sent(Downlink.UPDATE_CONTACT).get(0).data;
+        CONTACT_DATA sent = (CONTACT_DATA) last(UPDATE_CONTACT)[0];
         assertEquals("Alice B", sent.getName());
         assertTrue(sent.getId() > 0);
     }
@@ -157,7 +164,7 @@ public class IndoorContactTest extends IndoorTestBase {
         menu.getListView().performItemClick(null, 1, 1);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        CONTACT_ID_ARRAY ids = (CONTACT_ID_ARRAY) Downlink.sent(Downlink.DELETE_CONTACTS).get(0).data;
+        CONTACT_ID_ARRAY ids = (CONTACT_ID_ARRAY) last(DELETE_CONTACTS)[0];
         assertEquals(1, ids.getIdNum());
         assertTrue(ids.getId(0) > 0);
     }
@@ -169,6 +176,6 @@ public class IndoorContactTest extends IndoorTestBase {
         ((EditText) book.findViewById(R.id.contact_simple_edit_name)).setText("Bob");
         tap(book, R.id.contact_simple_edit_finish);
         assertEquals(book.getString(R.string.tips_phone_number_isnull), ShadowToast.getTextOfLatestToast());
-        assertTrue(Downlink.sent(Downlink.INSERT_CONTACT).isEmpty());
+        assertNull(last(INSERT_CONTACT));
     }
 }

@@ -1,10 +1,14 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.await;
+import static com.belvalix.phone.api.jni.LibraryPlayer.fresh;
+import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
@@ -15,8 +19,8 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
-import com.belvalix.phone.api.jni.HISTORY_CREATE_PARAMS_JNI;
 import com.belvalix.phone.api.jni.HISTORY_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.api.jni.uiJNI;
 import com.belvalix.phone.control.Controller;
@@ -27,14 +31,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** The indoor home screen: dialling, the call log and the way back to the launcher. */
+/** The indoor home screen: dialling, the call log (and the launcher's count of it) and the way back to the launcher. */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
 public class IndoorHomeTest extends IndoorTestBase {
 
     private Activity openDial() throws Exception {
         return assertScreen(HomeActivity.class, DLG_ID.DLG_ID_DIAL,
-                fromLibrary(() -> CbUIManager.getInstance().openDial(new DIAL_DATA())));
+                play(mHost, () -> uiJNI.SwigDirector_ICbUIManager_openDial(CbUIManager.getInstance(), fresh(DIAL_DATA.class, null))));
     }
 
     @Test
@@ -45,8 +49,8 @@ public class IndoorHomeTest extends IndoorTestBase {
         tap(home, R.id.dialpad_button_0);
         tap(home, R.id.dialpad_button_2);
         tap(home, R.id.btn_audio_dial);
-        Downlink.Sent call = null;
-        for (Downlink.Sent key : Downlink.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN)) {
+        LibraryPlayer.Sent call = null;
+        for (LibraryPlayer.Sent key : LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN)) {
             if (key.arg1 == WrapConstantsDefined.KEY_CODE_OK) {
                 call = key;
             }
@@ -62,28 +66,35 @@ public class IndoorHomeTest extends IndoorTestBase {
         Activity home = openDial();
         tap(home, R.id.btn_video_dial);
         assertEquals(home.getString(R.string.number_is_empty), ShadowToast.getTextOfLatestToast());
-        assertTrue(Downlink.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).isEmpty());
+        assertTrue(LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).isEmpty());
     }
 
-    /** A missed call the library recorded, listed after a tap on the launcher's missed-call tile. */
-    private Activity missedCalls() throws Exception {
-        // The app caches the call log at start, on its load thread.
-        for (int i = 0; i < 100 && Controller.getInstance().getHistoryBrief(3) == null; i++) {
-            Thread.sleep(50);
-        }
-        // The library records the missed call when it ends.
-        HISTORY_DATA missed = new HISTORY_DATA();
-        missed.setType(WrapConstantsDefined.CALL_TYPE_MISSED);
-        missed.setRemote_sip_name("2001");
-        missed.setDate("2026-01-02");
-        missed.setTime("10:20:30");
-        missed.setDuration("00:00:00");
-        CbController.getInstance().addHistory(missed);
+    /** The library records a missed call from 2001 when it ends (once the app has cached the call log at start, on its load thread). */
+    private void missedCall() throws Exception {
+        await(mHost, () -> Controller.getInstance().getHistoryBrief(3) != null);
+        long missed = fresh(HISTORY_DATA.class, call -> {
+            call.setType(WrapConstantsDefined.CALL_TYPE_MISSED);
+            call.setRemote_sip_name("2001");
+            call.setDate("2026-01-02");
+            call.setTime("10:20:30");
+            call.setDuration("00:00:00");
+        });
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), missed));
+    }
 
+    @Test
+    public void missedCallTileCountsNewMissedCalls() throws Exception {
+        missedCall();
+        TextView count = (TextView) mIdle.findViewById(R.id.idle_missed_call).findViewById(R.id.tv_missed_count);
+        assertTrue(drawn(count));
+        assertEquals("1", count.getText().toString());
+    }
+
+    /** The missed call, listed after a tap on the launcher's missed-call tile. */
+    private Activity missedCalls() throws Exception {
+        missedCall();
         Activity home = assertScreen(HomeActivity.class, DLG_ID.DLG_ID_HISTORY, click(mIdle, R.id.idle_missed_call));
-        HISTORY_CREATE_PARAMS_JNI params = new HISTORY_CREATE_PARAMS_JNI();
-        params.setHistory_type(3);
-        fromLibrary(() -> CbController.getInstance().onCreateHistoryList(params));
+        play(mHost, () -> LibraryPlayer.historyList(3));
         return home;
     }
 
@@ -101,13 +112,12 @@ public class IndoorHomeTest extends IndoorTestBase {
         tap(home, R.id.call_list_itemDeleteBtn);
         tap(home, R.id.history_select_all);
         tap(home, R.id.history_select_ok);
-        assertEquals(3, Downlink.sent(WrapConstantsDefined.MSG_CTRL_DEL_ALL_HISTORY).get(0).arg1);
+        assertEquals(3, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_DEL_ALL_HISTORY).arg1);
     }
 
     @Test
     public void navigationBackReturnsToTheLauncher() throws Exception {
         Activity home = openDial();
-        home.findViewById(R.id.navigation_btn_back).performClick();
-        assertEquals(IdleActivity.class, mHost.settle().getClass());
+        assertEquals(IdleActivity.class, click(home, R.id.navigation_btn_back).getClass());
     }
 }

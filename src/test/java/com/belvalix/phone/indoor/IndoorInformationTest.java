@@ -1,13 +1,16 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.fresh;
+import static com.belvalix.phone.api.jni.LibraryPlayer.handle;
+import static com.belvalix.phone.api.jni.LibraryPlayer.last;
+import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Environment;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListView;
 
 import com.belvalix.host.Host;
@@ -18,20 +21,19 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.indoor.model.MessageModelIndoor;
 import com.belvalix.phone.indoor.ui.activity.IdleActivity;
 import com.belvalix.phone.indoor.ui.activity.InformationManagerActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The indoor information screen: text messages, voice mail and the capture log. */
+/** The indoor information screen: text messages and voice mail (its capture log: IndoorCallTest). */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
 public class IndoorInformationTest extends IndoorTestBase {
@@ -54,12 +56,17 @@ public class IndoorInformationTest extends IndoorTestBase {
     @Test
     public void sentMessageGoesToTheLibraryAndShowsInTheChat() throws Exception {
         Activity info = newMessage("2001", "Hello");
-        GUARD_SMS_DATA sent = (GUARD_SMS_DATA) Downlink.sent(Downlink.SEND_SMS).get(0).data;
+        GUARD_SMS_DATA sent = (GUARD_SMS_DATA) last(SEND_SMS)[0];
         assertEquals("2001", sent.getSzAddress());
         assertEquals("Hello", sent.getSzMessage());
         // The library has sent it and answers the app's request for the conversation.
-        fromLibrary(() -> CbController.getInstance().onCreateInOutSentMessage(sent));
+        conversation(handle(sent));
         assertTrue(Host.visibleTexts(info).toString(), Host.visibleTexts(info).contains("Hello"));
+    }
+
+    /** The library answers the app's request for the conversation with the address of this message. */
+    private void conversation(long sms) throws Exception {
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentMessage(CbController.getInstance(), sms));
     }
 
     /** The library hands over a door station's message. */
@@ -67,7 +74,7 @@ public class IndoorInformationTest extends IndoorTestBase {
         GUARD_SMS_DATA sms = new GUARD_SMS_DATA();
         sms.setSzAddress(from);
         sms.setSzMessage(text);
-        fromLibrary(() -> CbController.getInstance().recvDClientSMS(sms));
+        play(mHost, () -> LibraryPlayer.guardMessage(sms));
     }
 
     @Test
@@ -81,7 +88,7 @@ public class IndoorInformationTest extends IndoorTestBase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         mHost.settle();
         assertEquals(((MessageDataStruct) list.getItemAtPosition(1)).messageAddr, ((DELETE_GUAR_MESSAGE_ADDRESS)
-                Downlink.sent("SMSControllerWrap_addMsgToDeleteGuardSMS").get(0).data).getDeleteAddress(0));
+                last("SMSControllerWrap_addMsgToDeleteGuardSMS")[0]).getDeleteAddress(0));
     }
 
     @Test
@@ -92,17 +99,17 @@ public class IndoorInformationTest extends IndoorTestBase {
         ListView list = (ListView) info.findViewById(R.id.lv_message_contact);
         list.performItemClick(list.getChildAt(0), 0, 0);
         // The library answers the app's request for the conversation, and confirms it read.
-        GUARD_SMS_DATA conversation = new GUARD_SMS_DATA();
-        conversation.setSzAddress("2001");
-        fromLibrary(() -> CbController.getInstance().onCreateInOutSentMessage(conversation));
-        int read = Downlink.sent(WrapConstantsDefined.MSG_CTRL_READ_DCLIENT_MSG).get(0).arg1;
-        fromLibrary(() -> CbController.getInstance().readGuardSMS(read));
+        long conversation = fresh(GUARD_SMS_DATA.class, sms -> sms.setSzAddress("2001"));
+        conversation(conversation);
+        int read = LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_READ_DCLIENT_MSG).arg1;
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_readGuardSMS(CbController.getInstance(), read));
         assertEquals(0, MessageModelIndoor.getInstance().getUnReadData().size());
 
         ListView chat = (ListView) info.findViewById(R.id.chat_listview);
         chat.getChildAt(0).findViewById(R.id.chatting_item_left_content).performLongClick();
+        mHost.settle();
         tap(info, R.id.sms_select_confirm_delete);
-        fromLibrary(() -> CbController.getInstance().onCreateInOutSentMessage(conversation));
+        conversation(conversation);
         assertEquals(1, chat.getAdapter().getCount());
     }
 
@@ -110,35 +117,19 @@ public class IndoorInformationTest extends IndoorTestBase {
     public void emptyMessageIsNotSent() throws Exception {
         Activity info = newMessage("2001", "");
         assertEquals(info.getString(R.string.tips_sms_to_sendmsg_null), ShadowToast.getTextOfLatestToast());
-        assertTrue(Downlink.sent(Downlink.SEND_SMS).isEmpty());
+        assertNull(last(SEND_SMS));
     }
 
     @Test
     public void voiceMailTabStaysOnTheMessages() throws Exception {
         Activity info = openMessages();
-        info.findViewById(R.id.btn_voice_mail).performClick();
         // The voice mail page of the first commit shows nothing of its own (updateVoiceMail).
-        assertEquals(info, mHost.settle());
-    }
-
-    @Test
-    public void captureLogShowsTheSavedPictures() throws Exception {
-        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "20260102102030.png"))) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        }
-        Activity info = click(mIdle, R.id.idle_information_management);
-        ListView menu = (ListView) info.findViewById(R.id.information_manager_control_list);
-        menu.performItemClick(null, 2, 2);
-        assertScreen(InformationManagerActivity.class, DLG_ID.DLG_ID_CAPTURE_LOG, mHost.settle());
-        assertEquals(1, ((GridView) info.findViewById(R.id.capture_log_grid_view)).getAdapter().getCount());
+        assertEquals(info, click(info, R.id.btn_voice_mail));
     }
 
     @Test
     public void navigationBackReturnsToTheLauncher() throws Exception {
         Activity info = openMessages();
-        info.findViewById(R.id.navigation_btn_back).performClick();
-        assertEquals(IdleActivity.class, mHost.settle().getClass());
+        assertEquals(IdleActivity.class, click(info, R.id.navigation_btn_back).getClass());
     }
 }

@@ -1,21 +1,16 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.answer;
+import static com.belvalix.phone.api.jni.LibraryPlayer.calls;
+import static com.belvalix.phone.api.jni.LibraryPlayer.last;
+import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
-import android.content.Intent;
-import android.os.BatteryManager;
-import android.provider.CallLog;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
@@ -23,20 +18,20 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.indoor.ui.activity.HomeActivity;
-import com.belvalix.phone.indoor.ui.view.StatusBarView;
+import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The launcher's tiles that act in place (calls, DND, requests the library answers), its pages, the
- * status bar over every screen and the missed-call count.
+ * The launcher's tiles that act in place (calls, DND, requests the library answers) or open what no
+ * other area's test opens (the TF card's file explorer, the network page), and its pages.
  */
 @RunWith(ProductRunner.class)
 @ProductRunner.Product("indoor")
@@ -51,11 +46,11 @@ public class IndoorLauncherStatusTest extends IndoorTestBase {
         click(mIdle, R.id.idle_door_status);
         assertEquals(mIdle.getString(R.string.call_door_station_number_isempty),
                 ShadowToast.getTextOfLatestToast());
-        NativeLibrary.answers.put("SettingControllerWrap_getSosNumber", "119");
-        NativeLibrary.answers.put("SettingControllerWrap_getDoorStationNumber", "8001");
+        answer("SettingControllerWrap_getSosNumber", a -> "119");
+        answer("SettingControllerWrap_getDoorStationNumber", a -> "8001");
         click(mIdle, R.id.idle_sos);
         click(mIdle, R.id.idle_door_status);
-        List<Downlink.Sent> dials = Downlink.sent(WrapConstantsDefined.MSG_CTRL_ANDROID_SPEED_DIAL);
+        List<LibraryPlayer.Sent> dials = LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_ANDROID_SPEED_DIAL);
         assertEquals("119", ((DIAL_DATA) dials.get(0).data).getSzDialNum());
         assertEquals("8001", ((DIAL_DATA) dials.get(1).data).getSzDialNum());
     }
@@ -64,29 +59,40 @@ public class IndoorLauncherStatusTest extends IndoorTestBase {
     public void dndTileTurnsDndOffOnceTheLibraryReportsItOn() throws Exception {
         click(mIdle, R.id.idle_dnd);
         click(mIdle, R.id.idle_dnd);
-        assertEquals(0, ((DND_DATA) Downlink.sent(Downlink.SET_DND).get(1).data).getBEnable());
+        assertEquals(0, ((DND_DATA) calls(SET_DND).get(1)[1]).getBEnable());
     }
 
     @Test
     public void dndTileTurnsDndOnForAllAccounts() throws Exception {
         click(mIdle, R.id.idle_dnd);
-        Downlink.Sent set = Downlink.sent(Downlink.SET_DND).get(0);
-        assertEquals(WrapConstantsDefined.ACCOUNT_ID_ALL, set.arg1);
-        assertEquals(1, ((DND_DATA) set.data).getBEnable());
+        Object[] set = last(SET_DND);
+        assertEquals(WrapConstantsDefined.ACCOUNT_ID_ALL, set[0]);
+        assertEquals(1, ((DND_DATA) set[1]).getBEnable());
     }
 
     @Test
     public void contactTileAsksForContactsAndTheAnswerOpensTheBook() throws Exception {
-        click(mIdle, R.id.idle_contact_list);
-        assertEquals(1, Downlink.sent(Downlink.GET_ALL_CONTACTS).size());
+        tile(R.id.idle_contact_list);
+        assertEquals(1, calls(GET_ALL_CONTACTS).size());
         assertScreen(HomeActivity.class, DLG_ID.DLG_ID_BOOK,
-                fromLibrary(() -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance())));
+                play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance())));
     }
 
     @Test
     public void dialTileTakesTheHandsfreeOff() throws Exception {
-        click(mIdle, R.id.idle_dial);
-        assertEquals(1, Downlink.sent(WrapConstantsDefined.MSG_CTRL_HF_DOWN).size());
+        tile(R.id.idle_dial);
+        assertEquals(1, LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_HF_DOWN).size());
+    }
+
+    @Test
+    public void tfCardTileStartsFileExplorer() throws Exception {
+        click(mIdle, R.id.tf_card_tv);
+        assertEquals("com.belvalix.file_explorer", mHost.otherApps.get(0).getComponent().getPackageName());
+    }
+
+    @Test
+    public void networkTileOpensNetworkSettings() throws Exception {
+        assertScreen(PrefsActivity.class, DLG_ID.DLG_ID_NETWORK_SETTING, click(mIdle, R.id.connect_tv));
     }
 
     @Test
@@ -99,40 +105,5 @@ public class IndoorLauncherStatusTest extends IndoorTestBase {
                 shadowOf(((ImageView) dots.getChildAt(0)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.page_indicator_focused,
                 shadowOf(((ImageView) dots.getChildAt(1)).getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void statusBarShowsTheBatteryLevel() throws Exception {
-        StatusBarView bar = null;
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View view = windows.getRootView(name);
-            if (view instanceof StatusBarView) {
-                bar = (StatusBarView) view;
-            }
-        }
-        assertNotNull(bar);
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 10).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
-        mHost.settle();
-        ImageView battery = (ImageView) bar.findViewById(R.id.iv_battry);
-        assertEquals(View.VISIBLE, battery.getVisibility());
-        assertEquals(R.drawable.stat_sys_battery_1, shadowOf(battery.getBackground()).getCreatedFromResId());
-    }
-
-    @Test
-    public void missedCallTileCountsNewMissedCalls() throws Exception {
-        ContentValues call = new ContentValues();
-        call.put(CallLog.Calls.NUMBER, "2001");
-        call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
-        call.put(CallLog.Calls.NEW, 1);
-        call.put(CallLog.Calls.DATE, System.currentTimeMillis());
-        mIdle.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
-        mHost.settle();
-        View tile = mIdle.findViewById(R.id.idle_missed_call);
-        TextView count = (TextView) tile.findViewById(R.id.tv_missed_count);
-        assertEquals(View.VISIBLE, count.getVisibility());
-        assertEquals("1", count.getText().toString());
     }
 }

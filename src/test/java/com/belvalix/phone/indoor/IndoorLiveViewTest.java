@@ -1,5 +1,6 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
@@ -27,15 +29,16 @@ public class IndoorLiveViewTest extends IndoorTestBase {
     private static final String STREAM = "rtsp://door-station.test/live";
 
     private Activity openLiveView(String stream) throws Exception {
-        Downlink.sRtsp = stream;
+        sRtsp = stream;
         return assertScreen(LiveViewActivity.class, DLG_ID.DLG_ID_DOOR_STATION_MENU,
-                click(mIdle, R.id.idle_live_view));
+                tile(R.id.idle_live_view));
     }
 
     @Test
     public void doorStationOfTheLibraryIsListed() throws Exception {
         Activity live = openLiveView(STREAM);
         assertEquals(1, ((GridView) live.findViewById(R.id.door_station_grid_view)).getAdapter().getCount());
+        assertTrue(Host.visibleTexts(live).contains(STREAM));
     }
 
     @Test
@@ -44,7 +47,7 @@ public class IndoorLiveViewTest extends IndoorTestBase {
         tap(live, R.id.door_station_add);
         ((EditText) live.findViewById(R.id.door_station_edit_address)).setText(STREAM);
         tap(live, R.id.door_station_edit_ok);
-        DOORSETTING_RTSP_DATA saved = (DOORSETTING_RTSP_DATA) Downlink.sent(Downlink.SET_RTSP).get(0).data;
+        DOORSETTING_RTSP_DATA saved = (DOORSETTING_RTSP_DATA) last(SET_RTSP)[0];
         assertEquals(STREAM, saved.getSzAddress());
     }
 
@@ -67,7 +70,6 @@ public class IndoorLiveViewTest extends IndoorTestBase {
     @Test
     public void navigationBackReturnsToTheLauncher() throws Exception {
         Activity live = openLiveView(null);
-        live.findViewById(R.id.navigation_btn_back).performClick();
-        assertEquals(IdleActivity.class, mHost.settle().getClass());
+        assertEquals(IdleActivity.class, click(live, R.id.navigation_btn_back).getClass());
     }
 }

@@ -1,8 +1,9 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.last;
+import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,18 +14,16 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
-import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
-import com.belvalix.phone.api.jni.MSG_BUF_STR;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.UIManager;
 import com.belvalix.phone.ui.UIManagerIT80;
@@ -32,7 +31,6 @@ import com.belvalix.phone.ui.UIManagerIT80;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +49,10 @@ import org.robolectric.shadows.ShadowToast;
 @ProductRunner.Product("indoor")
 public class IndoorPrefsMoreTest extends IndoorTestBase {
 
-    /** The device's clock, as the app sets it. */
+    /**
+     * The device's clock, as the app sets it: Robolectric's AlarmManager has no setTime of its own,
+     * and the time page reads the JVM's clock (Calendar), so the page can't show the date set.
+     */
     @Implements(AlarmManager.class)
     public static class Clock {
         static long set;
@@ -65,9 +66,10 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
     @Test
     @Config(shadows = Clock.class)
     public void timePageSetsThePickedDate() throws Exception {
-        // The device's settings hold the automatic-time flag, off: the date is set by hand.
-        Settings.Global.putInt(mIdle.getContentResolver(), Settings.Global.AUTO_TIME, 0);
-        tap(page(4, DLG_ID.DLG_ID_TIME_SETTING), R.id.setting_date);
+        // The device sets its time automatically: the user turns that off to set the date by hand.
+        Activity prefs = page(4, DLG_ID.DLG_ID_TIME_SETTING);
+        click(prefs, R.id.setting_auto_date_time);
+        tap(prefs, R.id.setting_date);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2027, 2, 20);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -80,8 +82,7 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
         Activity prefs = page(5, DLG_ID.DLG_ID_DND_FEATURE);
         ((CheckBox) prefs.findViewById(R.id.dnd_enable_check)).setChecked(true);
         tap(prefs, R.id.dnd_submit);
-        Downlink.Sent set = Downlink.sent(Downlink.SET_DND).get(0);
-        assertEquals(1, ((DND_DATA) set.data).getBEnable());
+        assertEquals(1, ((DND_DATA) last(SET_DND)[1]).getBEnable());
     }
 
     @Test
@@ -95,7 +96,7 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
 
     /** Opens the project settings row and answers its password dialog. */
     private Activity projectSettings(String password) throws Exception {
-        Activity prefs = click(mIdle, R.id.idle_setting);
+        Activity prefs = tile(R.id.idle_setting);
         ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, 8, 8);
         mHost.settle();
         Dialog dialog = ShadowAlertDialog.getLatestDialog();
@@ -107,8 +108,8 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
 
     @Test
     public void passwordPageAsksForTheNewPasswordAndItsConfirmation() throws Exception {
-        Activity prefs = projectSettings(Downlink.PROJECT_PASSWORD);
-        fromLibrary(() -> ((UIManagerIT80) UIManager.getInstance()).openPasswordSetting());
+        Activity prefs = projectSettings(PROJECT_PASSWORD);
+        play(mHost, () -> ((UIManagerIT80) UIManager.getInstance()).openPasswordSetting());
         assertTrue(Host.visibleTexts(prefs).containsAll(List.of(prefs.getString(R.string.alarm_password_new),
                 prefs.getString(R.string.alarm_password_confirm))));
     }
@@ -121,7 +122,7 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
 
     @Test
     public void projectSosNumberGoesToTheLibrary() throws Exception {
-        Activity prefs = projectSettings(Downlink.PROJECT_PASSWORD);
+        Activity prefs = projectSettings(PROJECT_PASSWORD);
         ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, 1, 1);
         mHost.settle();
         tap(prefs, R.id.emergency_number_setting);
@@ -129,15 +130,13 @@ public class IndoorPrefsMoreTest extends IndoorTestBase {
         ((android.widget.EditText) shadowOf(edit).getView()).setText("119");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("119", Downlink.sent(Downlink.SET_SOS).get(0).data);
+        assertEquals("119", last(SET_SOS)[0]);
     }
 
     @Test
     public void libraryOpensTheResetPageFromTheLauncher() throws Exception {
-        MSG_BUF_STR open = new MSG_BUF_STR();
-        open.setMsgID(WrapConstantsDefined.MSG_UI_OPEN_RESET);
         Activity prefs = assertScreen(PrefsActivity.class, DLG_ID.DLG_ID_RESET_SETTING,
-                fromLibrary(() -> CbUIManager.getInstance().processMsg(open)));
+                play(mHost, () -> LibraryPlayer.info(WrapConstantsDefined.MSG_UI_OPEN_RESET, 0, 0)));
         assertTrue(Host.visibleTexts(prefs).contains(prefs.getString(R.string.reset_to_factory_setting)));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,6 +17,7 @@ import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,9 @@ public class IndoorPrefsTest extends IndoorTestBase {
     public void systemInfoShowsAccountsAndVersions() throws Exception {
         Activity prefs = page(0, DLG_ID.DLG_ID_STATUS_MENU);
         assertTrue(Host.visibleTexts(prefs).contains(prefs.getString(R.string.account_list)));
+        // The versions stand further down the page: the user scrolls to them.
+        View version = prefs.findViewById(R.id.prefs_phoneware_version);
+        version.requestRectangleOnScreen(new Rect(0, 0, version.getWidth(), version.getHeight()), true);
         assertTrue(Host.visibleTexts(prefs).contains(prefs.getString(R.string.indoor_phoneware_version)));
     }
 
@@ -63,7 +68,6 @@ public class IndoorPrefsTest extends IndoorTestBase {
         CheckBox tones = (CheckBox) prefs.findViewById(R.id.dia_touch_tone);
         boolean before = tones.isChecked();
         tap(prefs, R.id.dia_pad_touch_tone);
-        Downlink.Sent sent = Downlink.sent(WrapConstantsDefined.MSG_CTRL_SET_DIAL_PAD_TOUCH_TONES).get(0);
-        assertEquals(before ? 0 : 1, sent.arg1);
+        assertEquals(before ? 0 : 1, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SET_DIAL_PAD_TOUCH_TONES).arg1);
     }
 }

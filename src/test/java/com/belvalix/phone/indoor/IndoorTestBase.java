@@ -1,78 +1,99 @@
 package com.belvalix.phone.indoor;
 
+import static com.belvalix.phone.api.jni.LibraryPlayer.answer;
+import static com.belvalix.phone.api.jni.LibraryPlayer.fresh;
+import static com.belvalix.phone.api.jni.LibraryPlayer.struct;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.indoor.ui.activity.PrefsActivity;
-import com.belvalix.phone.ui.UIManager;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Boots the indoor monitor to its launcher for each test and drives it through its own views. */
+/**
+ * Boots the indoor monitor to its launcher for each test and drives it through its own views; the
+ * library holds the indoor data (door station, DND, project password) that it answers the app with.
+ */
 abstract class IndoorTestBase {
+    /** The library calls the tests look for, which have no message id of their own. */
+    static final String SET_DND = "SettingControllerWrap_addMsgToSetDNDData";
+    static final String GET_ALL_CONTACTS = "ContactControllerWrap_addMsgToGetAllContact";
+    static final String INSERT_CONTACT = "ContactControllerWrap_addMsgToInsertContact";
+    static final String UPDATE_CONTACT = "ContactControllerWrap_addMsgToUpdateContact";
+    static final String DELETE_CONTACTS = "ContactControllerWrap_addMsgToDelContact";
+    static final String FAVORITE_CONTACT = "ContactControllerWrap_addMsgToSetContactFavorite";
+    static final String GET_CONTACT_INFO = "ContactControllerWrap_addMsgToGetContactInfo";
+    static final String SEND_SMS = "ControllerWrap_sendSMSToDClient";
+    static final String SET_RTSP = "SettingControllerWrap_addMsgToSetRTSPData";
+    static final String SET_SOS = "SettingControllerWrap_addMsgToSetSosNumber";
+    /** The project settings' password the library holds. */
+    static final String PROJECT_PASSWORD = "2580";
+
+    /** The door station's video stream the library holds (id 1); a test sets it. */
+    static volatile String sRtsp;
+    /** The DND state the library holds for every account: 1 on, 0 off. */
+    static volatile int sDndEnable;
+
     protected Host mHost;
     protected Activity mIdle;
 
+    /** The library as the tests start it (no door station, DND off, no calls), then the boot. */
     @Before
     public void bootToLauncher() throws Exception {
-        Downlink.install();
+        sRtsp = null;
+        sDndEnable = 0;
+        LibraryPlayer.reset();
+        answer("SettingControllerWrap_getRTSPData", a -> fresh(DOORSETTING_RTSP_DATA.class, sRtsp == null ? null : rtsp -> {
+            rtsp.setNRTSPId(1);
+            rtsp.setSzAddress(sRtsp);
+        }));
+        answer("SettingControllerWrap_getDNDData", a -> fresh(DND_DATA.class, dnd -> dnd.setBEnable(sDndEnable)));
+        answer(SET_DND, a -> {
+            sDndEnable = struct(DND_DATA.class, (Long) a[3]).getBEnable();
+            return 0;
+        });
+        answer("SettingControllerWrap_getProjectSettingPasswd", a -> PROJECT_PASSWORD);
         mHost = new Host();
         mIdle = mHost.boot();
-        Downlink.clear();
+        LibraryPlayer.record();
     }
 
     /** Clicks the view of the given id on the screen and returns the screen on top afterwards. */
     protected Activity click(Activity screen, int id) throws Exception {
-        View view = screen.findViewById(id);
-        assertNotNull(screen.getResources().getResourceEntryName(id), view);
-        view.performClick();
+        tap(screen, id);
         return mHost.settle();
     }
 
-    /**
-     * Plays the library: runs its callback on a thread of its own, as the library does (an open
-     * waits for the screen to come up), and returns the screen on top once it has returned.
-     */
-    protected Activity fromLibrary(Runnable callback) throws Exception {
-        Thread library = new Thread(callback, "library");
-        library.start();
-        for (int i = 0; i < 10 && library.isAlive(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            library.join(30);
-        }
-        if (!library.isAlive()) {
-            // Nothing to open: the callback only posted to the screens.
-            shadowOf(Looper.getMainLooper()).idle();
-            return mHost.top();
-        }
-        Activity top;
-        do {
-            top = mHost.settle();
-            library.join(200);
-        } while (library.isAlive());
-        shadowOf(Looper.getMainLooper()).idle();
-        return top;
-    }
-
-    /** Clicks a view of the screen for an action on that screen (nothing new opens). */
+    /** Clicks a view of the screen as the user can (scrolled to, drawn, clickable, enabled), for an action on that screen. */
     protected static void tap(Activity screen, int id) {
         View view = screen.findViewById(id);
         assertNotNull(screen.getResources().getResourceEntryName(id), view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        assertTrue(screen.getResources().getResourceEntryName(id), drawn(view) && view.isClickable() && view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the view is drawn: it and its parents shown, some of it inside the screen. */
+    protected static boolean drawn(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** Asserts the screen's class and the id the app opened it with. */
@@ -82,26 +103,15 @@ abstract class IndoorTestBase {
         return cls.cast(screen);
     }
 
-    /**
-     * Waits for the app to start an activity the host can't run (another app's), and reports it
-     * started, as that app would.
-     */
-    protected static Intent externalStart() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                UIManager.getInstance().activityStarted(true, true);
-                return intent;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Nothing was started");
+    /** Taps a tile of the launcher's second page, which the user swipes to first; returns the screen on top. */
+    protected Activity tile(int id) throws Exception {
+        ((ViewPager) mIdle.findViewById(R.id.launcher_view_pager)).setCurrentItem(1, false);
+        return click(mIdle, id);
     }
 
     /** Opens the settings from the launcher and then the page of the given row of its list. */
     protected Activity page(int row, int dlgId) throws Exception {
-        Activity prefs = click(mIdle, R.id.idle_setting);
+        Activity prefs = tile(R.id.idle_setting);
         if (row > 0) {
             ((ListView) prefs.findViewById(R.id.prefs_list)).performItemClick(null, row, row);
             mHost.settle();

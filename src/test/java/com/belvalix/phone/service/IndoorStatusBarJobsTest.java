@@ -1,15 +1,15 @@
 package com.belvalix.phone.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.BatteryManager;
 import android.view.View;
-import android.view.WindowManagerGlobal;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * TimeAndPowerService on the indoor monitor: the time, time-zone and battery broadcasts reach the
@@ -39,7 +39,7 @@ public class IndoorStatusBarJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         Host host = new Host();
         host.boot();
-        View bar = statusBar();
+        View bar = statusBar(app);
         TextView time = bar.findViewById(R.id.status_bar_time_view);
 
         time.setText("");
@@ -55,13 +55,13 @@ public class IndoorStatusBarJobsTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         host.settle();
         ImageView battery = bar.findViewById(R.id.iv_battry);
-        assertEquals(View.VISIBLE, battery.getVisibility());
+        assertTrue(battery.isShown() && battery.getGlobalVisibleRect(new Rect()) && time.getGlobalVisibleRect(new Rect()));
         assertEquals(R.drawable.stat_sys_battery_6, shadowOf(battery.getBackground()).getCreatedFromResId());
     }
 
     /** The floating status bar among the windows the app has added. */
-    private static View statusBar() {
-        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+    private static View statusBar(Application app) {
+        List<View> windows = ((ShadowWindowManagerImpl) shadowOf(app.getSystemService(WindowManager.class))).getViews();
         for (View window : windows) {
             if (window instanceof StatusBarView) {
                 return window;

@@ -72,9 +72,13 @@ public final class LibraryPlayer {
         NativeLibrary.answers.put(call, answer);
     }
 
-    /** The library now holds call cid, its fields set by fill; it answers the app's lookups with a fresh copy each time. */
+    /** The library now holds call cid, its fields set by fill (null: the call has ended); it answers the app's lookups with a fresh copy each time. */
     public static void call(int cid, Consumer<CALL_DATA> fill) {
-        calls.put(cid, fill);
+        if (fill == null) {
+            calls.remove(cid);
+        } else {
+            calls.put(cid, fill);
+        }
     }
 
     /** A fresh copy of the library's call cid, owned by the caller; no such call: cid -1. */

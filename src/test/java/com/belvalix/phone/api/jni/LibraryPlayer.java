@@ -228,6 +228,11 @@ public final class LibraryPlayer {
         return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), SMS_DETAIL.getCPtr(sms));
     }
 
+    /** A contact the library stores, handed to the phone (insertContact). */
+    public static int contact(CONTACT_DATA contact) {
+        return logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), CONTACT_DATA.getCPtr(contact));
+    }
+
     /** The LAN settings the library holds, handed to the phone. */
     public static int lanData(LAN_DATA lan) {
         return logicJNI.SwigDirector_ICbController_setLanData(CbController.getInstance(), LAN_DATA.getCPtr(lan));

@@ -1,9 +1,10 @@
 package com.belvalix.phone.settings;
 
-import static com.belvalix.phone.settings.Screens.click;
 import static com.belvalix.phone.settings.Screens.send;
-import static com.belvalix.phone.settings.Screens.text;
-import static com.belvalix.phone.settings.Screens.type;
+import static com.belvalix.phone.ui.call.Library.click;
+import static com.belvalix.phone.ui.call.Library.shown;
+import static com.belvalix.phone.ui.call.Library.text;
+import static com.belvalix.phone.ui.call.Library.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,53 +20,43 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.HOOK_MODE;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.LINE_STATE;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.ui.activity.DialAppListActivity;
 import com.belvalix.phone.ui.activity.HotelingLaunchActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
 import com.belvalix.phone.ui.activity.SettingHookModeAppListActivity;
+import com.belvalix.phone.ui.view.PrefsSpinnerView;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** Hoteling login and its prompt, and the lists of the apps the phone hands calls to. */
-@RunWith(ProductRunner.class)
-public class HotelingAppListTest {
-    private Host host;
-
-    @Before
-    public void boot() throws Exception {
-        Library.reset();
-        host = new Host();
-        host.boot();
-    }
-
-
+public class HotelingAppListTest extends PrefsTest {
     @Test
     public void hotelingLoginSendsTheGuestUser() throws Exception {
         Library.editableAccount();
         Library.hoteling.put(0, hoteling -> hoteling.setBEnable(1));
-        Activity login = send(host, WrapConstantsDefined.MSG_UI_OPEN_LOGIN, 0, 0);
+        Activity login = send(host, WrapConstantsDefined.MSG_UI_OPEN_LOGIN, 0, 0, null);
         assertEquals(SettingAccountInfoActivity.class, login.getClass());
         View root = login.getWindow().getDecorView();
         assertFalse(root.findViewById(R.id.account_server_ip).isShown());
         type(root, R.id.account_user_name, "guest7");
         type(root, R.id.account_password, "pw7");
-        click(host, login, R.id.prefs_account_save);
-        Object[] sent = Library.last("SettingControllerWrap_addMsgToChangeHotelingStatus");
+        click(host, R.id.prefs_account_save);
+        Object[] sent = LibraryPlayer.last("SettingControllerWrap_addMsgToChangeHotelingStatus");
         assertNotNull(sent);
-        assertEquals(0, sent[1]);
-        assertEquals(1, sent[2]);
-        assertEquals("guest7", ((HOTELING_DATA) sent[3]).getSzUser());
+        assertEquals(0, sent[0]);
+        assertEquals(1, sent[1]);
+        assertEquals("guest7", ((HOTELING_DATA) sent[2]).getSzUser());
     }
 
     @Test
@@ -75,15 +66,14 @@ public class HotelingAppListTest {
         Library.accountInfos.put(0, info -> info.setStatus(LINE_STATE.LINE_STATE_REGISTERED));
         Library.guestUser = "guest7";
         // Choosing the account as default (from its widget) starts the hoteling prompt.
-        Activity prompt = send(host, WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL, 520, 0);
+        Activity prompt = send(host, WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL, 520, 0, null);
         assertEquals(HotelingLaunchActivity.class, prompt.getClass());
         assertEquals(prompt.getString(R.string.acd_logout), text(prompt.getWindow().getDecorView(), R.id.hoteling_login_out));
 
-        prompt.findViewById(R.id.hoteling_login_out).performClick();
-        host.settle();
-        Object[] sent = Library.last("SettingControllerWrap_addMsgToChangeHotelingStatus");
+        click(host, R.id.hoteling_login_out);
+        Object[] sent = LibraryPlayer.last("SettingControllerWrap_addMsgToChangeHotelingStatus");
+        assertEquals(0, sent[0]);
         assertEquals(0, sent[1]);
-        assertEquals(0, sent[2]);
     }
 
     private static void install(String pkg, boolean sends) {
@@ -106,36 +96,52 @@ public class HotelingAppListTest {
         }
     }
 
+    /** The check box of the app with this name on the drawn app list. */
+    private CheckBox chosen(String app) {
+        View row = ((ListView) host.top().findViewById(R.id.setting_hook_mode_applist)).getChildAt(0);
+        int[] names = {R.id.hook_mode_applist_name1, R.id.hook_mode_applist_name2, R.id.hook_mode_applist_name3};
+        int[] boxes = {R.id.hook_mode_applist_checkBox1, R.id.hook_mode_applist_checkBox2, R.id.hook_mode_applist_checkBox3};
+        for (int i = 0; i < names.length; i++) {
+            TextView name = (TextView) shown(row, names[i]);
+            if (name != null && name.getText().toString().equals(app)) {
+                return (CheckBox) shown(row, boxes[i]);
+            }
+        }
+        throw new AssertionError("No app " + app + " in " + Host.visibleTexts(host.top()));
+    }
+
     @Test
     public void hookModeAppListKeepsTheChosenApps() throws Exception {
         install("org.example.chat", true);
         install("org.example.notes", false);
-        Activity apps = send(host, WrapConstantsDefined.MSG_UI_OPEN_SETTING_HOOK_MODE_APPLIST, 0, 0);
-        assertEquals(SettingHookModeAppListActivity.class, apps.getClass());
-        assertTrue(Host.visibleTexts(apps).toString(), Host.visibleTexts(apps).size() > 3);
-        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("hook_mode_app_list", Context.MODE_PRIVATE);
-        assertTrue(prefs.getBoolean("org.example.chat", false));
-        assertFalse(prefs.getBoolean("org.example.notes", true));
+        assertEquals(SettingHookModeAppListActivity.class,
+                send(host, WrapConstantsDefined.MSG_UI_OPEN_SETTING_HOOK_MODE_APPLIST, 0, 0, null).getClass());
+        // At first the apps that take shared text are chosen.
+        assertTrue(chosen("org.example.chat.Main").isChecked());
+        assertFalse(chosen("org.example.notes.Main").isChecked());
 
-        ListView list = apps.findViewById(R.id.setting_hook_mode_applist);
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.hook_mode_applist_checkBox1)).performClick();
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.hook_mode_applist_checkBox2)).performClick();
-        click(host, apps, R.id.setting_hook_mode_applist_save);
-        assertTrue(prefs.getAll().toString(), prefs.getBoolean("org.example.notes", false) != prefs.getBoolean("org.example.chat", false));
+        chosen("org.example.chat.Main").performClick();
+        chosen("org.example.notes.Main").performClick();
+        click(host, R.id.setting_hook_mode_applist_save);
+        // Opened again, the list shows the choice saved.
+        send(host, WrapConstantsDefined.MSG_UI_OPEN_SETTING_HOOK_MODE_APPLIST, 0, 0, null);
+        assertFalse(chosen("org.example.chat.Main").isChecked());
+        assertTrue(chosen("org.example.notes.Main").isChecked());
     }
 
     @Test
     public void personalizePageDropsTheAppTurnedOffInTheSavedList() throws Exception {
         install("org.example.chat", true);
         install("org.example.talk", true);
-        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_ADVANCE_SETTING, 0, 0);
-        Spinner offered = prefs.findViewById(R.id.prefs_hook_mode_app_spinner);
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_ADVANCE_SETTING, 0, 0, null);
+        // Hook mode App: the page offers the chosen apps and their list.
+        ((PrefsSpinnerView) shown(prefs.getWindow().getDecorView(), R.id.prefs_hook_mode)).setSelection(HOOK_MODE.HOOK_MODE_APP);
+        host.settle();
+        Spinner offered = (Spinner) shown(prefs.getWindow().getDecorView(), R.id.prefs_hook_mode_app_spinner);
         assertEquals(2, offered.getCount());
-        Activity apps = click(host, prefs, R.id.prefs_hook_mode_applist_settings);
-        ListView list = apps.findViewById(R.id.setting_hook_mode_applist);
-        list.getChildAt(0).findViewById(R.id.hook_mode_applist_checkBox1).performClick();
-        assertEquals(prefs, click(host, apps, R.id.setting_hook_mode_applist_save));
+        click(host, R.id.prefs_hook_mode_applist_settings);
+        chosen("org.example.chat.Main").performClick();
+        assertEquals(prefs, click(host, R.id.setting_hook_mode_applist_save));
         assertEquals(1, offered.getCount());
     }
 
@@ -143,14 +149,9 @@ public class HotelingAppListTest {
     public void dialAppListOpensTheChosenApp() throws Exception {
         install("org.example.chat", true);
         install("org.example.talk", true);
-        Activity apps = send(host, WrapConstantsDefined.MSG_UI_OPEN_DIAL_APP_LIST, 0, 0);
-        assertEquals(DialAppListActivity.class, apps.getClass());
-        ListView list = apps.findViewById(R.id.dial_app_list);
-        list.getChildAt(0).findViewById(R.id.dial_app_view_2).performClick();
-        host.settle();
-        Object[] sent = Library.lastMsg(WrapConstantsDefined.MSG_CTRL_OPEN_APPLICATION);
-        assertNotNull(sent);
-        assertTrue(((String) sent[4]).startsWith("org.example."));
+        assertEquals(DialAppListActivity.class, send(host, WrapConstantsDefined.MSG_UI_OPEN_DIAL_APP_LIST, 0, 0, null).getClass());
+        click(host, R.id.dial_app_view_2);
+        assertTrue(((String) LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_OPEN_APPLICATION).data).startsWith("org.example."));
     }
 
 }

@@ -1,9 +1,8 @@
 package com.belvalix.phone.settings;
 
-import static com.belvalix.phone.ui.call.Library.fresh;
-import static com.belvalix.phone.ui.call.Library.struct;
+import static com.belvalix.phone.api.jni.LibraryPlayer.answer;
+import static com.belvalix.phone.api.jni.LibraryPlayer.fresh;
 
-import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.AUDIO_CODEC_DATA;
@@ -13,6 +12,7 @@ import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOTELING_STATUS;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.SETTING_LOGIN_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SPEEDDIAL_DATA;
@@ -21,19 +21,15 @@ import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Predicate;
 
 /**
- * The tests' part of the library: the data it holds for the settings pages, as a test fills it,
- * which the library stand-in answers the app's getters with (a fresh struct each call, as the
- * library's own copies), and what the app handed down, read from the stand-in's record of the
- * controller calls.
+ * The settings tests' part of the library: the data it holds for the settings pages, as a test
+ * fills it, which the library stand-in answers the app's getters with (a fresh struct each call, as
+ * the library's own copies); LibraryPlayer plays the rest and reads what the app handed down.
  */
 public final class Library {
     public static Consumer<LAN_DATA> lan;
@@ -69,11 +65,11 @@ public final class Library {
         hoteling.clear();
         audioCodecs.clear();
         videoCodecs.clear();
-        NativeLibrary.requests = Collections.synchronizedList(new ArrayList<>());
+        LibraryPlayer.reset();
         answer("NetworkControllerWrap_getLanStatus", a -> fresh(LAN_DATA.class, lan));
         answer("SettingControllerWrap_getStatusGeneralData", a -> fresh(STATUS_GENERAL_DATA.class, status));
         // The library always holds one of the two forwarding modes: phone mode here.
-        NativeLibrary.answers.put("SettingControllerWrap_getFWDMode", FORWARD_MODE.FORWARD_MODE_PHONE);
+        answer("SettingControllerWrap_getFWDMode", a -> FORWARD_MODE.FORWARD_MODE_PHONE);
         answer("SettingControllerWrap_getAutopRebootSched", a -> fresh(AUTOP_REBOOT_SCHEDULE_DATA.class, reboot));
         answer("SettingControllerWrap_getAccountData", a -> fresh(ACCOUNT_DATA.class, accounts.get(a[2])));
         answer("SettingControllerWrap_getSettingLoginData",
@@ -122,38 +118,6 @@ public final class Library {
         });
     }
 
-    /** The arguments of the app's last call of that "Owner_member", or null. */
-    public static Object[] last(String name) {
-        return last(r -> r[0].equals(name));
-    }
-
-    /** The last message with that id handed down through the controller (ControllerWrap.addMsg*), or null. */
-    public static Object[] lastMsg(int id) {
-        return last(r -> ((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length > 1 && r[1].equals(id));
-    }
-
-    /** The call's name and arguments, a struct (its copy's handle, then the app's object) as one object on the copy. */
-    private static Object[] last(Predicate<Object[]> match) {
-        synchronized (NativeLibrary.requests) {
-            for (int i = NativeLibrary.requests.size() - 1; i >= 0; i--) {
-                Object[] r = NativeLibrary.requests.get(i);
-                if (match.test(r)) {
-                    List<Object> call = new ArrayList<>();
-                    for (int j = 0; j < r.length; j++) {
-                        boolean struct = r[j] instanceof Long && j + 1 < r.length && r[j + 1] != null;
-                        call.add(struct ? struct(r[j + 1].getClass(), (Long) r[j++]) : r[j]);
-                    }
-                    return call.toArray();
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void answer(String call, Function<Object[], ?> answer) {
-        NativeLibrary.answers.put(call, answer);
-    }
-
     /** The ext key of type a[2] and index a[3], or the one after it, fresh; none: an empty key. */
     private static long key(Object[] a, int after) {
         for (int i = 0; i + after < keys.size(); i++) {
@@ -170,5 +134,17 @@ public final class Library {
             fill.accept(struct);
         }
         return struct;
+    }
+
+    // Until service/ServiceJobsTest calls LibraryPlayer: the last call or message, as it was read here (its name first).
+
+    public static Object[] last(String name) {
+        Object[] a = LibraryPlayer.last(name);
+        return a == null ? null : java.util.stream.Stream.concat(java.util.stream.Stream.of(name), java.util.Arrays.stream(a)).toArray();
+    }
+
+    public static Object[] lastMsg(int id) {
+        LibraryPlayer.Sent sent = LibraryPlayer.last(id);
+        return sent == null ? null : new Object[] {"ControllerWrap_addMsg", id, sent.arg1, sent.arg2, sent.data};
     }
 }

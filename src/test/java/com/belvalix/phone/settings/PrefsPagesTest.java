@@ -1,10 +1,11 @@
 package com.belvalix.phone.settings;
 
-import static com.belvalix.phone.settings.Screens.click;
 import static com.belvalix.phone.settings.Screens.menu;
 import static com.belvalix.phone.settings.Screens.page;
 import static com.belvalix.phone.settings.Screens.send;
-import static com.belvalix.phone.settings.Screens.text;
+import static com.belvalix.phone.ui.call.Library.click;
+import static com.belvalix.phone.ui.call.Library.shown;
+import static com.belvalix.phone.ui.call.Library.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import com.belvalix.host.Host;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
@@ -37,9 +39,9 @@ public class PrefsPagesTest extends PrefsTest {
 
         View page = page(settings());
         assertTrue(page instanceof PrefsSystemInfoView);
+        assertTrue(Host.visibleTexts(host.top()).contains("alice"));
         assertEquals("2.7.1", text(page, R.id.prefs_firmware_version));
         assertEquals("192.0.2.10", text(page, R.id.prefs_ip_address));
-        assertTrue(Host.visibleTexts(host.top()).contains("alice"));
     }
 
     @Test
@@ -71,7 +73,7 @@ public class PrefsPagesTest extends PrefsTest {
         Activity prefs = menu(host, settings(), 1);
         assertEquals("192.0.2.10", text(page(prefs), R.id.ip_address));
 
-        Activity form = click(host, prefs, R.id.prefs_lan_info);
+        Activity form = click(host, R.id.prefs_lan_info);
         assertEquals(SettingNetworkActivity.class, form.getClass());
         assertEquals("192.0.2.10", text(form.getWindow().getDecorView(), R.id.edit_static_ip_address));
     }
@@ -80,18 +82,17 @@ public class PrefsPagesTest extends PrefsTest {
     public void accountListEnablesAnAccountAndOpensItsEditor() throws Exception {
         Library.accounts.put(1, account -> account.setSzUserAuth("bob"));
         Activity prefs = menu(host, settings(), 2);
-        ListView list = page(prefs).findViewById(R.id.account_list);
-        View bob = list.getChildAt(1);
+        View bob = ((ListView) shown(page(prefs), R.id.account_list)).getChildAt(1);
         assertEquals("bob", text(bob, R.id.account_list_item_name));
 
-        bob.findViewById(R.id.account_list_item_activited).performClick();
+        shown(bob, R.id.account_list_item_activited).performClick();
         host.settle();
-        Object[] saved = Library.last("SettingControllerWrap_addMsgToSetAccountData");
+        Object[] saved = LibraryPlayer.last("SettingControllerWrap_addMsgToSetAccountData");
         assertNotNull(saved);
-        assertEquals(1, saved[1]);
-        assertEquals(1, ((ACCOUNT_DATA) saved[2]).getBEnable());
+        assertEquals(1, saved[0]);
+        assertEquals(1, ((ACCOUNT_DATA) saved[1]).getBEnable());
 
-        bob.findViewById(R.id.account_list_item_body).performClick();
+        shown(bob, R.id.account_list_item_body).performClick();
         Activity editor = host.settle();
         assertEquals(SettingAccountInfoActivity.class, editor.getClass());
     }
@@ -99,7 +100,7 @@ public class PrefsPagesTest extends PrefsTest {
     @Test
     public void rfKeysPageListsTheTenKeys() throws Exception {
         settings();
-        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_RFKEY_MANAGER, 0, 0);
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_RFKEY_MANAGER, 0, 0, null);
         assertTrue(Host.visibleTexts(prefs).contains("RF Key 1"));
     }
 

@@ -12,8 +12,10 @@ import com.belvalix.phone.ui.activity.PrefsActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
-/** The phone booted with a static LAN, and the settings screen opened as the phone opens it. */
+/** The phone booted, on its 800x480 screen, with a static LAN; and the settings screen opened as the phone opens it. */
+@Config(qualifiers = "w800dp-h480dp-land")
 @RunWith(ProductRunner.class)
 public abstract class PrefsTest {
     protected Host host;
@@ -27,7 +29,7 @@ public abstract class PrefsTest {
     }
 
     protected Activity settings() throws Exception {
-        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 0, 0);
+        Activity prefs = send(host, WrapConstantsDefined.MSG_UI_OPEN_STATUS, 0, 0, null);
         assertEquals(PrefsActivity.class, prefs.getClass());
         return prefs;
     }

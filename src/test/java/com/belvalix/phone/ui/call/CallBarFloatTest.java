@@ -20,6 +20,8 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.ui.activity.CallActivity;
 import com.belvalix.phone.ui.activity.CallBarActivity;
@@ -38,11 +40,7 @@ public class CallBarFloatTest extends CallTest {
         ActivityManager.RunningTaskInfo other = new ActivityManager.RunningTaskInfo();
         other.topActivity = new ComponentName("org.example.browser", "org.example.browser.Main");
         shadowOf(host.top().getSystemService(ActivityManager.class)).setTasks(List.of(other));
-        Library.call(5, c -> {
-            c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING);
-            c.setRemote_username("205");
-            c.setRemote_displayname("Dave");
-        });
+        call(5, CALL_STATUS.CALL_STATUS_INCOMING, "Dave");
         Activity bar = Library.ui(host, cb -> cb.showBarWhenIncoming(5));
         assertEquals(CallBarActivity.class, bar.getClass());
         assertTrue(Host.visibleTexts(bar).contains("Dave"));
@@ -53,7 +51,7 @@ public class CallBarFloatTest extends CallTest {
     public void incomingCallBarAnswers() throws Exception {
         incomingBar();
         Library.click(host, R.id.call_bar_list_audio_answer);
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
         assertEquals(DLG_ID.DLG_ID_RECEIVING, sent.arg2);
         assertEquals(5, ((INCOMING_DLG_DATA) sent.data).getNCallID());
@@ -63,14 +61,14 @@ public class CallBarFloatTest extends CallTest {
     public void backOnTheBarRejectsTheCall() throws Exception {
         Activity bar = incomingBar();
         bar.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, sent.arg1);
         assertEquals(5, ((TALKING_DLG_DATA) sent.data).getNCurCallID());
     }
 
     @Test
     public void incomingCallOverThePhonesOwnScreenTakesTheFullScreen() throws Exception {
-        Library.call(5, c -> c.setStatus(CALL_STATUS.CALL_STATUS_INCOMING));
+        call(5, CALL_STATUS.CALL_STATUS_INCOMING, "Dave");
         assertEquals(CallActivity.class, Library.ui(host, cb -> cb.showBarWhenIncoming(5)).getClass());
     }
 
@@ -89,7 +87,7 @@ public class CallBarFloatTest extends CallTest {
         long now = SystemClock.uptimeMillis();
         floating.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         floating.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
-        assertEquals(1, Library.sent(WrapConstantsDefined.MSG_CTRL_ANDROID_BACK_TO_TALKING).size());
+        assertEquals(1, LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_ANDROID_BACK_TO_TALKING).size());
 
         Library.ui(host, cb -> cb.hideCallFloatView());
         List<View> left = windows.getViews();

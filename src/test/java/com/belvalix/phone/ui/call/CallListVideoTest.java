@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvalix.host.Host;
@@ -15,55 +14,29 @@ import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
 import com.belvalix.phone.ui.activity.CallActivity;
 
 import org.junit.Test;
 
 /** Several calls on the call screen (the call list switches the shown call), a held call, and a video call. */
 public class CallListVideoTest extends CallTest {
-    private static void call(int cid, int status, int video, String name) {
-        Library.call(cid, c -> {
-            c.setStatus(status);
-            c.setVideo_mode(video);
-            c.setRemote_username(String.valueOf(200 + cid));
-            c.setRemote_displayname(name);
-        });
-    }
-
-    /** The shown TextView with this text, or null. */
-    private static View text(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void callListSwitchesTheShownCall() throws Exception {
-        call(3, CALL_STATUS.CALL_STATUS_TALKING, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, "Bob");
-        call(4, CALL_STATUS.CALL_STATUS_HOLD, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, "Carol");
+        call(3, CALL_STATUS.CALL_STATUS_TALKING, "Bob");
+        call(4, CALL_STATUS.CALL_STATUS_HOLD, "Carol");
         Activity screen = Library.ui(host, cb -> cb.openTalking(3));
         assertEquals(CallActivity.class, screen.getClass());
-        View carol = text(screen.findViewById(R.id.fragment_call_control), "Carol");
+        View carol = Library.drawn(screen.findViewById(R.id.fragment_call_control),
+                view -> view instanceof TextView && ((TextView) view).getText().toString().equals("Carol"));
         assertTrue(carol != null);
 
         carol.performClick();
         host.settle();
-        assertEquals("Carol", ((TextView) Library.shown(screen.getWindow().getDecorView(),
-                R.id.audio_call_display_name)).getText().toString());
+        assertEquals("Carol", Library.text(screen.getWindow().getDecorView(), R.id.audio_call_display_name));
         Library.click(host, R.id.hold_btn);
-        Library.Sent resume = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent resume = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_2, resume.arg1);
         assertEquals(DLG_ID.DLG_ID_HOLD, resume.arg2);
         assertEquals(4, ((HOLD_DLG_DATA) resume.data).getNCallID());
@@ -71,7 +44,11 @@ public class CallListVideoTest extends CallTest {
 
     @Test
     public void videoCallShowsTheVideoView() throws Exception {
-        call(5, CALL_STATUS.CALL_STATUS_TALKING, CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO, "Eve");
+        LibraryPlayer.call(5, c -> {
+            c.setStatus(CALL_STATUS.CALL_STATUS_TALKING);
+            c.setVideo_mode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO);
+            c.setRemote_displayname("Eve");
+        });
         Activity screen = Library.ui(host, cb -> cb.openTalking(5));
         assertEquals(CallActivity.class, screen.getClass());
         String status = screen.getString(R.string.video_talking_with_player, "Eve");
@@ -83,20 +60,19 @@ public class CallListVideoTest extends CallTest {
         assertTrue(Library.shown(screen.getWindow().getDecorView(), R.id.remote_video) != null);
 
         Library.click(host, R.id.hangup_btn);
-        assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, Library.lastKey());
+        assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, Library.keyDown().arg1);
     }
 
     @Test
     public void heldCallIsResumed() throws Exception {
-        call(6, CALL_STATUS.CALL_STATUS_HOLD, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY, "Fay");
+        call(6, CALL_STATUS.CALL_STATUS_HOLD, "Fay");
         Activity screen = Library.ui(host, cb -> cb.openHold(6));
         assertEquals(CallActivity.class, screen.getClass());
         assertEquals(DLG_ID.DLG_ID_HOLD, ((CallActivity) screen).getActivityId());
-        assertEquals("Fay", ((TextView) Library.shown(screen.getWindow().getDecorView(),
-                R.id.audio_call_display_name)).getText().toString());
+        assertEquals("Fay", Library.text(screen.getWindow().getDecorView(), R.id.audio_call_display_name));
 
         Library.click(host, R.id.hold_btn);
-        Library.Sent resume = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent resume = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_2, resume.arg1);
         assertEquals(6, ((HOLD_DLG_DATA) resume.data).getNCallID());
     }

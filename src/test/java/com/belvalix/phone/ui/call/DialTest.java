@@ -5,13 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
 import com.belvalix.phone.ui.activity.HomeActivity;
 
 import org.junit.Test;
@@ -21,8 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Dialling from the home screen's dial pad: digits, delete, account choice, the call request sent down. */
 public class DialTest extends CallTest {
     private String digits() {
-        return ((EditText) Library.shown(host.top().getWindow().getDecorView(), R.id.digits_box_et))
-                .getText().toString();
+        return Library.text(host.top().getWindow().getDecorView(), R.id.digits_box_et);
     }
 
     private void press(int... keys) throws Exception {
@@ -37,7 +37,7 @@ public class DialTest extends CallTest {
         assertEquals("201", digits());
 
         Library.click(host, R.id.audio_call_btn);
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
         assertEquals(DLG_ID.DLG_ID_DIAL, sent.arg2);
         assertEquals("201", ((DIAL_DATA) sent.data).getSzDialNum());
@@ -51,7 +51,7 @@ public class DialTest extends CallTest {
 
         Library.click(host, R.id.audio_call_btn);
         assertEquals(host.top().getString(R.string.number_is_empty), ShadowToast.getTextOfLatestToast());
-        for (Library.Sent sent : Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN)) {
+        for (Sent sent : LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN)) {
             assertTrue(sent.arg1 != WrapConstantsDefined.KEY_CODE_OK);
         }
     }
@@ -66,7 +66,7 @@ public class DialTest extends CallTest {
 
         press(R.id.dialpad_button_9);
         Library.click(host, R.id.audio_call_btn);
-        assertEquals(2, ((DIAL_DATA) Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN).data).getNAccountID());
+        assertEquals(2, ((DIAL_DATA) Library.keyDown().data).getNAccountID());
     }
 
     @Test
@@ -87,13 +87,13 @@ public class DialTest extends CallTest {
         assertEquals("1", digits());
 
         press(R.id.dialpad_button_2, R.id.dialpad_button_4);
-        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().noneMatch(
+        assertTrue(LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().noneMatch(
                 sent -> sent.arg1 == WrapConstantsDefined.KEY_CODE_OK));
         press(R.id.digits_box_del_btn, R.id.dialpad_button_5);
         // The rule dials on the library's next timer tick.
-        Library.await(host, () -> Library.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().anyMatch(
+        LibraryPlayer.await(host, () -> LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_KEYDOWN).stream().anyMatch(
                 sent -> sent.arg1 == WrapConstantsDefined.KEY_CODE_OK));
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
         assertEquals("125", ((DIAL_DATA) sent.data).getSzDialNum());
     }

@@ -14,6 +14,8 @@ import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
+import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.history.HistoryModel;
@@ -35,7 +37,7 @@ public class HoneywellScreensTest extends CallTest {
     }
 
     private static void call(int cid, int status) {
-        Library.call(cid, c -> {
+        LibraryPlayer.call(cid, c -> {
             c.setStatus(status);
             c.setVendor(CALL_VENDOR_TYPE.CALL_VENDOR_HONEYWELL);
             c.setVideo_mode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO);
@@ -54,7 +56,7 @@ public class HoneywellScreensTest extends CallTest {
         Library.click(host, R.id.dialpad_button_1);
         Library.click(host, R.id.dialpad_button_num);
 
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_OK, sent.arg1);
         assertEquals("401", ((DIAL_DATA) sent.data).getSzDialNum());
         assertEquals(CALL_VENDOR_TYPE.CALL_VENDOR_HONEYWELL, ((DIAL_DATA) sent.data).getNVendorType());
@@ -73,7 +75,7 @@ public class HoneywellScreensTest extends CallTest {
         assertEquals(HoneywellReceivingActivity.class, Library.ui(host, cb -> cb.openReceiving(6)).getClass());
         Library.click(host, R.id.receiving_video_answer);
 
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(DLG_ID.DLG_ID_RECEIVING, sent.arg2);
         assertEquals(6, ((INCOMING_DLG_DATA) sent.data).getNCallID());
         assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO, ((INCOMING_DLG_DATA) sent.data).getNVideoMode());
@@ -86,7 +88,7 @@ public class HoneywellScreensTest extends CallTest {
         assertTrue(Host.visibleTexts(host.top()).contains("1234-5678"));
 
         Library.click(host, R.id.btn_call_video_hangup);
-        Library.Sent sent = Library.last(WrapConstantsDefined.MSG_CTRL_KEYDOWN);
+        Sent sent = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_4, sent.arg1);
         assertEquals(6, ((TALKING_DLG_DATA) sent.data).getNCurCallID());
     }

@@ -110,6 +110,10 @@ public final class Host {
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - mClock));
             mClock = now;
+            // and its screen draws a frame, which moves on a scroll under way (a pager turning to a tab).
+            if (top() != null) {
+                top().getWindow().getDecorView().draw(new Canvas());
+            }
             Intent service = shadowApp.getNextStartedService();
             Intent activity = service == null ? shadowApp.getNextStartedActivity() : null;
             if (service != null) {

@@ -125,7 +125,7 @@ public final class LibraryPlayer {
         for (Object[] r : NativeLibrary.requests.toArray(new Object[0][])) {
             if (((String) r[0]).startsWith("ControllerWrap_addMsg") && r.length >= 4 && r[1].equals(what)) {
                 Object[] a = arguments(r);
-                found.add(new Sent(what, (Integer) a[0], (Integer) a[1], a.length > 2 ? a[2] : null));
+                found.add(new Sent(what, (Integer) a[1], (Integer) a[2], a.length > 3 ? a[3] : null));
             }
         }
         return found;

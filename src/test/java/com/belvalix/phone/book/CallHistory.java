@@ -1,30 +1,31 @@
 package com.belvalix.phone.book;
 
 import android.app.Activity;
-import android.provider.CallLog;
-import android.widget.ListView;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
-import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.CbUIManager;
+import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.HISTORY_CREATE_PARAMS_JNI;
+import com.belvalix.phone.api.jni.HISTORY_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.api.jni.uiJNI;
 import com.belvalix.phone.defined.TabsDefined;
-import com.belvalix.phone.model.history.HistoryBrief;
-import com.belvalix.phone.model.history.HistoryModel;
 
-import java.util.ArrayList;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The call history tab, with two calls on the phone; the test plays the library, which has the
- * app build the list it asks for.
+ * The call history tab, with two calls the library has recorded, one of them with Bob (1002) from
+ * the phone's contacts; the test plays the library,
+ * which has the app build the list it asks for.
  */
 @RunWith(ProductRunner.class)
 public abstract class CallHistory {
@@ -33,34 +34,44 @@ public abstract class CallHistory {
 
     @Before
     public void openHistory() throws Exception {
-        HistoryModel history = HistoryModel.getInstance();
-        history.initModel(RuntimeEnvironment.getApplication());
-        long now = System.currentTimeMillis();
-        history.insertHistory("1001", now - 60000, CallLog.Calls.MISSED_TYPE, 0, "1001@pbx.local:5060");
-        history.insertHistory("1002", now, CallLog.Calls.INCOMING_TYPE, 30, "1002@pbx.local:5060");
+        ContactBook.onPhone("Bob", "1002");
+        LibraryPlayer.reset();
         mHost = new Host();
         mHome = mHost.boot();
+        called("1002", WrapConstantsDefined.CALL_TYPE_MISSED, System.currentTimeMillis() - 60000);
+        called("1001", WrapConstantsDefined.CALL_TYPE_DIALIN, System.currentTimeMillis());
         // The library opens the dial screen once the phone is up, which loads the history.
-        mHome = Library.play(mHost, () -> uiJNI.SwigDirector_ICbUIManager_openDial(CbUIManager.getInstance(), logicJNI.new_DIAL_DATA()));
-        Library.listen();
+        mHome = LibraryPlayer.play(mHost, () -> uiJNI.SwigDirector_ICbUIManager_openDial(CbUIManager.getInstance(), logicJNI.new_DIAL_DATA()));
+        LibraryPlayer.record();
         mHome.getActionBar().setSelectedNavigationItem(TabsDefined.HOME_TAB_ID_HISTORY);
         mHost.settle();
         answerHistoryRequest();
     }
 
+    /** A call of account 2000 that the library hands over for the history once it has ended. */
+    private void called(String number, int type, long when) throws Exception {
+        String[] at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(when)).split(" ");
+        long call = LibraryPlayer.fresh(HISTORY_DATA.class, h -> {
+            h.setRemote_sip_name(number);
+            h.setType(type);
+            h.setDate(at[0]);
+            h.setTime(at[1]);
+            h.setDuration("00:00:30");
+            h.setLocal_sip_name("2000");
+            h.setLocal_sip_server("pbx.local");
+            h.setLocal_port(5060);
+        });
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), call));
+    }
+
     /** The library has the app build the history list it asked for. */
     protected void answerHistoryRequest() throws Exception {
-        long params = Library.lastStruct("HistoryControllerWrap_addMsgToCreateHistoryList");
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateHistoryList(CbController.getInstance(), params));
+        HISTORY_CREATE_PARAMS_JNI asked = (HISTORY_CREATE_PARAMS_JNI) LibraryPlayer.last("HistoryControllerWrap_addMsgToCreateHistoryList")[0];
+        LibraryPlayer.play(mHost, () -> LibraryPlayer.historyList(asked.getHistory_type()));
     }
 
-    protected List<String> listed() {
-        ListView list = mHome.findViewById(R.id.history_list);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            names.add(((HistoryBrief) list.getAdapter().getItem(i)).getDisplayName());
-        }
-        return names;
+    /** The texts the history tab draws. */
+    protected List<String> shown() {
+        return Host.visibleTexts(mHome);
     }
-
 }

@@ -3,20 +3,22 @@ package com.belvalix.phone.book;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.ContentProviderOperation;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.view.View;
-import android.view.ViewGroup;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
-import com.belvalix.phone.datastruct.ContactDataStruct;
-import com.belvalix.phone.model.contact.ContactModel;
+import com.belvalix.phone.defined.ActionNameDefined;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,38 +39,30 @@ public abstract class ContactBook {
     /** Contacts already on the phone, then the book opened by another app, as the library routes it. */
     @Before
     public void openBook() throws Exception {
-        ContactModel contacts = ContactModel.getInstance();
-        contacts.initModel(RuntimeEnvironment.getApplication());
-        contacts.insertContact(contact("Bob", "1002"));
-        contacts.insertContact(contact("Alice", "1001"));
+        onPhone("Bob", "1002");
+        onPhone("Alice", "1001");
+        LibraryPlayer.reset();
         mHost = new Host();
         Activity home = mHost.boot();
-        Library.listen();
-        home.sendBroadcast(new Intent("com.android.internal.phone.action.OpenContacts"));
+        LibraryPlayer.record();
+        home.sendBroadcast(new Intent(ActionNameDefined.ACTION_OPEN_CONTACT));
         mHost.settle();
-        assertEquals(1, Library.requests("ContactControllerWrap_addMsgToGetAllContact").size());
-        mBook = Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
+        assertEquals(1, LibraryPlayer.calls("ContactControllerWrap_addMsgToGetAllContact").size());
+        mBook = LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
     }
 
-    public static ContactDataStruct contact(String name, String number) {
-        ContactDataStruct contact = new ContactDataStruct();
-        contact.name = name;
-        ContactDataStruct.ContactPhoneData phone = contact.new ContactPhoneData();
-        phone.type = Phone.TYPE_MOBILE;
-        phone.value = number;
-        contact.phoneList = new ArrayList<>();
-        contact.phoneList.add(phone);
-        return contact;
-    }
-
-    /** The names of the contact list the book's list loads (index 0 is the "my groups" row). */
-    protected static String listed() {
-        List<String> names = new ArrayList<>();
-        ArrayList<ContactDataStruct> list = ContactModel.getInstance().getAllContactsList();
-        for (int i = 1; list != null && i < list.size(); i++) {
-            names.add(list.get(i).name);
-        }
-        return names.toString();
+    /** A contact on the phone, with its mobile number, as Android's contacts provider holds it. */
+    public static void onPhone(String name, String number) throws Exception {
+        ArrayList<ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(ContentProviderOperation.newInsert(RawContacts.CONTENT_URI)
+                .withValue(RawContacts.AGGREGATION_MODE, RawContacts.AGGREGATION_MODE_DISABLED).build());
+        ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                .withValue(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE)
+                .withValue(StructuredName.DISPLAY_NAME, name).build());
+        ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                .withValue(Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, number)
+                .withValue(Phone.TYPE, Phone.TYPE_MOBILE).build());
+        RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
     }
 
     protected ListView list() {
@@ -83,47 +77,28 @@ public abstract class ContactBook {
     /** Local contacts, then my contacts: the library has the app list its groups, then all contacts. */
     protected void showMyContacts() throws Exception {
         tapRow(0);
-        assertEquals(1, Library.requests("GroupControllerWrap_addMsgToGetGroupList").size());
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
+        assertEquals(1, LibraryPlayer.calls("GroupControllerWrap_addMsgToGetGroupList").size());
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
         tapRow(1);
-        assertEquals(2, Library.requests("ContactControllerWrap_addMsgToGetAllContact").size());
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
+        assertEquals(2, LibraryPlayer.calls("ContactControllerWrap_addMsgToGetAllContact").size());
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
     }
 
-    protected List<String> rows() {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list().getAdapter().getCount(); i++) {
-            ContactDataStruct contact = (ContactDataStruct) list().getAdapter().getItem(i);
-            names.add(contact == null ? "-" : contact.name);
-        }
-        return names;
+    /** My contacts, the list scrolled to its end by the user. */
+    protected void showMyContactsToTheEnd() throws Exception {
+        showMyContacts();
+        list().setSelection(list().getCount() - 1);
+        mHost.settle();
     }
 
-    /** The texts the contact display pane shows. */
+    /** The texts the book draws. */
     protected List<String> shown() {
-        List<String> texts = new ArrayList<>();
-        collect(mBook.findViewById(R.id.contact_display), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return Host.visibleTexts(mBook);
     }
 
     /** The library answers the app's request for the selected contact's details. */
     protected void answerContactInfo() throws Exception {
-        long asked = Library.lastStruct("ContactControllerWrap_addMsgToGetContactInfo");
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getContactInfo(CbController.getInstance(), asked));
+        long asked = LibraryPlayer.handle(LibraryPlayer.last("ContactControllerWrap_addMsgToGetContactInfo")[0]);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getContactInfo(CbController.getInstance(), asked));
     }
-
 }

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.model.contact.BlackListModel;
 import com.belvalix.phone.model.contact.ContactModel;
@@ -26,15 +27,14 @@ public class ContactDetailsScreensTest extends ContactBook {
     public void selectedContactShowsItsDetailsAndBecomesAFavourite() throws Exception {
         showMyContacts();
         answerContactInfo();
-        List<String> details = shown();
-        assertTrue(details.toString(), details.contains("Alice") && details.contains("1001"));
+        assertTrue(shown().toString(), shown().containsAll(List.of("Alice", "1001")));
 
         mBook.findViewById(R.id.contact_details_favorite_switch).performClick();
         mHost.settle();
-        Object[] favourite = Library.requests("ContactControllerWrap_addMsgToSetContactFavorite").get(0);
-        assertEquals(1, favourite[2]);
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_setContactFavorite(
-                CbController.getInstance(), (Integer) favourite[1], 1));
+        Object[] favourite = LibraryPlayer.calls("ContactControllerWrap_addMsgToSetContactFavorite").get(0);
+        assertEquals(1, favourite[1]);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_setContactFavorite(
+                CbController.getInstance(), (Integer) favourite[0], 1));
         assertTrue(ContactModel.getInstance().getAllContact(BlackListModel.getInstance(),
                 MatchModel.getInstance(), DoorPhoneModel.getInstance()).get(1).isFavorite);
     }
@@ -45,8 +45,9 @@ public class ContactDetailsScreensTest extends ContactBook {
         list().getOnItemLongClickListener().onItemLongClick(list(), null, 2, 2);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         mHost.settle();
-        long ids = Library.lastStruct("ContactControllerWrap_addMsgToDelContact");
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), ids));
-        Library.waitFor(() -> listed().equals("[Alice]"));
+        long ids = LibraryPlayer.handle(LibraryPlayer.last("ContactControllerWrap_addMsgToDelContact")[0]);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), ids));
+        LibraryPlayer.await(mHost, () -> !shown().contains("Bob"));
+        assertTrue(shown().contains("Alice"));
     }
 }

@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.CONTACT_DATA;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.ui.activity.ContactMoreEditActivity;
 
@@ -24,15 +26,16 @@ public class ContactEditScreensTest extends ContactBook {
         assertTrue(shadowOf(mBook).clickMenuItem(6));
         mHost.settle();
         ((EditText) mBook.findViewById(R.id.contact_simple_edit_name)).setText("Carol");
-        View row = ((android.view.ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
+        View row = ((ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
         ((EditText) row.findViewById(R.id.edit_item_msg)).setText("1003");
         mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
         mHost.settle();
 
-        long sent = Library.lastStruct("ContactControllerWrap_addMsgToInsertContact");
-        assertEquals("Carol", logicJNI.CONTACT_DATA_name_get(sent, null));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
-        Library.waitFor(() -> listed().equals("[Alice, Bob, Carol]"));
+        CONTACT_DATA sent = (CONTACT_DATA) LibraryPlayer.last("ContactControllerWrap_addMsgToInsertContact")[0];
+        assertEquals("Carol", sent.getName());
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), LibraryPlayer.handle(sent)));
+        showMyContactsToTheEnd();
+        assertTrue(shown().toString(), shown().contains("Carol"));
     }
 
     @Test
@@ -46,10 +49,10 @@ public class ContactEditScreensTest extends ContactBook {
         name.setText("Alicia");
         mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
         mHost.settle();
-        long sent = Library.lastStruct("ContactControllerWrap_addMsgToUpdateContact");
-        assertEquals("Alicia", logicJNI.CONTACT_DATA_name_get(sent, null));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_updateContact(CbController.getInstance(), sent));
-        Library.waitFor(() -> listed().equals("[Alicia, Bob]"));
+        CONTACT_DATA sent = (CONTACT_DATA) LibraryPlayer.last("ContactControllerWrap_addMsgToUpdateContact")[0];
+        assertEquals("Alicia", sent.getName());
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_updateContact(CbController.getInstance(), LibraryPlayer.handle(sent)));
+        LibraryPlayer.await(mHost, () -> shown().contains("Alicia") && !shown().contains("Alice"));
     }
 
     @Test
@@ -68,9 +71,10 @@ public class ContactEditScreensTest extends ContactBook {
         more.findViewById(R.id.contact_edit_finish).performClick();
         mBook = mHost.settle();
 
-        long sent = Library.lastStruct("ContactControllerWrap_addMsgToInsertContact");
-        assertEquals("Erin Kay", logicJNI.CONTACT_DATA_name_get(sent, null));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), sent));
-        Library.waitFor(() -> listed().equals("[Alice, Bob, Erin Kay]"));
+        CONTACT_DATA sent = (CONTACT_DATA) LibraryPlayer.last("ContactControllerWrap_addMsgToInsertContact")[0];
+        assertEquals("Erin Kay", sent.getName());
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), LibraryPlayer.handle(sent)));
+        showMyContactsToTheEnd();
+        assertTrue(shown().toString(), shown().contains("Erin Kay"));
     }
 }

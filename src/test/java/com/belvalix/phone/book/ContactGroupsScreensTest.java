@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.model.contact.GroupRingShared;
@@ -57,7 +58,7 @@ public class ContactGroupsScreensTest extends ContactBook {
     @Test
     public void newGroupIsAddedThroughTheLibraryAndGetsItsRingtone() throws Exception {
         tapRow(0);
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
         int before = groups().size();
 
         assertTrue(shadowOf(mBook).clickMenuItem(7));
@@ -66,17 +67,16 @@ public class ContactGroupsScreensTest extends ContactBook {
         editText(dialog.getWindow().getDecorView()).setText("Friends");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         mHost.settle();
-        Object[] insert = Library.requests("GroupControllerWrap_addMsgToInsertGroup").get(0);
-        assertEquals("Friends", insert[1]);
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertGroup(CbController.getInstance(), "Friends"));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
+        assertEquals("Friends", LibraryPlayer.last("GroupControllerWrap_addMsgToInsertGroup")[0]);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertGroup(CbController.getInstance(), "Friends"));
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
         List<String> groups = groups();
         assertEquals(before + 1, groups.size());
         int row = groups.indexOf("Friends");
         GroupDataStruct friends = (GroupDataStruct) list().getAdapter().getItem(row);
 
         tapRow(row);
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
         assertTrue(shadowOf(mBook).clickMenuItem(4));
         mHost.settle();
         mBook.findViewById(R.id.group_edit_ringtone).performClick();

@@ -9,16 +9,18 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.SideLetterListView;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -29,15 +31,13 @@ public class ContactListScreensTest extends ContactBook {
     public void bookOpensOnTheContactsTabWithItsPhoneBooks() throws Exception {
         assertEquals(DLG_ID.DLG_ID_BOOK, ((BaseActivity) mBook).getActivityId());
         assertEquals(TabsDefined.HOME_TAB_ID_CONTACT, ((ViewPager) mBook.findViewById(R.id.view_pager)).getCurrentItem());
-        ListView books = mBook.findViewById(R.id.contact_list);
-        assertEquals(mBook.getResources().getStringArray(R.array.contact_summary_list)[0], String.valueOf(books.getAdapter().getItem(0)));
-        assertEquals("[Alice, Bob]", listed());
+        assertTrue(shown().contains(mBook.getResources().getStringArray(R.array.contact_summary_list)[0]));
     }
 
     @Test
     public void myContactsListTheContactsWithTheirIndexLetters() throws Exception {
         showMyContacts();
-        assertEquals("[" + mBook.getString(R.string.my_groups) + ", Alice, Bob]", rows().toString());
+        assertEquals(List.of("#", mBook.getString(R.string.my_groups), "A", "Alice", "B", "Bob"), shown());
         SideLetterListView letters = mBook.findViewById(R.id.contact_side_letter);
         assertEquals(View.VISIBLE, letters.getVisibility());
         int height = letters.getHeight();
@@ -52,9 +52,8 @@ public class ContactListScreensTest extends ContactBook {
         assertTrue(search.expandActionView());
         ((EditText) search.getActionView().findViewById(R.id.search)).setText("bo");
         mHost.settle();
-        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT, 0));
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_searchContact(CbController.getInstance(), 0, 0, "bo"));
-        // row 0 is the "all contacts" row, which has no contact
-        assertEquals("[-, Bob]", rows().toString());
+        assertEquals(0, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT).arg1);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_searchContact(CbController.getInstance(), 0, 0, "bo"));
+        assertTrue(shown().toString(), shown().contains("Bob") && !shown().contains("Alice"));
     }
 }

@@ -1,6 +1,7 @@
 package com.belvalix.phone.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,14 +9,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,10 +27,11 @@ public class HistoryScreensTest extends CallHistory {
 
     @Test
     public void historyTabListsTheCallsNewestFirst() throws Exception {
-        assertEquals("[1002, 1001]", listed().toString());
+        List<String> shown = shown();
+        assertTrue(shown.toString(), shown.indexOf("1001") >= 0 && shown.indexOf("1001") < shown.indexOf("Bob"));
         // The tab's menu is its own: Clear, not the other tabs' items.
         assertEquals(1, shadowOf(mHome).getOptionsMenu().size());
-        assertEquals(mHome.getString(R.string.all_call), ((TextView) mHome.findViewById(R.id.history_list_title)).getText().toString());
+        assertTrue(shown.contains(mHome.getString(R.string.all_call)));
     }
 
     @Test
@@ -41,8 +42,8 @@ public class HistoryScreensTest extends CallHistory {
         popup.getContentView().findViewById(R.id.missed_call).performClick();
         mHost.settle();
         answerHistoryRequest();
-        assertEquals("[1001]", listed().toString());
-        assertEquals(mHome.getString(R.string.missed_call), ((TextView) mHome.findViewById(R.id.history_list_title)).getText().toString());
+        assertTrue(shown().toString(), shown().containsAll(List.of("Bob", mHome.getString(R.string.missed_call))));
+        assertFalse(shown().contains("1001"));
     }
 
     @Test
@@ -52,16 +53,10 @@ public class HistoryScreensTest extends CallHistory {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         mHost.settle();
-        List<Object[]> deletes = new ArrayList<>();
-        for (Object[] r : Library.requests("ControllerWrap_addMsgWithoutData")) {
-            if (r[1].equals(WrapConstantsDefined.MSG_CTRL_DEL_HISTORY)) {
-                deletes.add(r);
-            }
-        }
+        List<LibraryPlayer.Sent> deletes = LibraryPlayer.sent(WrapConstantsDefined.MSG_CTRL_DEL_HISTORY);
         assertEquals(1, deletes.size());
-        int id = (Integer) deletes.get(0)[2];
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_delHistory(CbController.getInstance(), id));
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_delHistory(CbController.getInstance(), deletes.get(0).arg1));
         answerHistoryRequest();
-        assertEquals("[1002]", listed().toString());
+        assertTrue(shown().toString(), shown().contains("1001") && !shown().contains("Bob"));
     }
 }

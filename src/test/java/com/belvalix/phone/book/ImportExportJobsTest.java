@@ -7,6 +7,7 @@ import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicConstants;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.datastruct.ContactDataStruct;
@@ -49,16 +50,21 @@ public class ImportExportJobsTest {
     }
 
     private static void request(Host host, int type, String path) throws Exception {
-        Library.play(host, () -> logicJNI.SwigDirector_ICbController_importAndExportContacts(
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_importAndExportContacts(
                 CbController.getInstance(), type, path));
-        Library.waitFor(() -> !VCardIOService.running);
+        LibraryPlayer.await(host, () -> !VCardIOService.running);
+    }
+
+    /** What the app last told the library it has finished (import or export). */
+    private static int finished() {
+        return LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED).arg1;
     }
 
     @Test
     public void importedVCardContactsJoinTheBookAndExportBack() throws Exception {
+        LibraryPlayer.reset();
         Host host = new Host();
         host.boot();
-        Library.listen();
         File vcf = folder.newFile("book.vcf");
         Files.write(vcf.toPath(), String.join("\r\n",
                 "BEGIN:VCARD", "VERSION:2.1",
@@ -70,17 +76,15 @@ public class ImportExportJobsTest {
 
         request(host, logicConstants.W2P_CONTACT_IMPORT, vcf.getPath());
 
-        Library.waitFor(() -> find("Dora") != null);
-        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED,
-                WrapConstantsDefined.CONTACT_IMPORT_FINISH));
+        LibraryPlayer.await(host, () -> find("Dora") != null);
+        assertEquals(WrapConstantsDefined.CONTACT_IMPORT_FINISH, finished());
         ContactDataStruct juergen = find("Jürgen");
         assertEquals(2, juergen.phoneList.size());
         assertEquals("1005", juergen.phoneList.get(0).value);
 
         File out = new File(folder.getRoot(), "out.vcf");
         request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
-        Library.waitFor(() -> Library.sent(WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED,
-                WrapConstantsDefined.CONTACT_EXPORT_FINISH));
+        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
         String exported = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(exported, exported.contains("Dora"));
         assertTrue(exported, exported.contains("1006"));

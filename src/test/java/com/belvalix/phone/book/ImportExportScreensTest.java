@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.datastruct.FileDataStruct;
 import com.belvalix.phone.service.VCardIOService;
 import com.belvalix.phone.ui.activity.ImportAndExportContactActivity;
@@ -18,6 +19,7 @@ import com.belvalix.phone.ui.activity.SelectFileActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +38,7 @@ public class ImportExportScreensTest extends ContactBook {
         assertEquals(ImportAndExportContactActivity.class, screen.getClass());
         ((EditText) screen.findViewById(R.id.file_path)).setText(file.getPath());
         screen.findViewById(R.id.port_confrim).performClick();
-        Library.waitFor(() -> !VCardIOService.running
+        LibraryPlayer.await(mHost, () -> !VCardIOService.running
                 && ((TextView) screen.findViewById(R.id.progress_bar_msg)).getText().toString().contains("["));
         return screen;
     }
@@ -48,7 +50,10 @@ public class ImportExportScreensTest extends ContactBook {
                 .getBytes(StandardCharsets.UTF_8));
         Activity screen = run(9, csv);
         assertEquals("Import", ((TextView) screen.findViewById(R.id.port_title)).getText().toString());
-        Library.waitFor(() -> listed().equals("[Alice, Bob, Carol, Dora]"));
+        screen.onBackPressed();
+        mBook = mHost.settle();
+        showMyContactsToTheEnd();
+        assertTrue(shown().toString(), shown().containsAll(List.of("Alice", "Bob", "Carol", "Dora")));
     }
 
     @Test

@@ -12,9 +12,8 @@ import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
-import com.belvalix.phone.datastruct.ContactDataStruct;
-import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.model.match.MatchData;
 
 import java.util.ArrayList;
@@ -22,7 +21,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 /** Searching the contacts from the dial pad (T9 by name, by number, and by the pinyin initials of Chinese names): the home screen's match list. */
 @RunWith(ProductRunner.class)
@@ -32,8 +30,8 @@ public class SearchJobsTest {
     private static List<String> dial(Host host, Activity home, String digits) throws Exception {
         ((EditText) home.findViewById(R.id.digits_box_et)).setText(digits);
         host.settle();
-        assertTrue(Library.sent(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT_AND_HISTORY, 1));
-        Library.play(host, () -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
+        assertEquals(1, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT_AND_HISTORY).arg1);
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
                 CbController.getInstance(), 1, 0, digits));
         ListView matches = home.findViewById(R.id.match_list_view);
         List<String> names = new ArrayList<>();
@@ -45,14 +43,12 @@ public class SearchJobsTest {
 
     @Test
     public void dialledDigitsMatchNamesNumbersAndPinyin() throws Exception {
-        ContactModel contacts = ContactModel.getInstance();
-        contacts.initModel(RuntimeEnvironment.getApplication());
-        contacts.insertContact(ContactBook.contact("Alice", "1001"));
-        contacts.insertContact(ContactBook.contact("Bob", "2542"));
-        contacts.insertContact(ContactBook.contact("\u5f20\u4f1f", "3003"));
+        ContactBook.onPhone("Alice", "1001");
+        ContactBook.onPhone("Bob", "2542");
+        ContactBook.onPhone("\u5f20\u4f1f", "3003");
+        LibraryPlayer.reset();
         Host host = new Host();
         Activity home = host.boot();
-        Library.listen();
 
         assertEquals("[Alice, Bob]", dial(host, home, "254").toString());
         assertEquals("[\u5f20\u4f1f]", dial(host, home, "99").toString());

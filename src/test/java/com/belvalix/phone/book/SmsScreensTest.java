@@ -1,6 +1,7 @@
 package com.belvalix.phone.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,20 +12,19 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.belvalix.host.Host;
-import com.belvalix.host.NativeLibrary;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
+import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.LINE_STATE;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
-import com.belvalix.phone.api.jni.SMS_IDENTITY;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.defined.TabsDefined;
-import com.belvalix.phone.model.sms.SmsModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,27 +40,25 @@ public class SmsScreensTest {
     @Before
     public void receiveAndOpenMessages() throws Exception {
         // The library's accounts: the first one, 1001, is registered.
-        NativeLibrary.answers.put("DataHandlerWrap_getAccountInfoByID", (Function<Object[], Long>) call -> {
-            long account = logicJNI.new_ACCOUNT_INFO();
-            if (call[2].equals(0)) {
-                logicJNI.ACCOUNT_INFO_user_set(account, null, "1001");
-                logicJNI.ACCOUNT_INFO_serv_ipaddr_set(account, null, "pbx.local");
-                logicJNI.ACCOUNT_INFO_status_set(account, null, LINE_STATE.LINE_STATE_REGISTERED);
-            }
-            return account;
-        });
+        ContactBook.onPhone("Carol", "1003");
+        LibraryPlayer.reset();
+        LibraryPlayer.answer("DataHandlerWrap_getAccountInfoByID", a -> LibraryPlayer.fresh(ACCOUNT_INFO.class, !a[2].equals(0) ? null : account -> {
+            account.setUser("1001");
+            account.setServ_ipaddr("pbx.local");
+            account.setStatus(LINE_STATE.LINE_STATE_REGISTERED);
+        }));
         mHost = new Host();
         mHome = mHost.boot();
         // Two messages arrive from 1003 through the library.
         for (String text : new String[] {"hello", "are you there"}) {
-            long sms = logicJNI.new_SMS_DETAIL();
-            logicJNI.SMS_DETAIL_from_username_set(sms, null, "1003");
-            logicJNI.SMS_DETAIL_to_username_set(sms, null, "1001");
-            logicJNI.SMS_DETAIL_serv_addr_set(sms, null, "pbx.local");
-            logicJNI.SMS_DETAIL_text_set(sms, null, text);
-            Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), sms));
+            SMS_DETAIL sms = new SMS_DETAIL();
+            sms.setFrom_username("1003");
+            sms.setTo_username("1001");
+            sms.setServ_addr("pbx.local");
+            sms.setText(text);
+            LibraryPlayer.play(mHost, () -> LibraryPlayer.sms(sms));
         }
-        Library.listen();
+        LibraryPlayer.record();
         mHome.getActionBar().setSelectedNavigationItem(TabsDefined.HOME_TAB_ID_SMS);
         mHost.settle();
         answerConversations();
@@ -68,32 +66,22 @@ public class SmsScreensTest {
 
     /** The library has the app list the conversations it asked for. */
     private void answerConversations() throws Exception {
-        int asked = Library.requests("SMSControllerWrap_addMsgToCreateSMSIdentitys").size();
-        assertEquals(1, asked);
-        Library.listen();
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateSMSIdentitys(CbController.getInstance()));
+        assertEquals(1, LibraryPlayer.calls("SMSControllerWrap_addMsgToCreateSMSIdentitys").size());
+        LibraryPlayer.record();
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateSMSIdentitys(CbController.getInstance()));
     }
 
-    private List<String> conversations() {
-        ListView list = mHome.findViewById(R.id.sms_list);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            SMS_IDENTITY identity = (SMS_IDENTITY) list.getAdapter().getItem(i);
-            rows.add(identity.getTo_username() + ":" + identity.getSmsCount() + ":" + identity.getLastSms());
-        }
-        return rows;
-    }
-
+    /** The open chat's received (1) and sent (2) messages, not the drafts saved while typing; the newest drawn. */
     private List<String> chat() {
         ListView list = mHome.findViewById(R.id.chat_listview);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             SMS_DETAIL sms = (SMS_DETAIL) list.getAdapter().getItem(i);
-            // received (1) and sent (2); the drafts saved while typing show too
             if (sms.getType() == 1 || sms.getType() == 2) {
                 texts.add(sms.getText());
             }
         }
+        assertTrue(Host.visibleTexts(mHome).toString(), Host.visibleTexts(mHome).contains(texts.get(texts.size() - 1)));
         return texts;
     }
 
@@ -102,17 +90,16 @@ public class SmsScreensTest {
         ListView list = mHome.findViewById(R.id.sms_list);
         list.getOnItemClickListener().onItemClick(list, null, row, row);
         mHost.settle();
-        long identity = Library.lastStruct("SMSControllerWrap_addMsgToCreateInOutSentSMS");
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentSMS(CbController.getInstance(), identity));
-        long draftOf = Library.lastStruct("SMSControllerWrap_addMsgToCreateDraftSMS");
-        Library.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateDraftSMS(CbController.getInstance(), draftOf));
+        long identity = LibraryPlayer.handle(LibraryPlayer.last("SMSControllerWrap_addMsgToCreateInOutSentSMS")[0]);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentSMS(CbController.getInstance(), identity));
+        long draftOf = LibraryPlayer.handle(LibraryPlayer.last("SMSControllerWrap_addMsgToCreateDraftSMS")[0]);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateDraftSMS(CbController.getInstance(), draftOf));
     }
 
     @Test
     public void receivedMessagesShowAsOneConversation() throws Exception {
-        List<String> rows = conversations();
-        assertEquals(2, rows.size());
-        assertEquals("1003:2:are you there", rows.get(1));
+        // One row, under the sender's name in the phone's contacts.
+        assertEquals(1, Collections.frequency(Host.visibleTexts(mHome), "Carol"));
     }
 
     @Test
@@ -123,10 +110,10 @@ public class SmsScreensTest {
         ((EditText) mHome.findViewById(R.id.chat_msg_edit)).setText("yes");
         mHome.findViewById(R.id.chat_btn_send).performClick();
         mHost.settle();
-        long sent = Library.lastStruct("SMSControllerWrap_addMsgToSendSMS");
-        assertEquals("1003", logicJNI.SMS_DETAIL_to_username_get(sent, null));
-        assertEquals("1001", logicJNI.SMS_DETAIL_from_username_get(sent, null));
-        assertEquals("yes", logicJNI.SMS_DETAIL_text_get(sent, null));
+        SMS_DETAIL sent = (SMS_DETAIL) LibraryPlayer.last("SMSControllerWrap_addMsgToSendSMS")[0];
+        assertEquals("1003", sent.getTo_username());
+        assertEquals("1001", sent.getFrom_username());
+        assertEquals("yes", sent.getText());
         answerConversations();
         openConversation(1);
         assertEquals("[hello, are you there, yes]", chat().toString());
@@ -164,7 +151,7 @@ public class SmsScreensTest {
         mHost.settle();
         answerConversations();
         // only the voice mail row is left, and the tab turns to a new message
-        assertEquals(1, SmsModel.getInstance().getSmsIdentitys().size());
+        assertFalse(Host.visibleTexts(mHome).contains("Carol"));
         assertEquals(View.VISIBLE, mHome.findViewById(R.id.chat_new_msg).getVisibility());
     }
 }

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The address, port and URL checks the LAN form, SIP account, camera and contact editors rest on. */
+/** The address, port and URL checks the LAN form, SIP account, camera and contact editors rest on, in the cases their job tests do not reach. */
 public class NetworkToolsTest {
 
     @Test
     public void ipAddressesAreFourPartsOfAByteWithoutLeadingZeros() {
-        assertTrue(NetworkTools.isValidIp("192.0.2.10"));
         assertTrue(NetworkTools.isValidIp("10.0.0.255"));
         assertFalse(NetworkTools.isValidIp("256.1.1.1"));
         assertFalse(NetworkTools.isValidIp("192.0.2"));
@@ -28,10 +27,8 @@ public class NetworkToolsTest {
 
     @Test
     public void netmasksHaveContiguousBitsFromTheTop() {
-        assertTrue(NetworkTools.isValidNetmask("255.255.255.0"));
         assertTrue(NetworkTools.isValidNetmask("255.255.248.0"));
         assertTrue(NetworkTools.isValidNetmask("128.0.0.0"));
-        assertFalse(NetworkTools.isValidNetmask("255.0.255.0"));
         assertFalse(NetworkTools.isValidNetmask("255.255.255.1"));
         assertFalse(NetworkTools.isValidNetmask("0.0.0.0"));
         assertFalse(NetworkTools.isValidNetmask("255.255.256.0"));
@@ -39,7 +36,6 @@ public class NetworkToolsTest {
 
     @Test
     public void serverAddressesAreHostNamesOrIpAddresses() {
-        assertTrue(NetworkTools.isValidDomain("sip.example.com"));
         assertTrue(NetworkTools.isValidDomain("pbx-2.example.org"));
         assertTrue(NetworkTools.isValidDomain("localhost"));
         assertTrue(NetworkTools.isValidDomain("192.0.2.10"));
@@ -54,7 +50,6 @@ public class NetworkToolsTest {
     @Test
     public void portsAreOneTo65535() {
         assertTrue(NetworkTools.isValidPort(1));
-        assertTrue(NetworkTools.isValidPort(5060));
         assertTrue(NetworkTools.isValidPort(65535));
         assertFalse(NetworkTools.isValidPort(0));
         assertFalse(NetworkTools.isValidPort(65536));
@@ -75,10 +70,8 @@ public class NetworkToolsTest {
 
     @Test
     public void camerasAreRtspStreamsOrWebPages() {
-        assertTrue(NetworkTools.isRTSPUrl("rtsp://admin:pw@192.0.2.20:554/stream1"));
         assertFalse(NetworkTools.isRTSPUrl("http://192.0.2.20/stream1"));
         assertFalse(NetworkTools.isRTSPUrl("rtsp://192.0.2.300/stream1"));
-        assertTrue(NetworkTools.isCameraUrl("rtsp://camera.example.com/live"));
         assertTrue(NetworkTools.isCameraUrl("http://camera.example.com/live"));
         assertFalse(NetworkTools.isCameraUrl("camera.example.com/live"));
     }

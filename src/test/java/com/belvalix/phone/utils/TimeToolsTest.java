@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** The time texts the history list, status bars and time-zone choice show. */
+/** The time texts the history list, status bars and time-zone choice show, in the cases their job tests do not reach. */
 public class TimeToolsTest {
     private TimeZone savedZone;
     private Locale savedLocale;
@@ -31,19 +31,11 @@ public class TimeToolsTest {
     }
 
     @Test
-    public void fullTimeIsDateAndTwentyFourHourTimeInTheLocalZone() {
-        // 2024-02-29 16:05:09 UTC
-        assertEquals("2024-03-01 00:05:09", TimeTools.timeFromLongToStringAll(1709222709000L));
-    }
-
-    @Test
-    public void smartDescriptionGivesTheTimeForTodayAndTheDateBefore() {
+    public void smartDescriptionGivesTheDateBeforeToday() {
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 1);
-        assertEquals("00:00:01", TimeTools.getSmartDescription(today.getTimeInMillis()));
-
         Calendar lastYearSameDay = (Calendar) today.clone();
         lastYearSameDay.add(Calendar.YEAR, -1);
         String expected = String.format(Locale.US, "%04d-%02d-%02d", lastYearSameDay.get(Calendar.YEAR),

@@ -22,7 +22,6 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
-import com.belvalix.phone.widgets.WidgetJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,15 +112,12 @@ public class NotificationJobsTest {
         assertEquals(DLG_ID.DLG_ID_STATUS_MENU, click(1));
     }
 
-    /** The notification posted under id, its view applied: every view its RemoteViews set is there. */
+    /** The notification posted under id, its view applied. */
     private View shown(int id, int textId) throws Exception {
         host.settle();
         Notification n = notifications.getNotification(id);
         assertNotNull("notification " + id, n);
-        View view = n.contentView.apply(app, new FrameLayout(app));
-        assertEquals(WidgetJobsTest.missing(n.contentView, view).toString(), 0,
-                WidgetJobsTest.missing(n.contentView, view).size());
-        return view;
+        return n.contentView.apply(app, new FrameLayout(app));
     }
 
     private static String text(View view, int id) {

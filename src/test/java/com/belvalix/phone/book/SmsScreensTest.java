@@ -51,12 +51,12 @@ public class SmsScreensTest {
         mHome = mHost.boot();
         // Two messages arrive from 1003 through the library.
         for (String text : new String[] {"hello", "are you there"}) {
-            SMS_DETAIL sms = new SMS_DETAIL();
-            sms.setFrom_username("1003");
-            sms.setTo_username("1001");
-            sms.setServ_addr("pbx.local");
-            sms.setText(text);
-            LibraryPlayer.play(mHost, () -> LibraryPlayer.sms(sms));
+            LibraryPlayer.play(mHost, () -> LibraryPlayer.sms(sms -> {
+                sms.setFrom_username("1003");
+                sms.setTo_username("1001");
+                sms.setServ_addr("pbx.local");
+                sms.setText(text);
+            }));
         }
         LibraryPlayer.record();
         mHome.getActionBar().setSelectedNavigationItem(TabsDefined.HOME_TAB_ID_SMS);

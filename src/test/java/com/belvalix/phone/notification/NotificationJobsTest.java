@@ -21,7 +21,6 @@ import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.LibraryPlayer;
-import com.belvalix.phone.api.jni.SMS_DETAIL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,7 @@ public class NotificationJobsTest {
      */
     private void missedCall() throws Exception {
         LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_ANDROID_MISSED_CALL, 1, 3);
-        View view = shown(2, R.id.call_notify_type_text);
+        View view = shown(2);
         assertEquals(app.getString(R.string.missed_call) + "(3)", text(view, R.id.call_notify_type_text));
         assertEquals(DLG_ID.DLG_ID_HISTORY, click(2));
         LibraryPlayer.historyList(3);
@@ -69,35 +68,39 @@ public class NotificationJobsTest {
 
     private void forwardedCall() throws Exception {
         LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_ANDROID_FORWARD_CALL, 1, 2);
-        View view = shown(5, R.id.forward_call_notify_type_text);
+        View view = shown(5);
         assertTrue(text(view, R.id.forward_call_notify_type_text).endsWith("(2)"));
         assertEquals(DLG_ID.DLG_ID_HISTORY, click(5));
     }
 
     /** A received SMS: id 3 names its sender and counts that sender's messages. */
     private void newSms() throws Exception {
-        SMS_DETAIL sms = new SMS_DETAIL();
-        sms.setFrom_username("2001");
-        sms.setTime("2026-12-16 10:00");
-        LibraryPlayer.sms(sms);
-        View view = shown(3, R.id.sms_notify_number_text);
+        sms("2001");
+        View view = shown(3);
         assertEquals("2001", text(view, R.id.sms_notify_number_text));
         assertEquals("1", text(view, R.id.sms_notify_count_text));
 
         // Counted per sender: a second from 2001 makes 2, then one from 2002 shows its own 1.
-        LibraryPlayer.sms(sms);
-        assertEquals("2", text(shown(3, R.id.sms_notify_count_text), R.id.sms_notify_count_text));
-        sms.setFrom_username("2002");
-        LibraryPlayer.sms(sms);
-        view = shown(3, R.id.sms_notify_count_text);
+        sms("2001");
+        assertEquals("2", text(shown(3), R.id.sms_notify_count_text));
+        sms("2002");
+        view = shown(3);
         assertEquals("2002", text(view, R.id.sms_notify_number_text));
         assertEquals("1", text(view, R.id.sms_notify_count_text));
+    }
+
+    /** The library hands over each message as a struct of its own, which the app then owns. */
+    private static void sms(String from) {
+        LibraryPlayer.sms(sms -> {
+            sms.setFrom_username(from);
+            sms.setTime("2026-12-16 10:00");
+        });
     }
 
     /** A new voice mail shows id 4; "no more" voice mail takes it away. */
     private void voiceMail() throws Exception {
         LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_NEW_MWI, 0, 0);
-        shown(4, View.NO_ID);
+        shown(4);
         LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_ANDROID_NO_MORE_MWI, 0, 0);
         host.settle();
         assertNull(notifications.getNotification(4));
@@ -106,14 +109,14 @@ public class NotificationJobsTest {
     /** A display update shows the default account, ongoing; its click opens the status screen. */
     private void account() throws Exception {
         LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_DISPLAY, 0, 0);
-        View view = shown(1, R.id.account_notify_label);
+        View view = shown(1);
         assertTrue(text(view, R.id.account_notify_label).length() > 0);
         assertTrue((notifications.getNotification(1).flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(DLG_ID.DLG_ID_STATUS_MENU, click(1));
     }
 
     /** The notification posted under id, its view applied. */
-    private View shown(int id, int textId) throws Exception {
+    private View shown(int id) throws Exception {
         host.settle();
         Notification n = notifications.getNotification(id);
         assertNotNull("notification " + id, n);

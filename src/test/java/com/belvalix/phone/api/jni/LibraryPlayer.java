@@ -207,7 +207,8 @@ public final class LibraryPlayer {
 
     /** The library's message to the UI (ICbUIManager.processMsg): id, wParam, lParam and data (or null). */
     public static int ui(int what, int wParam, int lParam, String data) {
-        MSG_BUF_STR msg = new MSG_BUF_STR();
+        long handle = uiJNI.new_MSG_BUF_STR();
+        MSG_BUF_STR msg = struct(MSG_BUF_STR.class, handle);
         msg.setMsgID(what);
         msg.setWParam(wParam);
         msg.setLParam(lParam);
@@ -215,7 +216,7 @@ public final class LibraryPlayer {
             msg.setData(data);
             msg.setDataLen(data.length());
         }
-        return uiJNI.SwigDirector_ICbUIManager_processMsg(CbUIManager.getInstance(), MSG_BUF_STR.getCPtr(msg));
+        return uiJNI.SwigDirector_ICbUIManager_processMsg(CbUIManager.getInstance(), handle);
     }
 
     /** An info message (MSG_INFO_*) up to the UI. */
@@ -223,9 +224,9 @@ public final class LibraryPlayer {
         return ui(what, wParam, lParam, null);
     }
 
-    /** A received SMS handed to the controller. */
-    public static int sms(SMS_DETAIL sms) {
-        return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), SMS_DETAIL.getCPtr(sms));
+    /** A received SMS, its fields set by fill, handed to the controller (which owns and frees it, as each struct the library hands over). */
+    public static int sms(Consumer<SMS_DETAIL> fill) {
+        return logicJNI.SwigDirector_ICbController_onAddSMS(CbController.getInstance(), fresh(SMS_DETAIL.class, fill));
     }
 
     /** The LAN settings the library holds, handed to the phone. */
@@ -235,10 +236,8 @@ public final class LibraryPlayer {
 
     /** The call history list of a type (3: missed calls) the UI asked for. */
     public static int historyList(int type) {
-        HISTORY_CREATE_PARAMS_JNI params = new HISTORY_CREATE_PARAMS_JNI();
-        params.setHistory_type(type);
         return logicJNI.SwigDirector_ICbController_onCreateHistoryList(CbController.getInstance(),
-                HISTORY_CREATE_PARAMS_JNI.getCPtr(params));
+                fresh(HISTORY_CREATE_PARAMS_JNI.class, params -> params.setHistory_type(type)));
     }
 
     /** A guard-center alarm for the guard phone. */

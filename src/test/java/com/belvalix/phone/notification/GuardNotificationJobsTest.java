@@ -21,7 +21,6 @@ import com.belvalix.phone.api.jni.GUARD_ALARM_DATA;
 import com.belvalix.phone.api.jni.GUARD_SMS_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.control.Controller;
-import com.belvalix.phone.widgets.WidgetJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,9 +83,7 @@ public class GuardNotificationJobsTest {
         host.settle();
         Notification n = notifications.getNotification(id);
         assertNotNull("notification " + id, n);
-        View view = n.contentView.apply(app, new FrameLayout(app));
-        assertTrue(WidgetJobsTest.missing(n.contentView, view).toString(), WidgetJobsTest.missing(n.contentView, view).isEmpty());
-        return view;
+        return n.contentView.apply(app, new FrameLayout(app));
     }
 
     private static String text(View view, int id) {

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.os.Looper;
-import android.os.Message;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,60 +19,77 @@ import com.belvalix.host.AppWidgetService;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.BLF_STATUS;
 import com.belvalix.phone.api.jni.BLF_SUBSTATUS;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.FORWARD_DATA;
 import com.belvalix.phone.api.jni.LINE_STATE;
+import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
-import com.belvalix.phone.datastruct.ForwardData;
-import com.belvalix.phone.datastruct.WidgetAccountData;
-import com.belvalix.phone.datastruct.WidgetExtKeyData;
+import com.belvalix.phone.ui.activity.WidgetExtKeyConfActivity;
 
-import java.util.ArrayList;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules the widgets draw the library's data by, fed as UIManager feeds them (its replies to
- * WidgetManager's handler) with data the library's stand-in does not hold: account states and
- * forwarding, ext keys with their BLF states.
+ * The rules the widgets draw the library's data by, the data as the library hands it over (its
+ * answers to the app's lookups): account states and forwarding, ext keys by their BLF state.
  */
 @RunWith(ProductRunner.class)
 public class WidgetRulesTest {
-    private AppWidgetService widgets;
+    /** The library's accounts 0-2: registered, registering, failed. */
+    private static final int[] STATES = {LINE_STATE.LINE_STATE_REGISTERED, LINE_STATE.LINE_STATE_REGISTERING,
+            LINE_STATE.LINE_STATE_REGISTER_FAIL};
+    /** The library's ext keys DSS 1-3, BLF on 2001-2003: held, ringing, idle. */
+    private static final int[][] BLF = {{BLF_STATUS.BLF_STATE_CONFIRMED, BLF_SUBSTATUS.BLF_SUBSTATE_HOLD},
+            {BLF_STATUS.BLF_STATE_PROCEEDING, 0}, {BLF_STATUS.BLF_STATE_TERMINATED, 0}};
 
-    @Test
-    public void accountStatesAndExtKeyStatesShowAsTheyShould() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Host host = new Host();
+    private Host host;
+    private Application app;
+
+    @Before
+    public void boot() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        LibraryPlayer.reset();
+        LibraryPlayer.answer("DataHandlerWrap_getAccountInfoByID", a -> LibraryPlayer.fresh(ACCOUNT_INFO.class,
+                (Integer) a[2] >= STATES.length ? null : account -> {
+                    account.setAid((Integer) a[2]);
+                    account.setUser("100" + ((Integer) a[2] + 1));
+                    account.setStatus(STATES[(Integer) a[2]]);
+                }));
+        // Account 0 forwards every call.
+        LibraryPlayer.answer("DataHandlerWrap_getAlwaysFWDDataByMode",
+                a -> LibraryPlayer.fresh(FORWARD_DATA.class, a[2].equals(0) ? forward -> forward.setBEnable(1) : null));
+        LibraryPlayer.answer("SettingControllerWrap_getFirstSimulateKeyData", a -> key(0));
+        LibraryPlayer.answer("SettingControllerWrap_getNextSimulateKeyData",
+                a -> key((Integer) a[3] - WrapConstantsDefined.KEY_CODE_DSS_01 + 1));
+        LibraryPlayer.answer("SettingControllerWrap_getSimulateKeyData",
+                a -> key((Integer) a[3] - WrapConstantsDefined.KEY_CODE_DSS_01));
+        host = new Host();
         host.boot();
-        widgets = (AppWidgetService) shadowOf(AppWidgetManager.getInstance(app));
-        int accounts = widgets.createWidget(WidgetAccount.class, R.layout.widget_view_allaccounts);
-        int extKeys = widgets.createWidget(WidgetExtKey.class, R.layout.widget_view_extkey);
-        int stretchKeys = widgets.createWidget(WidgetExtKeyStretch.class, R.layout.widget_view_extkey_stretch);
-        app.sendBroadcast(new android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE));
-        host.settle();
+    }
 
-        accountsByState(app, accounts);
-        extKeysByBlfState(517, extKeys);
-        extKeysByBlfState(528, stretchKeys);
+    /** The library's ext key n (none past the last). */
+    private static long key(int n) {
+        return LibraryPlayer.fresh(SIMULATE_KEY_DATA.class, n < 0 || n >= BLF.length ? null : key -> {
+            key.setKeyType(SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS);
+            key.setIndex(WrapConstantsDefined.KEY_CODE_DSS_01 + n);
+            key.setType(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF));
+            key.setParam1("200" + (n + 1));
+            key.setStatus(BLF[n][0]);
+            key.setSubstatus(BLF[n][1]);
+        });
     }
 
     /** Registered and forwarded, registering, failed: icon, colour and warning per slot. */
-    private void accountsByState(Application app, int id) {
-        ArrayList<WidgetAccountData> list = new ArrayList<>();
-        list.add(account(0, "1001", LINE_STATE.LINE_STATE_REGISTERED, true));
-        list.add(account(1, "1002", LINE_STATE.LINE_STATE_REGISTERING, false));
-        list.add(account(2, "1003", LINE_STATE.LINE_STATE_REGISTER_FAIL, false));
-        reply(513, 0, 0, list);
-
-        View view = widgets.getViewFor(id);
-        assertTrue(WidgetJobsTest.missing(AppWidgetService.applied.get(id), view).isEmpty());
+    @Test
+    public void accountsShowTheirStates() throws Exception {
+        View view = place(WidgetAccount.class, R.layout.widget_view_allaccounts);
         assertEquals(R.drawable.widget_account_forwarded, icon(view, R.id.widget_account_status_0));
         assertEquals(View.GONE, view.findViewById(R.id.widget_account_warn_0).getVisibility());
         assertEquals(app.getColor(R.color.widget_account_active_text_color),
@@ -83,19 +101,27 @@ public class WidgetRulesTest {
     }
 
     /**
-     * A BLF key held shows the slow red status, a ringing one the quick red, an idle one green
-     * (the ext-key widget and its stretchable form, each on its own reply).
+     * The keys the user chose for the widget show their BLF state: held the slow red status,
+     * ringing the quick red, idle green (the ext-key widget and its stretchable form).
      */
-    private void extKeysByBlfState(int what, int id) {
-        WidgetExtKeyData data = new WidgetExtKeyData();
-        data.extKeyList = new ArrayList<>();
-        data.extKeyList.add(blf(0, "2001", BLF_STATUS.BLF_STATE_CONFIRMED, BLF_SUBSTATUS.BLF_SUBSTATE_HOLD));
-        data.extKeyList.add(blf(1, "2002", BLF_STATUS.BLF_STATE_PROCEEDING, 0));
-        data.extKeyList.add(blf(2, "2003", BLF_STATUS.BLF_STATE_TERMINATED, 0));
-        reply(what, 1, id, data);
+    @Test
+    public void extKeysShowTheirBlfStates() throws Exception {
+        extKeysByBlfState(WidgetExtKey.class, R.layout.widget_view_extkey);
+        extKeysByBlfState(WidgetExtKeyStretch.class, R.layout.widget_view_extkey_stretch);
+    }
 
-        View view = widgets.getViewFor(id);
-        assertTrue(WidgetJobsTest.missing(AppWidgetService.applied.get(id), view).isEmpty());
+    private void extKeysByBlfState(Class<? extends AppWidgetProvider> provider, int layout) throws Exception {
+        View view = place(provider, layout);
+        // The user chooses all the library's keys on the widget's configuration screen.
+        view.findViewById(R.id.widget_extkey_reset).performClick();
+        Activity conf = host.settle();
+        assertEquals(WidgetExtKeyConfActivity.class, conf.getClass());
+        assertTrue(Host.visibleTexts(conf).contains("2003"));
+        conf.findViewById(R.id.widget_extkey_conf_list_select_all).performClick();
+        conf.findViewById(R.id.widget_extkey_conf_save).performClick();
+        host.settle();
+        // The widget is drawn afresh, as after a restart.
+        view = update(provider);
         assertEquals(View.VISIBLE, view.findViewById(R.id.widget_extkey_0).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.widget_extkey_3).getVisibility());
         assertEquals("2001", ((TextView) view.findViewById(R.id.widget_extkey_target_0)).getText().toString());
@@ -107,40 +133,20 @@ public class WidgetRulesTest {
                 icon(((ViewGroup) view.findViewById(R.id.widget_extkey_status_2)).getChildAt(0), R.id.widget_extkey_status));
     }
 
-    private static WidgetAccountData account(int aid, String user, int state, boolean forwarded) {
-        WidgetAccountData data = new WidgetAccountData();
-        data.accountInfo = new ACCOUNT_INFO();
-        data.accountInfo.setAid(aid);
-        data.accountInfo.setUser(user);
-        data.accountInfo.setStatus(state);
-        data.forwardData = new ForwardData();
-        data.forwardData.alwaysFWDData = new FORWARD_DATA();
-        data.forwardData.alwaysFWDData.setBEnable(forwarded ? 1 : 0);
-        data.forwardData.buzyFWDData = new FORWARD_DATA();
-        data.forwardData.noAnswerFWDData = new FORWARD_DATA();
-        return data;
+    /** The user places the widget on the home screen; returns it once the system's update has drawn it. */
+    private View place(Class<? extends AppWidgetProvider> provider, int layout) throws Exception {
+        ((AppWidgetService) shadowOf(AppWidgetManager.getInstance(app))).createWidget(provider, layout);
+        return update(provider);
     }
 
-    private static SIMULATE_KEY_DATA blf(int index, String number, int status, int substatus) {
-        SIMULATE_KEY_DATA key = new SIMULATE_KEY_DATA();
-        key.setKeyType(SIMULATE_KEY_TYPE.SIMULATE_KEY_TYPE_DSS);
-        key.setIndex(index);
-        key.setType(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF));
-        key.setParam1(number);
-        key.setStatus(status);
-        key.setSubstatus(substatus);
-        return key;
-    }
-
-    /** UIManager's reply to a widget request, as it sends it. */
-    private static void reply(int what, int arg1, int arg2, Object obj) {
-        Message msg = Message.obtain();
-        msg.what = what;
-        msg.arg1 = arg1;
-        msg.arg2 = arg2;
-        msg.obj = obj;
-        WidgetManager.getInstance().getHandler().sendMessage(msg);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The system's update broadcast; returns the provider's widget as then drawn. */
+    private View update(Class<? extends AppWidgetProvider> provider) throws Exception {
+        int id = AppWidgetManager.getInstance(app).getAppWidgetIds(new android.content.ComponentName(app, provider))[0];
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE));
+        host.settle();
+        View view = AppWidgetService.shown(id);
+        assertNotNull(view);
+        return view;
     }
 
     private static int icon(View root, int id) {

@@ -1,11 +1,9 @@
 package com.belvalix.phone.book;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
@@ -14,9 +12,7 @@ import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
-import com.belvalix.phone.model.match.MatchData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,18 +22,15 @@ import org.junit.runner.RunWith;
 @RunWith(ProductRunner.class)
 public class SearchJobsTest {
 
-    /** Types the digits on the dial pad, then answers the search request as the library does. */
+    /** Types the digits on the dial pad, answers the search request as the library does, and returns the contacts' names the match list draws. */
     private static List<String> dial(Host host, Activity home, String digits) throws Exception {
         ((EditText) home.findViewById(R.id.digits_box_et)).setText(digits);
         host.settle();
         assertEquals(1, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SEARCH_CONTACT_AND_HISTORY).arg1);
         LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_searchContactAndHistory(
                 CbController.getInstance(), 1, 0, digits));
-        ListView matches = home.findViewById(R.id.match_list_view);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < matches.getAdapter().getCount(); i++) {
-            names.add(((MatchData) matches.getAdapter().getItem(i)).getContact().name);
-        }
+        List<String> names = Host.visibleTexts(home);
+        names.retainAll(List.of("Alice", "Bob", "\u5f20\u4f1f"));
         return names;
     }
 

@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.content.ContentProviderOperation;
 import android.content.Intent;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.GroupMembership;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.Groups;
 import android.provider.ContactsContract.RawContacts;
 import android.widget.ListView;
 
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The phone book on the home screen's contacts tab, with two contacts already on the phone; the
+ * The phone book on the home screen's contacts tab, with two contacts already on the phone (Alice in the group Family); the
  * test plays the library, which answers the book's requests.
  */
 @RunWith(ProductRunner.class)
@@ -40,7 +42,7 @@ public abstract class ContactBook {
     @Before
     public void openBook() throws Exception {
         onPhone("Bob", "1002");
-        onPhone("Alice", "1001");
+        onPhone("Alice", "1001", "Family");
         LibraryPlayer.reset();
         mHost = new Host();
         Activity home = mHost.boot();
@@ -51,8 +53,8 @@ public abstract class ContactBook {
         mBook = LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
     }
 
-    /** A contact on the phone, with its mobile number, as Android's contacts provider holds it. */
-    public static void onPhone(String name, String number) throws Exception {
+    /** A contact on the phone, with its mobile number and its groups, as Android's contacts provider holds them. */
+    public static void onPhone(String name, String number, String... groups) throws Exception {
         ArrayList<ContentProviderOperation> ops = new ArrayList<>();
         ops.add(ContentProviderOperation.newInsert(RawContacts.CONTENT_URI)
                 .withValue(RawContacts.AGGREGATION_MODE, RawContacts.AGGREGATION_MODE_DISABLED).build());
@@ -62,6 +64,12 @@ public abstract class ContactBook {
         ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
                 .withValue(Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE).withValue(Phone.NUMBER, number)
                 .withValue(Phone.TYPE, Phone.TYPE_MOBILE).build());
+        for (String group : groups) {
+            ops.add(ContentProviderOperation.newInsert(Groups.CONTENT_URI).withValue(Groups.TITLE, group).build());
+            ops.add(ContentProviderOperation.newInsert(Data.CONTENT_URI).withValueBackReference(Data.RAW_CONTACT_ID, 0)
+                    .withValue(Data.MIMETYPE, GroupMembership.CONTENT_ITEM_TYPE)
+                    .withValueBackReference(GroupMembership.GROUP_ROW_ID, ops.size() - 1).build());
+        }
         RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
     }
 

@@ -27,7 +27,7 @@ public class ContactDetailsScreensTest extends ContactBook {
     public void selectedContactShowsItsDetailsAndBecomesAFavourite() throws Exception {
         showMyContacts();
         answerContactInfo();
-        assertTrue(shown().toString(), shown().containsAll(List.of("Alice", "1001")));
+        assertTrue(shown().toString(), shown().containsAll(List.of("Alice", "1001", "Family")));
 
         mBook.findViewById(R.id.contact_details_favorite_switch).performClick();
         mHost.settle();

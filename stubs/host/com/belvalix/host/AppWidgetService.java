@@ -3,7 +3,7 @@
  * Listed in robolectric.properties (shadows=) for every run, and in
  * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin so that each run
  * starts with no widget placed. One service for the device, whichever AppWidgetManager asks it:
- * it holds the placed widgets' providers (an id it doesn't hold has no info, and its updates are
+ * it holds the placed (or bound) widgets' info (an id it doesn't hold has none, and its updates are
  * passed over), an update by provider goes to each placed widget of it, and the views last given
  * to each widget are what the home screen shows.
  */
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @Implements(AppWidgetManager.class)
 public class AppWidgetService extends ShadowAppWidgetManager implements TestEnvironmentLifecyclePlugin {
-    private static final Map<Integer, Class<? extends AppWidgetProvider>> placed = new HashMap<>();
+    private static final Map<Integer, AppWidgetProviderInfo> placed = new HashMap<>();
     private static final Map<Integer, RemoteViews> applied = new HashMap<>();
 
     @Override
@@ -42,9 +42,17 @@ public class AppWidgetService extends ShadowAppWidgetManager implements TestEnvi
     public int[] createWidgets(Class<? extends AppWidgetProvider> provider, int layout, int count) {
         int[] ids = super.createWidgets(provider, layout, count);
         for (int id : ids) {
-            placed.put(id, provider);
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(RuntimeEnvironment.getApplication(), provider);
+            placed.put(id, info);
         }
         return ids;
+    }
+
+    @Override
+    public void addBoundWidget(int id, AppWidgetProviderInfo info) {
+        super.addBoundWidget(id, info);
+        placed.put(id, info);
     }
 
     /** What the home screen draws for the widget: the views last given to it, applied; null while it has none. */
@@ -57,7 +65,7 @@ public class AppWidgetService extends ShadowAppWidgetManager implements TestEnvi
     @Implementation
     @Override
     protected int[] getAppWidgetIds(ComponentName provider) {
-        return placed.keySet().stream().filter(id -> placed.get(id).getName().equals(provider.getClassName()))
+        return placed.keySet().stream().filter(id -> provider.equals(placed.get(id).provider))
                 .mapToInt(Integer::intValue).toArray();
     }
 
@@ -85,11 +93,6 @@ public class AppWidgetService extends ShadowAppWidgetManager implements TestEnvi
     @Implementation
     @Override
     protected AppWidgetProviderInfo getAppWidgetInfo(int id) {
-        if (!placed.containsKey(id)) {
-            return null;
-        }
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(RuntimeEnvironment.getApplication(), placed.get(id));
-        return info;
+        return placed.get(id);
     }
 }

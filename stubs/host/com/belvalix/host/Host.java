@@ -249,6 +249,11 @@ public final class Host {
         return texts;
     }
 
+    /** Whether the view is drawn: it and its parents shown, some of it inside the screen (not 0 px). */
+    public static boolean drawn(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;

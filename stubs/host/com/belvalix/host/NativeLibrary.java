@@ -5,8 +5,8 @@
  * logicJNI and uiJNI to handle(), which answers it by its name and signature:
  * - constants (X_get()): one table, made once, the same value for a name in logicJNI and uiJNI;
  * - structs (new_X, delete_X, X_f_get/X_f_set, X_getY(i)/X_setY(i, v)): fields in one handle space,
- *   embedded structs and array elements as stable views of their parent, unset numbers 0 and
- *   strings "";
+ *   embedded structs and array elements as stable views of their parent (an element, which the
+ *   caller owns as a copy on the device, outlives it), unset numbers 0 and strings "";
  * - controller calls (*Wrap_*) and the directors' base methods (ICb*_*): accepted, answering 0 or
  *   their type's default; struct getters a fresh struct, as the library's own data starts empty;
  *   a setting the app holds its own default for answers that default;
@@ -185,11 +185,12 @@ public final class NativeLibrary {
 
     private static void deleteTree(Struct s) {
         if (structs.remove(s.handle) != null) {
-            for (Object v : s.values()) {
-                if (v instanceof Struct) {
+            // An array element (X_getY(i)) is the caller's own copy on the device: it outlives its parent.
+            s.forEach((key, v) -> {
+                if (v instanceof Struct && !key.contains("#")) {
                     deleteTree((Struct) v);
                 }
-            }
+            });
         }
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -56,7 +55,7 @@ public final class GuardHost {
      * clock stays, so controls shown for a while stay up.
      */
     public void tap(View view) {
-        assertTrue("not drawn: " + view, drawn(view));
+        assertTrue("not drawn: " + view, Host.drawn(view));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -70,7 +69,7 @@ public final class GuardHost {
     /** The row the list draws at this position (it must draw one). */
     private static View row(ListView list, int position) {
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        assertTrue("row not drawn: " + position, row != null && drawn(row));
+        assertTrue("row not drawn: " + position, row != null && Host.drawn(row));
         return row;
     }
 
@@ -107,19 +106,14 @@ public final class GuardHost {
     /** The user types into a field, which must be drawn, of the screen on top. */
     public void type(int id, String text) {
         TextView field = (TextView) top.findViewById(id);
-        assertTrue("not drawn: " + field, drawn(field));
+        assertTrue("not drawn: " + field, Host.drawn(field));
         field.setText(text);
     }
 
     /** The text a view of the screen on top draws: "" when it draws none. */
     public String text(int id) {
         TextView view = (TextView) top.findViewById(id);
-        return drawn(view) ? view.getText().toString() : "";
-    }
-
-    /** Whether the view is drawn: it and its parents shown, some of it inside the screen (not 0 px). */
-    private static boolean drawn(View view) {
-        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+        return Host.drawn(view) ? view.getText().toString() : "";
     }
 
     /** The texts the screen on top draws. */

@@ -16,12 +16,10 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
-import com.belvalix.phone.api.jni.HISTORY_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.VOICE_MODE;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.model.history.HistoryBrief;
-import com.belvalix.phone.utils.TimeTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 @ProductRunner.Product("guardphone")
 public class DialHistorySearchTest {
 
-    /** The library records a missed call from 1002 on account 1001@pbx.local:5060, as it does when the call ends. */
+    /** The library records a missed call from 1002, as it does when the call ends. */
     static void libraryMissedCall(GuardHost guard) throws Exception {
-        HISTORY_DATA missed = new HISTORY_DATA();
-        missed.setType(WrapConstantsDefined.CALL_TYPE_MISSED);
-        missed.setRemote_sip_name("1002");
-        String[] now = TimeTools.timeFromLongToStringAll(System.currentTimeMillis()).split(" ");
-        missed.setDate(now[0]);
-        missed.setTime(now[1]);
-        missed.setDuration("00:00:00");
-        missed.setLocal_sip_name("1001");
-        missed.setLocal_sip_server("pbx.local");
-        missed.setLocal_port(5060);
-        guard.library(() -> logicJNI.SwigDirector_ICbController_addHistory(
-                CbController.getInstance(), LibraryPlayer.handle(missed)));
+        guard.library(() -> LibraryPlayer.history("1002", WrapConstantsDefined.CALL_TYPE_MISSED, System.currentTimeMillis()));
     }
 
     @Test

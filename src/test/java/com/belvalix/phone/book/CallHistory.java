@@ -4,20 +4,15 @@ import android.app.Activity;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
-import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.HISTORY_CREATE_PARAMS_JNI;
-import com.belvalix.phone.api.jni.HISTORY_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.api.jni.uiJNI;
 import com.belvalix.phone.defined.TabsDefined;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -48,20 +43,9 @@ public abstract class CallHistory {
         answerHistoryRequest();
     }
 
-    /** A call of account 2000 that the library hands over for the history once it has ended. */
+    /** A call that the library logs once it has ended. */
     private void called(String number, int type, long when) throws Exception {
-        String[] at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(when)).split(" ");
-        long call = LibraryPlayer.fresh(HISTORY_DATA.class, h -> {
-            h.setRemote_sip_name(number);
-            h.setType(type);
-            h.setDate(at[0]);
-            h.setTime(at[1]);
-            h.setDuration("00:00:30");
-            h.setLocal_sip_name("2000");
-            h.setLocal_sip_server("pbx.local");
-            h.setLocal_port(5060);
-        });
-        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), call));
+        LibraryPlayer.play(mHost, () -> LibraryPlayer.history(number, type, when));
     }
 
     /** The library has the app build the history list it asked for. */

@@ -155,7 +155,7 @@ public class IndoorCallTest extends IndoorTestBase {
         GridView log = (GridView) info.findViewById(R.id.capture_log_grid_view);
         assertEquals(1, log.getAdapter().getCount());
         ImageView thumbnail = (ImageView) log.getChildAt(0);
-        assertTrue(drawn(thumbnail));
+        assertTrue(Host.drawn(thumbnail));
         assertEquals(160, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
     }
 
@@ -186,7 +186,7 @@ public class IndoorCallTest extends IndoorTestBase {
         libraryCall(CALL_STATUS.CALL_STATUS_HOLD, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
         Activity call = assertScreen(CallActivity.class, DLG_ID.DLG_ID_HOLD, open("hold"));
         View hold = call.findViewById(R.id.btn_call_video_hold);
-        assertTrue(hold.isSelected() && drawn(hold));
+        assertTrue(hold.isSelected() && Host.drawn(hold));
     }
 
     @Test

@@ -125,7 +125,7 @@ public class IndoorContactTest extends IndoorTestBase {
         Activity book = aliceDetails();
         TextView name = (TextView) book.findViewById(R.id.contact_details_name);
         assertEquals("Alice", name.getText().toString());
-        assertTrue(drawn(name));
+        assertTrue(Host.drawn(name));
         tap(book, R.id.contact_details_audio_call);
         DIAL_DATA dial = (DIAL_DATA) LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_MAKE_CALL).data;
         assertEquals("1001", dial.getSzDialNum());

@@ -13,15 +13,12 @@ import android.widget.TextView;
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
-import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
-import com.belvalix.phone.api.jni.HISTORY_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
-import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.api.jni.uiJNI;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.indoor.ui.activity.HomeActivity;
@@ -72,21 +69,14 @@ public class IndoorHomeTest extends IndoorTestBase {
     /** The library records a missed call from 2001 when it ends (once the app has cached the call log at start, on its load thread). */
     private void missedCall() throws Exception {
         await(mHost, () -> Controller.getInstance().getHistoryBrief(3) != null);
-        long missed = fresh(HISTORY_DATA.class, call -> {
-            call.setType(WrapConstantsDefined.CALL_TYPE_MISSED);
-            call.setRemote_sip_name("2001");
-            call.setDate("2026-01-02");
-            call.setTime("10:20:30");
-            call.setDuration("00:00:00");
-        });
-        play(mHost, () -> logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), missed));
+        play(mHost, () -> LibraryPlayer.history("2001", WrapConstantsDefined.CALL_TYPE_MISSED, System.currentTimeMillis()));
     }
 
     @Test
     public void missedCallTileCountsNewMissedCalls() throws Exception {
         missedCall();
         TextView count = (TextView) mIdle.findViewById(R.id.idle_missed_call).findViewById(R.id.tv_missed_count);
-        assertTrue(drawn(count));
+        assertTrue(Host.drawn(count));
         assertEquals("1", count.getText().toString());
     }
 

@@ -1,7 +1,6 @@
 package com.belvalix.phone.indoor;
 
 import static com.belvalix.phone.api.jni.LibraryPlayer.fresh;
-import static com.belvalix.phone.api.jni.LibraryPlayer.handle;
 import static com.belvalix.phone.api.jni.LibraryPlayer.last;
 import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
@@ -60,13 +59,14 @@ public class IndoorInformationTest extends IndoorTestBase {
         assertEquals("2001", sent.getSzAddress());
         assertEquals("Hello", sent.getSzMessage());
         // The library has sent it and answers the app's request for the conversation.
-        conversation(handle(sent));
+        conversation("2001");
         assertTrue(Host.visibleTexts(info).toString(), Host.visibleTexts(info).contains("Hello"));
     }
 
-    /** The library answers the app's request for the conversation with the address of this message. */
-    private void conversation(long sms) throws Exception {
-        play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentMessage(CbController.getInstance(), sms));
+    /** The library answers the app's request for the conversation with this address (a struct of its own, which the app owns). */
+    private void conversation(String address) throws Exception {
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_onCreateInOutSentMessage(CbController.getInstance(),
+                fresh(GUARD_SMS_DATA.class, sms -> sms.setSzAddress(address))));
     }
 
     /** The library hands over a door station's message. */
@@ -99,8 +99,7 @@ public class IndoorInformationTest extends IndoorTestBase {
         ListView list = (ListView) info.findViewById(R.id.lv_message_contact);
         list.performItemClick(list.getChildAt(0), 0, 0);
         // The library answers the app's request for the conversation, and confirms it read.
-        long conversation = fresh(GUARD_SMS_DATA.class, sms -> sms.setSzAddress("2001"));
-        conversation(conversation);
+        conversation("2001");
         int read = LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_READ_DCLIENT_MSG).arg1;
         play(mHost, () -> logicJNI.SwigDirector_ICbController_readGuardSMS(CbController.getInstance(), read));
         assertEquals(0, MessageModelIndoor.getInstance().getUnReadData().size());
@@ -109,7 +108,7 @@ public class IndoorInformationTest extends IndoorTestBase {
         chat.getChildAt(0).findViewById(R.id.chatting_item_left_content).performLongClick();
         mHost.settle();
         tap(info, R.id.sms_select_confirm_delete);
-        conversation(conversation);
+        conversation("2001");
         assertEquals(1, chat.getAdapter().getCount());
     }
 

@@ -86,14 +86,9 @@ abstract class IndoorTestBase {
         View view = screen.findViewById(id);
         assertNotNull(screen.getResources().getResourceEntryName(id), view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        assertTrue(screen.getResources().getResourceEntryName(id), drawn(view) && view.isClickable() && view.isEnabled());
+        assertTrue(screen.getResources().getResourceEntryName(id), Host.drawn(view) && view.isClickable() && view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Whether the view is drawn: it and its parents shown, some of it inside the screen. */
-    protected static boolean drawn(View view) {
-        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** Asserts the screen's class and the id the app opened it with. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.BatteryManager;
 import android.view.View;
 import android.view.WindowManager;
@@ -55,7 +54,7 @@ public class IndoorStatusBarJobsTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         host.settle();
         ImageView battery = bar.findViewById(R.id.iv_battry);
-        assertTrue(battery.isShown() && battery.getGlobalVisibleRect(new Rect()) && time.getGlobalVisibleRect(new Rect()));
+        assertTrue(Host.drawn(battery) && Host.drawn(time));
         assertEquals(R.drawable.stat_sys_battery_6, shadowOf(battery.getBackground()).getCreatedFromResId());
     }
 

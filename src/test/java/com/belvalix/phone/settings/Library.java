@@ -135,16 +135,4 @@ public final class Library {
         }
         return struct;
     }
-
-    // Until service/ServiceJobsTest calls LibraryPlayer: the last call or message, as it was read here (its name first).
-
-    public static Object[] last(String name) {
-        Object[] a = LibraryPlayer.last(name);
-        return a == null ? null : java.util.stream.Stream.concat(java.util.stream.Stream.of(name), java.util.Arrays.stream(a)).toArray();
-    }
-
-    public static Object[] lastMsg(int id) {
-        LibraryPlayer.Sent sent = LibraryPlayer.last(id);
-        return sent == null ? null : new Object[] {"ControllerWrap_addMsg", id, sent.arg1, sent.arg2, sent.data};
-    }
 }

@@ -7,6 +7,7 @@ import com.belvalix.host.NativeLibrary;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.CbUIManager;
 import com.belvalix.phone.api.WrapConstantsDefined;
+import com.belvalix.phone.utils.TimeTools;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -241,6 +242,21 @@ public final class LibraryPlayer {
     /** The LAN settings the library holds, handed to the phone. */
     public static int lanData(LAN_DATA lan) {
         return logicJNI.SwigDirector_ICbController_setLanData(CbController.getInstance(), LAN_DATA.getCPtr(lan));
+    }
+
+    /** A call with this number, of this type (CALL_TYPE_*), at this time, on account 2000@pbx.local:5060, that the library logs when it ends (addHistory). */
+    public static int history(String number, int type, long when) {
+        String[] at = TimeTools.timeFromLongToStringAll(when).split(" ");
+        return logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), fresh(HISTORY_DATA.class, call -> {
+            call.setRemote_sip_name(number);
+            call.setType(type);
+            call.setDate(at[0]);
+            call.setTime(at[1]);
+            call.setDuration("00:00:00");
+            call.setLocal_sip_name("2000");
+            call.setLocal_sip_server("pbx.local");
+            call.setLocal_port(5060);
+        }));
     }
 
     /** The call history list of a type (3: missed calls) the UI asked for. */

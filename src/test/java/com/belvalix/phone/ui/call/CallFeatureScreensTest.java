@@ -9,7 +9,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.ListView;
 
 import com.belvalix.phone.R;
-import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACD_ACCOUNT_STATE;
 import com.belvalix.phone.api.jni.ACD_DATA;
@@ -18,10 +17,8 @@ import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
-import com.belvalix.phone.api.jni.HISTORY_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
-import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.ui.activity.AcdAutoAvailActivity;
 import com.belvalix.phone.ui.activity.AutoRedialActivity;
 import com.belvalix.phone.ui.activity.DoorPhoneCallActivity;
@@ -81,14 +78,7 @@ public class CallFeatureScreensTest extends CallTest {
 
     @Test
     public void autoRedialRedialsTheLastDialledNumber() throws Exception {
-        long history = LibraryPlayer.fresh(HISTORY_DATA.class, outgoing -> {
-            outgoing.setType(WrapConstantsDefined.CALL_TYPE_DIALOUT);
-            outgoing.setRemote_sip_name("209");
-            outgoing.setDate("2026-12-16");
-            outgoing.setTime("10:00:00");
-            outgoing.setDuration("00:00:00");
-        });
-        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_addHistory(CbController.getInstance(), history));
+        LibraryPlayer.play(host, () -> LibraryPlayer.history("209", WrapConstantsDefined.CALL_TYPE_DIALOUT, System.currentTimeMillis()));
         Library.autoRedialTimes = 3;
 
         assertEquals(AutoRedialActivity.class, Library.ui(host, WrapConstantsDefined.MSG_UI_OPEN_AUTOREDIAL, 0, 0, null).getClass());

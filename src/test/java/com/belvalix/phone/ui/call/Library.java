@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
-
 /**
  * The call tests' part of the library: the call settings it holds (the stand-in's answers, a fresh
  * struct per lookup, owned by the caller as the library gives it), its calls up into the UI played
@@ -160,19 +159,5 @@ public final class Library {
             }
         }
         return null;
-    }
-
-    // Until indoor/Downlink and guardphone GuardCallScreensTest call LibraryPlayer: its calls and structs, as they were here.
-
-    public static void call(int cid, java.util.function.Consumer<com.belvalix.phone.api.jni.CALL_DATA> fill) {
-        LibraryPlayer.call(cid, fill);
-    }
-
-    public static <T> T struct(Class<T> type, long ptr) {
-        return LibraryPlayer.struct(type, ptr);
-    }
-
-    public static <T> long fresh(Class<T> type, java.util.function.Consumer<T> fill) {
-        return LibraryPlayer.fresh(type, fill);
     }
 }

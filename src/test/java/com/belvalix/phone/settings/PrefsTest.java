@@ -12,10 +12,8 @@ import com.belvalix.phone.ui.activity.PrefsActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
-/** The phone booted, on its 800x480 screen, with a static LAN; and the settings screen opened as the phone opens it. */
-@Config(qualifiers = "w800dp-h480dp-land")
+/** The phone booted with a static LAN; and the settings screen opened as the phone opens it. */
 @RunWith(ProductRunner.class)
 public abstract class PrefsTest {
     protected Host host;

@@ -6,10 +6,8 @@ import com.belvalix.phone.api.jni.LibraryPlayer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
-/** The call tests' start: the R4X desk phone booted, on its 800x480 screen, the library (Library) holding no calls. */
-@Config(qualifiers = "w800dp-h480dp-land")
+/** The call tests' start: the R4X desk phone booted, the library (Library) holding no calls. */
 @RunWith(ProductRunner.class)
 public abstract class CallTest {
     protected Host host;

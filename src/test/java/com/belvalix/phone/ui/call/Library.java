@@ -146,7 +146,7 @@ public final class Library {
         }
         if (match.test(root)) {
             root.requestRectangleOnScreen(new Rect(0, 0, root.getWidth(), root.getHeight()), true);
-            if (root.getGlobalVisibleRect(new Rect())) {
+            if (Host.drawn(root)) {
                 return root;
             }
         }

@@ -5,8 +5,9 @@
  * it the launcher; else the app's launcher entry, as the device's launcher opens it), until the
  * first screen is up, the library's routed messages handled too. It can print that screen's visible texts and write a PNG of it. It creates
  * no app class that the app or Android wouldn't start. Like the device it has the wall clock's time,
- * moving on with real time, a wired network, a mounted TF card, automatic time and its sound
- * volumes; another app's screen is recorded, not started.
+ * moving on with real time, a wired network, a mounted TF card, automatic time, its sound
+ * volumes and Bluetooth on, with a headset and a mobile linked (their profiles' proxies); another
+ * app's screen is recorded, not started.
  */
 package com.belvalix.host;
 
@@ -16,6 +17,10 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothHeadsetClient;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -50,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -87,6 +93,17 @@ public final class Host {
         for (int stream = 0; stream < AudioSystem.DEFAULT_STREAM_VOLUME.length; stream++) {
             app.getSystemService(AudioManager.class).setStreamVolume(stream, AudioSystem.DEFAULT_STREAM_VOLUME[stream], 0);
         }
+        // Bluetooth on, a headset and a mobile (the audio gateway) linked: the adapter hands over their
+        // profiles' proxies, which the app asks for once.
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);
+        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(headset).addConnectedDevice(bluetooth.getRemoteDevice("00:11:22:33:44:66"));
+        shadowOf(bluetooth).setProfileProxy(BluetoothProfile.HEADSET, headset);
+        BluetoothHeadsetClient mobile = Shadow.newInstanceOf(BluetoothHeadsetClient.class);
+        ((ShadowBluetoothHeadsetClient) Shadow.extract(mobile)).addConnectedDevice(bluetooth.getRemoteDevice("00:11:22:33:44:55"));
+        shadowOf(bluetooth).setProfileProxy(BluetoothProfile.HEADSET_CLIENT, mobile);
+        ShadowBluetoothHeadsetClient.asked.clear();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         mHome = homeIntent(app);
         return settle();

@@ -202,14 +202,15 @@ public class BTCallController {
             // A talking call is terminated. Any other state, including incoming and hold, goes to
             // rejectCall.
             if (calldata.getStatus() == CALL_STATUS.CALL_STATUS_TALKING) {
-                // Look up terminateCall by reflection
+                // Look up terminateCall by reflection. It takes the call to end; null ends the
+                // active call.
                 Method terminateCallMethod = null;
                 Object[] args1 = new Object[2];
                 args1[0] = device;
-                args1[1] = new Integer(0);
+                args1[1] = null;
                 try {
                     terminateCallMethod = mBluetoothHeadsetClientClass.getMethod("terminateCall",
-                            BluetoothDevice.class, int.class);
+                            BluetoothDevice.class, BluetoothHeadsetClientCall.class);
                 } catch (NoSuchMethodException e) {
                     e.printStackTrace();
                 }

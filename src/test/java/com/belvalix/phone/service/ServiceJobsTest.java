@@ -1,6 +1,8 @@
 package com.belvalix.phone.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,8 +18,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.util.List;
+
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
+import com.belvalix.host.ShadowBluetoothHeadsetClient;
+import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.DIAL_DATA;
@@ -27,6 +33,7 @@ import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.NETWORK_STATE;
 import com.belvalix.phone.api.jni.VLAN_DATA;
 import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
+import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.book.ContactBook;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.ContactDataStruct;
@@ -155,12 +162,27 @@ public class ServiceJobsTest {
     /** BluetoothCallService: a call ringing on the mobile linked as audio gateway is reported as an incoming call. */
     @Test
     public void phoneCallRingingOnTheLinkedMobileComesIn() throws Exception {
-        BluetoothHeadsetClientCall call = new BluetoothHeadsetClientCall(
-                BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"), 1,
-                BluetoothHeadsetClientCall.CALL_STATE_INCOMING, "5005", false, false, false);
-        app.sendBroadcast(new Intent(ActionNameDefined.ACTION_BLUETOOTH_CALL_CHANGED)
-                .putExtra("android.bluetooth.headsetclient.extra.CALL", call));
+        app.sendBroadcast(mobileCall(BluetoothHeadsetClientCall.CALL_STATE_INCOMING));
         assertEquals("5005", ((CALL_DATA) sent(WrapConstantsDefined.MSG_BT2P_CONNECT).data).getRemote_username());
+    }
+
+    /**
+     * The library answers the linked mobile's call through the phone, then hangs it up: the mobile
+     * is asked to accept it, then, the call now talking, to end it; the app's call is then over, so
+     * the mobile's report of its end brings no second hang-up.
+     */
+    @Test
+    public void linkedMobilesCallIsAnsweredAndHungUpThroughThePhone() throws Exception {
+        app.sendBroadcast(mobileCall(BluetoothHeadsetClientCall.CALL_STATE_INCOMING));
+        int cid = sent(WrapConstantsDefined.MSG_BT2P_CONNECT).arg1;
+        int[] result = new int[2];
+        LibraryPlayer.play(host, () -> result[0] = logicJNI.SwigDirector_ICbController_answerBTCall(CbController.getInstance(), cid));
+        LibraryPlayer.play(host, () -> result[1] = logicJNI.SwigDirector_ICbController_hangupBTCall(CbController.getInstance(), cid));
+        assertArrayEquals(new int[] {0, 0}, result);
+        assertEquals(List.of("acceptCall", "terminateCall"), ShadowBluetoothHeadsetClient.asked);
+        app.sendBroadcast(mobileCall(BluetoothHeadsetClientCall.CALL_STATE_TERMINATED));
+        host.settle();
+        assertTrue(LibraryPlayer.sent(WrapConstantsDefined.MSG_BT2P_DISCONNECT).isEmpty());
     }
 
     /**
@@ -182,6 +204,13 @@ public class ServiceJobsTest {
         assertEquals(-1, client.getCallStatus("127.0.0.1"));
         assertEquals(-1, client.setPhoneHangup("127.0.0.1"));
         assertEquals(-1, client.answerPhone("127.0.0.1", 0));
+    }
+
+    /** The linked mobile's report of its call from 5005 (as the host links it), now in this state. */
+    private static Intent mobileCall(int state) {
+        BluetoothHeadsetClientCall call = new BluetoothHeadsetClientCall(
+                BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"), 1, state, "5005", false, false, false);
+        return new Intent(ActionNameDefined.ACTION_BLUETOOTH_CALL_CHANGED).putExtra("android.bluetooth.headsetclient.extra.CALL", call);
     }
 
     /** The service's binder as another process holds it: no local interface, only transactions. */

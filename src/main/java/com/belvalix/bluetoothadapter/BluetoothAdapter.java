@@ -130,7 +130,12 @@ public class BluetoothAdapter {
                 Log.e(TAG, "Catch an exception: " + e);
                 return -1;
             }
-            ret = onVendorEventAction(cmdList);
+            try {
+                ret = onVendorEventAction(cmdList);
+            } catch (ClassCastException e) {
+                Log.e(TAG, "Catch an exception: " + e);
+                return -1;
+            }
         } else if (mAction.equals("com.android.phone.action.ANSWERCALL")) {
             ret = onBluetoothAnswerCall();
         }
@@ -379,9 +384,6 @@ public class BluetoothAdapter {
             Log.e(TAG, "onVendorEventAction, cmdList is invalid");
             return -1;
         }
-        // Set before parsing. While it is true, onMediaButton refuses presses, and only
-        // triggerVendorEventStatusEvent clears it.
-        mIsVendorEvent = true;
         // cmdList[0] must be a String, and for BUTTON the next two elements must be Integers; the
         // casts throw otherwise.
         mCmd = (String) cmdList[0];
@@ -429,6 +431,9 @@ public class BluetoothAdapter {
             // Unrecognised commands and key combinations post nothing.
             return -1;
         }
+        // Set once the command is recognised. While it is true, onMediaButton refuses presses, and
+        // only triggerVendorEventStatusEvent clears it.
+        mIsVendorEvent = true;
         // Any vendor report not yet delivered is dropped, including in the deferred call button
         // branch.
         mHandler.removeMessages(243);

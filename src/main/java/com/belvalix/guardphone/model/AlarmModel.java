@@ -65,7 +65,7 @@ public class AlarmModel extends BaseGuardModel {
         cv.put("Address", data.alarmAddr);
         cv.put("Time", data.alarmTime);
         cv.put("Type", data.alarmType);
-        cv.put("IsRead", data.isAlarmRead);
+        cv.put("IsRead", data.isAlarmRead ? 1 : 0);
 
         return cv;
     }

@@ -41,6 +41,9 @@ public class HistoryAdapter extends BaseGuardAdapter {
     public int updateListData(ArrayList<HistoryBrief> historyList) {
         // The caller's entries are copied into the adapter's own list, and the delete flags are
         // rebuilt to match.
+        if (historyList == null) {
+            return -1;
+        }
         if (mListData == null) {
             mListData = new ArrayList<HistoryBrief>();
         } else {

@@ -260,6 +260,7 @@ public class MessageFragment extends BaseFragment {
 	        mChatListViewAdapter.initSmsDetailsData(); 
 	        mChatListViewAdapter.hideChatCheckBox();
 	        mSelectAllSms.setChecked(false);
+	        isSelectAll = false;
 	        mDeleteChatSmsManager.setVisibility(View.GONE);
 	        result = 0;
 	    }
@@ -310,7 +311,7 @@ public class MessageFragment extends BaseFragment {
 	        return null;
 	    }
         if(mCurrentMode == 1) {
-            username = mMessageData.messageAddr;
+            username = null == mMessageData ? null : mMessageData.messageAddr;
             
         } else {
             if(mSendContact.getText().toString().trim().isEmpty()) {

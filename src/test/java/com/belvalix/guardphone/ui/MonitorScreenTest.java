@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.belvalix.guardphone.GuardHost;
 import com.belvalix.host.ProductRunner;
@@ -113,6 +114,21 @@ public class MonitorScreenTest {
         guard.click(R.id.monitor_edit_finish);
         assertEquals("Back gate", stored("UpdateMonitor").getSzName());
         assertTrue(stored("UpdateMonitor").getNId() > 0);
+    }
+
+    @Test
+    public void deleteModeIsLeftWhileACameraIsEdited() throws Exception {
+        GuardHost guard = openMonitors();
+        libraryInserts(guard, "Gate", CAMERA);
+        guard.click(guard.list(), 0);
+        guard.click(R.id.monitor_show_edit);
+        assertEquals(DLG_ID.DLG_ID_MONITOR_EDIT, guard.screenId());
+        ListView list = guard.list();
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        guard.settle();
+        assertTrue(guard.top.findViewById(R.id.list_members_manager).isShown());
+        guard.click(R.id.btn_select_cancel);
+        assertFalse(guard.top.findViewById(R.id.list_members_manager).isShown());
     }
 
     @Test

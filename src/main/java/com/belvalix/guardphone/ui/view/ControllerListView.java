@@ -935,7 +935,7 @@ public class ControllerListView extends RelativeLayout{
                 mSwitchHCLayout.setVisibility(View.GONE);
                 mSpinnerSwitchType.setVisibility(View.GONE);
                 mListManagerView.setVisibility(View.GONE);
-            } else if(dlgId == DLG_ID.DLG_ID_MONITOR_DETAILS){
+            } else if(dlgId == DLG_ID.DLG_ID_MONITOR_DETAILS || dlgId == DLG_ID.DLG_ID_MONITOR_EDIT){
                 mMonitorAdapter.exitDeleteMode();
                 mMonitorAdapter.notifyDataSetChanged();
                 mSwitchHCLayout.setVisibility(View.GONE);
@@ -949,7 +949,7 @@ public class ControllerListView extends RelativeLayout{
                 mSearchView.setVisibility(View.VISIBLE);
                 mSpinnerSwitchType.setVisibility(View.GONE);
                 mListManagerView.setVisibility(View.GONE);
-            } else if(dlgId == DLG_ID.DLG_ID_CONTACT_DETAIL){
+            } else if(dlgId == DLG_ID.DLG_ID_CONTACT_DETAIL || dlgId == DLG_ID.DLG_ID_CONTACT_SETTING){
                 mContactAdatper.exitDeleteMode();
                 mContactAdatper.notifyDataSetChanged();
                 mSwitchHCLayout.setVisibility(View.VISIBLE);
@@ -1017,7 +1017,7 @@ public class ControllerListView extends RelativeLayout{
         } else {
             ArrayList<HistoryDetails>historyDetails = history.getHistoryDetailsList();
             // Expects at least one detail entry. Only the first entry's number is used.
-            if (historyDetails == null || historyDetails.get(0) == null) {
+            if (historyDetails == null || historyDetails.isEmpty() || historyDetails.get(0) == null) {
                 ret = -1;
                 return ret;
             }

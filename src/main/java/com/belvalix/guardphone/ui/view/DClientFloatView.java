@@ -190,8 +190,8 @@ public class DClientFloatView
                 ViewGroup.LayoutParams.MATCH_PARENT, 0.0f);
         mRelativeLayout.setLayoutParams(params);
         mRelativeLayout.setVisibility(View.VISIBLE);
-        // Removing first lets repeated calls re-add without a duplicate-add error. Both failures
-        // are swallowed, and isVisble becomes true even if addView threw.
+        // Removing first lets repeated calls re-add without a duplicate-add error. A failed remove
+        // is ignored; a failed add leaves isVisble false and returns -1.
         try {
             mWindowsManager.removeView(this);
         } catch (Exception e) {
@@ -199,6 +199,8 @@ public class DClientFloatView
         try {
             mWindowsManager.addView(this, mLayoutParams); //创建悬浮窗口
         } catch (Exception e) {
+            isVisble = false;
+            return -1;
         }
 
         isVisble = true;

@@ -53,6 +53,14 @@ public class DialScreenTest {
     }
 
     @Test
+    public void clearedAddressBringsBackThePlaceholder() throws Exception {
+        GuardHost guard = openDial();
+        guard.library(() -> LibraryPlayer.ui(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, "1.2.3.4.5"));
+        guard.library(() -> LibraryPlayer.ui(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, ""));
+        assertEquals("_ _ _ . _ _ _ . _ _ . _ _ . _ _", guard.text(R.id.digits_room_details));
+    }
+
+    @Test
     public void videoCallDialsWithVideo() throws Exception {
         GuardHost guard = openDial();
         guard.library(() -> LibraryPlayer.ui(WrapConstantsDefined.MSG_INFO_ANDROID_UPDATE_FULL_SDMC_ADDR, 0, 0, "1.2.3.4.5"));

@@ -133,7 +133,11 @@ public class GuardDigitsBoxView extends DigitsBoxView {
         }
 
         String changedAddr = fillTextPlace(inputAddr);
-        mRoomInfo.setText(Html.fromHtml(changedAddr));
+        if (changedAddr == null) {
+            mRoomInfo.setText(ROOM_INFO_NONE_DEFAULT);
+        } else {
+            mRoomInfo.setText(Html.fromHtml(changedAddr));
+        }
 
         result = 0;
 

@@ -128,11 +128,13 @@ public class BTCallController {
                     mController.addMsgToReportUpdateBTCall(calldata);
                 }
             } else { // Treat other status as finished status
-                // TRYING, RINGBACK and IDLE also arrive here, as well as FINISH. The entry is not
+                // TRYING, RINGBACK and IDLE also arrive here, as well as FINISH. The entry is
                 // removed from the list in this branch.
                 if (calldata != null) {
                     // Send call hangup notification
                     mController.addMsgToReportHangupBTCall(calldata);
+                    // Remove this call ID
+                    removeCallIdToList(callId);
                 }
             }
         }

@@ -185,6 +185,19 @@ public class ServiceJobsTest {
         assertTrue(LibraryPlayer.sent(WrapConstantsDefined.MSG_BT2P_DISCONNECT).isEmpty());
     }
 
+    /** The mobile's calls end there; each next call, under the same id, comes in again. */
+    @Test
+    public void nextCallOnTheLinkedMobileComesInAfterTheLastOneEnded() throws Exception {
+        for (int call = 0; call < 2; call++) {
+            app.sendBroadcast(mobileCall(BluetoothHeadsetClientCall.CALL_STATE_INCOMING));
+            host.settle();
+            app.sendBroadcast(mobileCall(BluetoothHeadsetClientCall.CALL_STATE_TERMINATED));
+            host.settle();
+        }
+        assertEquals(2, LibraryPlayer.sent(WrapConstantsDefined.MSG_BT2P_CONNECT).size());
+        assertEquals(2, LibraryPlayer.sent(WrapConstantsDefined.MSG_BT2P_DISCONNECT).size());
+    }
+
     /**
      * A client in another app binds PhoneHandleService: its calls go through the interface's proxy
      * and the service's stub as parcels, as across processes.

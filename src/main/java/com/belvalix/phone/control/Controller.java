@@ -540,6 +540,11 @@ public class Controller extends BaseController {
 			mMessageModel = null;
 		}
 
+		if (null != mMessageModelIndoor) {
+			mMessageModelIndoor.deInitModel();
+			mMessageModelIndoor = null;
+		}
+
 		if (null != mControllerAPI) {
 			mControllerAPI.deInitControllerAPI();
 			mControllerAPI = null;
@@ -1088,8 +1093,10 @@ public class Controller extends BaseController {
 		if (mEthernetModel != null) {
 			if (LAN_TYPE.LAN_TYPE_DHCP == type) {
 				mEthernetModel.setStaticIp(false);
+				return 0;
 			} else if (LAN_TYPE.LAN_TYPE_STATIC == type) {
 				mEthernetModel.setStaticIp(true);
+				return 0;
 			}
 		}
 		return -1;
@@ -1940,9 +1947,9 @@ public class Controller extends BaseController {
 	}
 
 	public int startLocalMusicHold(int cid, String musicFile) {
-		// The music file is rejected unless both SystemTools checks on the path pass.
+		// The music file is rejected unless the path exists and is not a directory.
 		if (mMediaHandler == null || !SystemTools.isFileExists(musicFile)
-				|| !SystemTools.isFileDirectory(musicFile)) {
+				|| SystemTools.isFileDirectory(musicFile)) {
 			return -1;
 		}
 
@@ -3770,9 +3777,9 @@ public class Controller extends BaseController {
 
 		Calendar mDummyDate = Calendar.getInstance();
 		mDummyDate.setTimeZone(mCalendar.getTimeZone());
-		Date dummyDate = mDummyDate.getTime();
 		mDummyDate.set(mCalendar.get(Calendar.YEAR), Calendar.DECEMBER, 31,
 				13, 0, 0);
+		Date dummyDate = mDummyDate.getTime();
 
 		SettingDateTimeDataStruct settingDateTimeData = new SettingDateTimeDataStruct();
 		try {
@@ -4140,11 +4147,14 @@ public class Controller extends BaseController {
 			// call at the end.
 			if (0 != type) {
 				String hexStr = Integer.toHexString(value);
+				if (hexStr.length() < 2) {
+					hexStr = "0" + hexStr;
+				}
 				String codeHex = Integer.toHexString(code);
 				// Builds the key id from the hex digits of code followed by the first two hex
 				// digits of value. For example, code 0x12 and value 0xAB34 give "12" + "ab" =
 				// "12ab", which parses to 4779. If value is below 0x10 it has only one hex digit,
-				// and substring(0, 2) throws. A negative value yields eight hex digits, of which
+				// so a leading zero is added first. A negative value yields eight hex digits, of which
 				// only "ff" is kept.
 				String rfKeyId = codeHex + hexStr.substring(0, 2);
 				

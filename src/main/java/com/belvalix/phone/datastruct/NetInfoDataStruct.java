@@ -1,5 +1,7 @@
 package com.belvalix.phone.datastruct;
 
+import java.util.Arrays;
+
 /**
  * Final network-state snapshot compared field by field through equals().
  */
@@ -37,7 +39,8 @@ public final class NetInfoDataStruct {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return Arrays.hashCode(new Object[] {state, isEnable, isStaticIp, isStaticDns, name, mac,
+                server, ipAddr, netmask, gateway, priDns, bakDns});
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ActionNameDefined
     public static final String ACTION_VOIP_VLAN_CHANGED = "android.net.vlan.VOIP_VLAN_STATE_CHANGED";
     public static final String ACTION_WIFI_CHANGED = "android.net.wifi.WIFI_STATE_CHANGED";
     public static final String ACTION_ETHERNET_REACTIVE = "android.net.ethernet.ETHERNET_STATE_REACTIVE";
-    public static final String ACTION_PACKAGE_RESTART = "android.intent.action.PACKAGE_RESTARTE";
+    public static final String ACTION_PACKAGE_RESTART = "android.intent.action.PACKAGE_RESTARTED";
     public static final String ACTION_MEDIA_MOUNTED = "android.intent.action.MEDIA_MOUNTED";
     public static final String ACTION_HDMI_ENABLE_CHANGE = "android.intent.action.HDMI_ENABLE_CHANGE";
     public static final String ACTION_HDMI_PLUG = "android.intent.action.HDMI_PLUG";

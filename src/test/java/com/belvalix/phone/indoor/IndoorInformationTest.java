@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -29,6 +31,7 @@ import com.belvalix.phone.indoor.ui.activity.InformationManagerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +113,18 @@ public class IndoorInformationTest extends IndoorTestBase {
         tap(info, R.id.sms_select_confirm_delete);
         conversation("2001");
         assertEquals(1, chat.getAdapter().getCount());
+    }
+
+    @Test
+    public void messagesOpenFromAVersion1DatabaseWithoutTheirTable() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("Indoor.db");
+        SQLiteDatabase db = context.openOrCreateDatabase("Indoor.db", Context.MODE_PRIVATE, null);
+        db.setVersion(1);
+        db.close();
+        MessageModelIndoor.getInstance().initModel(context);
+        receive("2001", "Hi");
+        assertEquals(1, MessageModelIndoor.getInstance().getData().size());
     }
 
     @Test

@@ -177,7 +177,8 @@ public class BaseIndoorModel extends BaseModel {
         private int onUpgrade1to2() {
             int ret = -1;
             boolean colExists = checkColumnExists(mDefaultWritableDatabase, "Message", "Title");
-            if (!colExists) {
+            // An empty column name matches any CREATE text, so this only checks that the table exists.
+            if (!colExists && checkColumnExists(mDefaultWritableDatabase, "Message", "")) {
                 String sqlString = "ALTER TABLE ";
                 sqlString += "Message ADD COLUMN Title TEXT";
                 mDefaultWritableDatabase.execSQL(sqlString);
@@ -230,6 +231,9 @@ public class BaseIndoorModel extends BaseModel {
 
     @Override
     public int deInitModel() {
+        if (mDatabaseHelper != null) {
+            mDatabaseHelper.close();
+        }
         return super.deInitModel();
     }
     protected int createTable(String tableName, String colSQL) {

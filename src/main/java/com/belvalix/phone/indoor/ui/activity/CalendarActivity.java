@@ -44,7 +44,7 @@ public class CalendarActivity extends BaseActivity {
     private void initCalendarView() {
         CalendarView calendarView = (CalendarView) findViewById(R.id.calendarView1);
         calendarView.setDateTextAppearance(R.style.text_style_small);
-        calendarView.setWeekDayTextAppearance(android.R.attr.textAppearanceLarge);
+        calendarView.setWeekDayTextAppearance(android.R.style.TextAppearance_Large);
         calendarView.setWeekSeparatorLineColor(getResources().getColor(R.color.gray));
         calendarView.setFocusedMonthDateColor(getResources().getColor(R.color.black));
         calendarView.setUnfocusedMonthDateColor(getResources().getColor(R.color.gray));

@@ -89,7 +89,7 @@ public class HomeActivity extends BaseHomeActivity {
 	
 	@Override
 	public int deInit() {
-		if (mHandler == null) {
+		if (mHandler != null) {
 			mHandler = null;
 		}
 		return 0;
@@ -2055,6 +2055,7 @@ public class HomeActivity extends BaseHomeActivity {
 		
 		public int setContactDataList(ArrayList<ContactDataStruct> contactDataList) {
 			this.contactDataList = contactDataList;
+			this.selected = 0;
 			return 0;
 		}
 		

@@ -359,7 +359,7 @@ public class PrefsActivity extends BaseActivity {
 			if (is24HourView) {
 				hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
 			} else {
-				hourOfDay = cal.get(Calendar.HOUR);
+				hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
 			}
 			dialog = new TimePickerDialog(this, new TimeSetListener(),
 					hourOfDay, minute, is24HourView);
@@ -499,7 +499,7 @@ public class PrefsActivity extends BaseActivity {
 			break;
 		case 6 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_LANGUAGE_SETTING;
-			msg.arg2 = 245;
+			msg.arg1 = 245;
 			break;
 		case 7 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_SYSTEM_MAINTENANCE;

@@ -52,6 +52,15 @@ public class ScreenCleanActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountTimer != null) {
+            mCountTimer.cancel();
+            mCountTimer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * mHandler is never created in this class, so clearing it has no other effect here.
      */

@@ -360,8 +360,8 @@ public class SurveillanceVideoActivity extends BaseActivity {
             // up in the new list and not the old one.
             mVideoListAdapter.updateListData(mData);
 
+            mRgVideoType.check((1 == viewType) ? R.id.rb_video_type_ip_camera : R.id.rb_video_type_door_station);
             updateShowType(viewType);
-            mRgVideoType.check(R.id.rb_video_type_door_station);
 
             Object item = mVideoListAdapter.getItem(showIndex);
             if (null != item) {

@@ -282,11 +282,9 @@ public abstract class BaseIndoorAdapter extends BaseAdapter{
     public void setSelectAll(boolean isSelectAll) {
         mIsSelectAll = isSelectAll;
         if (mDeleteListData != null) {
-            // put on a key that already exists only replaces its value, so the iterator stays
-            // valid during the loop.
-            for (Iterator<Map.Entry<Integer, Boolean>> it = mDeleteListData.entrySet().iterator(); it.hasNext();) {
-                Map.Entry<Integer, Boolean> entry = it.next();
-                mDeleteListData.put(entry.getKey(), isSelectAll);
+            // Every row position gets an entry, including rows that were never clicked.
+            for (int i = 0; i < getCount(); i++) {
+                mDeleteListData.put(i, isSelectAll);
             }
             notifyDataSetChanged();
         }
@@ -341,13 +339,11 @@ public abstract class BaseIndoorAdapter extends BaseAdapter{
         public void onClick(View v) {
             if (null != mDeleteListData) {
                 if (((CheckBox) v).isChecked()) {
-                    // After this put the map has at least one entry, and 229 is sent only when
-                    // every entry in it is true.
+                    // 229 is sent only when every row position is checked.
                     mDeleteListData.put(position, true);
                     notifyDataSetChanged();
-                    for (Iterator<Map.Entry<Integer, Boolean>> it = mDeleteListData.entrySet().iterator(); it.hasNext();) {
-                        Map.Entry<Integer, Boolean> entry = it.next();
-                        if (!entry.getValue()) {
+                    for (int i = 0; i < getCount(); i++) {
+                        if (!getIsChecked(i)) {
                             return;
                         }
                     }

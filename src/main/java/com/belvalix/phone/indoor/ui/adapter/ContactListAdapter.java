@@ -67,7 +67,7 @@ public class ContactListAdapter extends BaseAdapter {
         if (mIsShowSearch) {
             return (mSearchData == null) ? 0 : mSearchData.size();
         } else {
-            return (mListData == null) ? -1 : mListData.size();
+            return (mListData == null) ? 0 : mListData.size();
         }
     }
 
@@ -146,7 +146,7 @@ public class ContactListAdapter extends BaseAdapter {
 
     /**
      * Click listener for one row's checkbox. Its id is the contact id set in getView, or -1 for
-     * search rows.
+     * search rows without a contact.
      */
     public class CheckBoxOnClickListener implements View.OnClickListener {
         private int id;
@@ -189,6 +189,10 @@ public class ContactListAdapter extends BaseAdapter {
                     }
                 }
                 // Reached only when every entry, including the one just checked, is true.
+                if (null == mActivityHandler) {
+                    Log.e("mActivityHandler is null");
+                    return;
+                }
                 mIsSelectAll = true;
                 Message m = new Message();
                 m.what = 319;
@@ -339,14 +343,16 @@ public class ContactListAdapter extends BaseAdapter {
             mInfo = mListData.get(mListData.size() - position - 1);
         }
 
-        // Search rows keep id -1, so their checkbox state is stored under key -1.
+        // Rows without a contact keep id -1, so their checkbox state is stored under key -1.
         holder.id = -1;
         if (mInfo instanceof ContactDataStruct) {
             ContactDataStruct contact = (ContactDataStruct) mInfo;
             //Get Contact ID
             holder.id = contact.id;
-            // Each bind appends, so after redraws getAllList holds repeated ids.
-            List.add(contact.id);
+            // Each id is added once, on the first bind that shows it.
+            if (!List.contains(contact.id)) {
+                List.add(contact.id);
+            }
 
             holder.contactIcon.setVisibility(View.VISIBLE);
             holder.name.setText(contact.name);
@@ -354,9 +360,9 @@ public class ContactListAdapter extends BaseAdapter {
             // "5".
             String serialNumber = String.valueOf(mListData.size() - position);
             holder.serial.setText(serialNumber);
-            // Only the first phone entry is shown. With no phone list, a recycled row keeps its
+            // Only the first phone entry is shown. With no phone entry, a recycled row keeps its
             // previous text.
-            if (contact.phoneList != null) {
+            if (contact.phoneList != null && !contact.phoneList.isEmpty()) {
 				holder.roomNum.setText("Room: "
                         + contact.phoneList.get(0).value);
             }
@@ -371,6 +377,9 @@ public class ContactListAdapter extends BaseAdapter {
             }
         } else if (mInfo instanceof MatchData) {
             MatchData matchContact = (MatchData) mInfo;
+            if (matchContact.getContact() != null) {
+                holder.id = matchContact.getContact().id;
+            }
             holder.contactIcon.setVisibility(View.GONE);
             if (matchContact.getNumber() == null) {
                 holder.roomNum.setVisibility(View.INVISIBLE);

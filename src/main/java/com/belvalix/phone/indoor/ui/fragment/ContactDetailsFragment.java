@@ -3,6 +3,7 @@ package com.belvalix.phone.indoor.ui.fragment;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -259,9 +260,12 @@ public class ContactDetailsFragment extends BaseFragment {
             // ringtone text. Otherwise the title is looked up from the stored URI.
             if (null != Data.ring && !Data.ring.isEmpty()) {
                 Uri ring = Uri.parse(Data.ring);
-                String ringtoneName =
-                    RingtoneManager.getRingtone(getActivity(), ring).getTitle(getActivity());
-                mRingtone.setText(ringtoneName);
+                Ringtone ringtone = RingtoneManager.getRingtone(getActivity(), ring);
+                if (null != ringtone) {
+                    mRingtone.setText(ringtone.getTitle(getActivity()));
+                } else {
+                    mRingtone.setText(R.string.system_ringtone);
+                }
             } else {
                 mRingtone.setText(R.string.system_ringtone);
             }
@@ -519,7 +523,8 @@ public class ContactDetailsFragment extends BaseFragment {
         int result = 0;
         // The contact is read at click time, so this uses whatever updateDetailView stored last;
         // before the first update it is null.
-        ArrayList<ContactDataStruct.ContactPhoneData> phoneList = mCurrentContact.phoneList;
+        ArrayList<ContactDataStruct.ContactPhoneData> phoneList =
+            (null != mCurrentContact) ? mCurrentContact.phoneList : null;
         final Message msg = new Message();
         msg.arg1 = 0;
         msg.arg1 = 0;
@@ -656,6 +661,9 @@ public class ContactDetailsFragment extends BaseFragment {
                 case R.id.contact_details_list_edit:
                     // Only type 0 contacts open the editor, through code 137. Any other type only
                     // shows a tip.
+                    if (null == mCurrentContact) {
+                        break;
+                    }
                     if(mCurrentContact.contactType == 0){
                         msg.what = 137;
                         msg.obj = mCurrentContact;

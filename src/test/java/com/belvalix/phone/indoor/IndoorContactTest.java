@@ -5,6 +5,7 @@ import static com.belvalix.phone.api.jni.LibraryPlayer.handle;
 import static com.belvalix.phone.api.jni.LibraryPlayer.last;
 import static com.belvalix.phone.api.jni.LibraryPlayer.play;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,7 @@ import com.belvalix.phone.indoor.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The indoor contact book: adding, listing, details, calling and editing a contact. */
@@ -152,9 +154,8 @@ public class IndoorContactTest extends IndoorTestBase {
         assertTrue(sent.getId() > 0);
     }
 
-    @Test
-    public void longPressDeletesTheContact() throws Exception {
-        Activity book = storeAlice();
+    /** Deletes Alice by a long press on her row; returns the ids the app sends to the library. */
+    private CONTACT_ID_ARRAY deleteAlice(Activity book) {
         AbsListView list = (AbsListView) book.findViewById(R.id.contact_grid_view);
         if (list.getVisibility() != View.VISIBLE) {
             list = (AbsListView) book.findViewById(R.id.contact_list_view);
@@ -164,9 +165,24 @@ public class IndoorContactTest extends IndoorTestBase {
         menu.getListView().performItemClick(null, 1, 1);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        CONTACT_ID_ARRAY ids = (CONTACT_ID_ARRAY) last(DELETE_CONTACTS)[0];
+        return (CONTACT_ID_ARRAY) last(DELETE_CONTACTS)[0];
+    }
+
+    @Test
+    public void longPressDeletesTheContact() throws Exception {
+        CONTACT_ID_ARRAY ids = deleteAlice(storeAlice());
         assertEquals(1, ids.getIdNum());
         assertTrue(ids.getId(0) > 0);
+    }
+
+    @Test
+    public void deletingTheLastContactClosesTheWaitDialog() throws Exception {
+        CONTACT_ID_ARRAY ids = deleteAlice(storeAlice());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), handle(ids)));
+        await(mHost, () -> !appHolds("Alice"));
+        mHost.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

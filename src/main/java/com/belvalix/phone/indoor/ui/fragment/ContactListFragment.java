@@ -307,8 +307,8 @@ public class ContactListFragment extends BaseFragment
 
             if(mContactList!=null&&mContactList.size()>0)
             {
-                // The wait dialog from openProgressDialog is dismissed only here, so it stays up
-                // until a non-empty list arrives.
+                // The wait dialog from openProgressDialog is dismissed here, and also when an
+                // empty list arrives.
                 if(waitTip!=null&&waitTip.isShowing())
                 {
                     waitTip.dismiss();
@@ -321,6 +321,10 @@ public class ContactListFragment extends BaseFragment
             // An empty list hides the progress bar but leaves both views as they were, which is
             // hidden right after onCreateView.
             mProgressBar.setVisibility(View.GONE);
+            if(waitTip!=null&&waitTip.isShowing())
+            {
+                waitTip.dismiss();
+            }
             return -1;
         }
         return 0;

@@ -170,7 +170,7 @@ public class HistoryDetailsFragment extends BaseFragment {
 
         if(server != null) {
             int index  = server.indexOf('@');
-            int index2 = server.indexOf(':');
+            int index2 = server.indexOf(':', index + 1);
             if(index != -1) {
                 userName = server.substring(0,index);
                 if(index2 != -1) {
@@ -181,6 +181,8 @@ public class HistoryDetailsFragment extends BaseFragment {
                         // port leaves 0.
                         serverPort = Integer.parseInt(port);
                     }
+                } else {
+                    serverAddr = server.substring(index + 1);
                 }
             }
         }
@@ -402,6 +404,7 @@ public class HistoryDetailsFragment extends BaseFragment {
 
         public int setHistoryDetailList(String[] allHistoryDetailNumberv) {
             this.allHistoryDetailNumber = allHistoryDetailNumberv;
+            this.selected = 0;
             return 0;
         }
     }

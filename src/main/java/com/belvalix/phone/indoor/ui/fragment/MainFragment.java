@@ -1,5 +1,6 @@
 package com.belvalix.phone.indoor.ui.fragment;
 
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.res.Configuration;
@@ -168,10 +169,14 @@ public class MainFragment extends BaseFragment {
 	 * init weather/date clock fragment
 	 */
 	private void initWeatherDate(){
-		// A new clock fragment is added each time the view is created, and updateDateTime only
-		// reaches the latest one.
-		mClockFragment= new ClockFragment();
+		// A kept clock fragment is reused when the view is recreated; otherwise a new one is added.
 		FragmentManager fmCalls = getChildFragmentManager();
+		Fragment existing = fmCalls.findFragmentById(R.id.layout_weather_date);
+		if (existing instanceof ClockFragment) {
+			mClockFragment = (ClockFragment) existing;
+			return;
+		}
+		mClockFragment= new ClockFragment();
 		FragmentTransaction ftCalls = fmCalls.beginTransaction();
 		ftCalls.add(R.id.layout_weather_date, mClockFragment).commit();
 	}
@@ -180,6 +185,9 @@ public class MainFragment extends BaseFragment {
 	 * init missed call fragment
 	 */
 	private void initMissedCalls(){
+		if (getChildFragmentManager().findFragmentById(R.id.idle_missed_call) instanceof MissedCallFragment) {
+			return;
+		}
 		MissedCallFragment mcFragment =  new MissedCallFragment();
 		// The handler is copied at creation time, so setActivityHandler must be called before
 		// onCreateView for missed-call clicks to reach the activity.

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -113,6 +114,14 @@ public class IndoorInformationTest extends IndoorTestBase {
         tap(info, R.id.sms_select_confirm_delete);
         conversation("2001");
         assertEquals(1, chat.getAdapter().getCount());
+    }
+
+    @Test
+    public void touchWithNothingFocusedKeepsTheMessagesOpen() throws Exception {
+        Activity info = openMessages();
+        assertNull(info.getCurrentFocus());
+        info.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(info, mHost.settle());
     }
 
     @Test

@@ -412,6 +412,7 @@ public class MessageFragment extends BaseFragment {
         mChatListViewAdapter.initSmsDetailsData();
         mChatListViewAdapter.hideChatCheckBox();
         mSelectAllSms.setChecked(false);
+        mIsSelectAll = false;
         mDeleteChatSmsManager.setVisibility(View.GONE);
 
         return 0;
@@ -436,7 +437,7 @@ public class MessageFragment extends BaseFragment {
             // it is the typed contact, trimmed, and it is still returned after the empty-name tip
             // is shown.
             if (mCurrentMode == 1) {
-                userName = mMessageData.messageAddr;
+                userName = null == mMessageData ? null : mMessageData.messageAddr;
             } else {
                 if (mSendContact.getText().toString().trim().isEmpty()) {
                     ToastTools.showTips(getActivity(), R.string.tips_sms_to_username_null);
@@ -765,7 +766,11 @@ public class MessageFragment extends BaseFragment {
                 return false;
             }
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getActivity().INPUT_METHOD_SERVICE);
-            boolean b = imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0); //强制隐藏键盘
+            View focusView = getActivity().getCurrentFocus();
+            if (focusView == null) {
+                return false;
+            }
+            boolean b = imm.hideSoftInputFromWindow(focusView.getWindowToken(), 0); //强制隐藏键盘
             return b;
         }
     }

@@ -61,8 +61,8 @@ public class SurveillanceVideoFragment extends BaseFragment {
         mRTSPData = rtspData;
         if(null != mTvVideoMsg) {
             String msg = getResources().getString(R.string.xx_in_live_view);
-            String.format(msg,mRTSPData.getSzAddress());
-            mTvVideoMsg.setText(mRTSPData.getSzAddress() + " in Live View");
+            msg = String.format(msg,mRTSPData.getSzAddress());
+            mTvVideoMsg.setText(msg);
         }
         // 300 is passed through as the player's caching value.
         startVideo(300,rtspData.getSzAddress());

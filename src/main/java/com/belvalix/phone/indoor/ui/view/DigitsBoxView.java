@@ -197,6 +197,10 @@ public class DigitsBoxView extends RelativeLayout {
         }
 
         String afterChange = fillTextPlace(addrStr);
+        if (null == afterChange) {
+            mRoomInfo.setText(ROOM_INFO_NONE_DEFAULT);
+            return 0;
+        }
         mRoomInfo.setText(Html.fromHtml(afterChange));
         return 0;
     }

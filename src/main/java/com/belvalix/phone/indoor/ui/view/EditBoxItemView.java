@@ -89,6 +89,7 @@ public class EditBoxItemView extends RelativeLayout {
         mDel = (ImageButton) findViewById(R.id.edit_item_del_btn);
         mDel.setOnClickListener(listener);
         initLabels();
+        mType.setTag(0);
         init(tag,index);
     }
     
@@ -114,6 +115,7 @@ public class EditBoxItemView extends RelativeLayout {
         mDel = (ImageButton) findViewById(R.id.edit_item_del_btn);
         mDel.setOnClickListener(listener);
         initLabels();
+        mType.setTag(0);
         init(tag);
     }
     
@@ -215,7 +217,7 @@ public class EditBoxItemView extends RelativeLayout {
                                     (ContactDataStruct.ContactEmailData)tag;
                     mType.setText(contactEmailData.label);
                     mType.setTag(contactEmailData.type);
-                    mMsg.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     mMsg.setText(contactEmailData.value);
                     mDel.setTag(contactEmailData.id);
                     break;
@@ -232,7 +234,7 @@ public class EditBoxItemView extends RelativeLayout {
                                     (ContactDataStruct.ContactAddressData)tag;
                     mType.setText(contactAddressData.label);
                     mType.setTag(contactAddressData.type);
-                    mMsg.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+                    mMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
                     mMsg.setText(contactAddressData.value);
                     mDel.setTag(contactAddressData.id);
                     break;
@@ -404,8 +406,7 @@ public class EditBoxItemView extends RelativeLayout {
         else{
             switch (mCategoryID) {
                 case 4080:
-                    ContactDataStruct.ContactPhoneData contactPhoneData =
-                                    new ContactDataStruct().new ContactPhoneData();
+                    ContactDataStruct.ContactPhoneData contactPhoneData = (ContactDataStruct.ContactPhoneData)mTypeContent.getTag();
                     contactPhoneData.type = Integer.valueOf(mType.getTag().toString());
                     contactPhoneData.label = mType.getText().toString();
                     contactPhoneData.value = mMsg.getText().toString().trim();

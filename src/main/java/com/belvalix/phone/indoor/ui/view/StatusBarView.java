@@ -120,12 +120,13 @@ public class StatusBarView extends LinearLayout{
 			mBatteryView.setVisibility(View.GONE);
 			mCurTime.setVisibility(View.VISIBLE);
 	
-			// A failed addView is only logged. The system status bar is still hidden and 0 is
-			// returned.
+			// A failed addView is logged and -1 is returned. The system status bar is left as it
+			// is.
 			try{
 				mWindowsManager.addView(this, mLayoutParams);
 			} catch (Exception e){
 				Log.e("Catch an exception: " + e);
+				return -1;
 			}
 
 			//隐藏状态栏
@@ -149,7 +150,9 @@ public class StatusBarView extends LinearLayout{
 				mLinearLayout.setVisibility(View.GONE);
 			}
 			//移除floatView.
-			mWindowsManager.removeView(this);
+			if (getParent() != null) {
+				mWindowsManager.removeView(this);
+			}
 			//显示状态栏
 			SystemTools.showStatusBar(mContext, true);
 	

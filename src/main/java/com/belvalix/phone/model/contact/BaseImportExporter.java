@@ -224,21 +224,24 @@ public abstract class BaseImportExporter {
     }
 
     /**
-     * ops is cleared and the listener told only after a successful applyBatch; on either exception
-     * the failure is printed and ops keeps its contents.
+     * ops is cleared and the listener told after every applyBatch; on either exception the failure
+     * is printed and its text is passed to the listener as msg.
      */
     private void doOperations(ArrayList<ContentProviderOperation> ops, ImportExporterListener listener, int curr, int total) {
         ContentResolver contentResolver = ContactModel.getInstance().getContentResolver();
+        String msg = "";
         try {
             contentResolver.applyBatch(ContactsContract.AUTHORITY, ops);
-            ops.clear();
-            if (null != listener) {
-                listener.onImportExportMsg(0, "", curr, total);
-            }
         } catch (RemoteException e) {
             e.printStackTrace();
+            msg = e.toString();
         } catch (OperationApplicationException e) {
             e.printStackTrace();
+            msg = e.toString();
+        }
+        ops.clear();
+        if (null != listener) {
+            listener.onImportExportMsg(0, msg, curr, total);
         }
     }
 

@@ -42,7 +42,7 @@ public class BlackListDBOpenHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Description: creates the doorphone table if it has no number column yet
+     * Description: creates the doorphone table, or adds its number column, if it has no number column yet
      *
      * @return 0 if created, -1 if the column already exists
      */
@@ -52,6 +52,9 @@ public class BlackListDBOpenHelper extends SQLiteOpenHelper {
         boolean exists = checkColumnExists(mDefaultWritableDatabase, "doorphone", "number");
         if (!exists) {
             mDefaultWritableDatabase.execSQL(DOORPHONE_CREATE);
+            if (!checkColumnExists(mDefaultWritableDatabase, "doorphone", "number")) {
+                mDefaultWritableDatabase.execSQL("ALTER TABLE `doorphone` ADD COLUMN `number` TEXT");
+            }
             return 0;
         }
         return -1;

@@ -70,6 +70,9 @@ public class BlackListModel extends BaseModel {
 
         // With the helper dropped, every query and update returns its failure value until
         // initModel runs again.
+        if(mBlackDBHelper != null) {
+            mBlackDBHelper.close();
+        }
         mBlackDB = null;
         mBlackDBHelper = null;
 
@@ -131,6 +134,7 @@ public class BlackListModel extends BaseModel {
 
         }catch(SQLiteException e) {
             e.printStackTrace();
+            return ret;
         }finally {
             mBlackDB.endTransaction();
         }
@@ -166,6 +170,7 @@ public class BlackListModel extends BaseModel {
 
         }catch(SQLiteException e) {
             e.printStackTrace();
+            return ret;
         }finally {
             mBlackDB.endTransaction();
         }
@@ -181,7 +186,7 @@ public class BlackListModel extends BaseModel {
      */
     public int removeContactFroBlackList(int contactId) {
 
-        int ret = 0;
+        int ret = -1;
 
         if(mBlackDBHelper == null) {
             return -1;
@@ -235,6 +240,7 @@ public class BlackListModel extends BaseModel {
 
         }catch(SQLiteException e) {
             e.printStackTrace();
+            return ret;
         }finally {
             mBlackDB.endTransaction();
         }

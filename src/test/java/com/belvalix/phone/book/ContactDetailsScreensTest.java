@@ -49,5 +49,9 @@ public class ContactDetailsScreensTest extends ContactBook {
         LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), ids));
         LibraryPlayer.await(mHost, () -> !shown().contains("Bob"));
         assertTrue(shown().contains("Alice"));
+        // The same request again finds no contact for Bob and leaves Alice on the phone.
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_delContact(CbController.getInstance(), ids));
+        assertEquals("Alice", ContactModel.getInstance().getAllContact(BlackListModel.getInstance(),
+                MatchModel.getInstance(), DoorPhoneModel.getInstance()).get(1).name);
     }
 }

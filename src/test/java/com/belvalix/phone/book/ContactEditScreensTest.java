@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.provider.ContactsContract.CommonDataKinds.Website;
+import android.provider.ContactsContract.Data;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +22,7 @@ import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.ui.activity.ContactMoreEditActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Adding and editing contacts in the phone book: in its edit pane, and their more fields on their own screen. */
 public class ContactEditScreensTest extends ContactBook {
@@ -40,6 +46,17 @@ public class ContactEditScreensTest extends ContactBook {
 
     @Test
     public void editedContactIsUpdatedThroughTheLibrary() throws Exception {
+        // Alice also has a web site, which the edit pane does not show.
+        ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+        Cursor alice = cr.query(Data.CONTENT_URI, new String[] { Data.RAW_CONTACT_ID }, Data.DATA1 + "=?",
+                new String[] { "Alice" }, null);
+        assertTrue(alice.moveToFirst());
+        ContentValues site = new ContentValues();
+        site.put(Data.RAW_CONTACT_ID, alice.getLong(0));
+        site.put(Data.MIMETYPE, Website.CONTENT_ITEM_TYPE);
+        site.put(Website.URL, "alice.example");
+        alice.close();
+        cr.insert(Data.CONTENT_URI, site);
         showMyContacts();
         answerContactInfo();
         assertTrue(shadowOf(mBook).clickMenuItem(4));
@@ -53,6 +70,9 @@ public class ContactEditScreensTest extends ContactBook {
         assertEquals("Alicia", sent.getName());
         LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_updateContact(CbController.getInstance(), LibraryPlayer.handle(sent)));
         LibraryPlayer.await(mHost, () -> shown().contains("Alicia") && !shown().contains("Alice"));
+        Cursor sites = cr.query(Data.CONTENT_URI, null, Data.MIMETYPE + "=?", new String[] { Website.CONTENT_ITEM_TYPE }, null);
+        assertEquals(1, sites.getCount());
+        sites.close();
     }
 
     @Test

@@ -308,10 +308,10 @@ public class ContactModel extends BaseModel {
             mContext.getContentResolver().delete(uri,
                     null, null);
         } else if (contactId == -1) {
-            // no aggregated contact found: every contact is deleted
-            mContext.getContentResolver().delete(ContactsContract.Contacts.CONTENT_URI,
-                    Contacts._ID + "!=" + "-1",
-                    null);
+            // no aggregated contact found: only this raw contact is deleted
+            mContext.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI,
+                    ContactsContract.RawContacts._ID + "=?",
+                    new String[] { String.valueOf(id) });
         }
 
         return 0;
@@ -339,8 +339,9 @@ public class ContactModel extends BaseModel {
 
     /**
      * Rewrites a contact in place, and the order of steps matters. clearContact runs first and
-     * deletes every data row, other than the name and the photo, whose id the struct does not
-     * carry. Phone and group rows are never in that keep set, so they are always deleted and then
+     * deletes every data row of a kind the struct models, other than the name and the photo, whose
+     * id the struct does not carry. Phone and group rows are never in that keep set, so they are
+     * always deleted and then
      * inserted again below. Note, birthday, email, IM, address and organization rows keep their
      * ids and are updated in place, or inserted when their id is 0.
      */
@@ -456,6 +457,10 @@ public class ContactModel extends BaseModel {
         String[] projection = new String[]{Contacts.Data._ID};
         String selection = Contacts.Data.MIMETYPE+"!=\'"+ Photo.CONTENT_ITEM_TYPE+"\' AND "+
                                 StructuredName.MIMETYPE+"!=\'"+StructuredName.CONTENT_ITEM_TYPE+"\' AND "+
+                                Contacts.Data.MIMETYPE+" IN (\'"+Phone.CONTENT_ITEM_TYPE+"\',\'"+GroupMembership.CONTENT_ITEM_TYPE+"\',\'"+
+                                CommonDataKinds.Note.CONTENT_ITEM_TYPE+"\',\'"+CommonDataKinds.Event.CONTENT_ITEM_TYPE+"\',\'"+
+                                CommonDataKinds.Email.CONTENT_ITEM_TYPE+"\',\'"+CommonDataKinds.Im.CONTENT_ITEM_TYPE+"\',\'"+
+                                CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE+"\',\'"+CommonDataKinds.Organization.CONTENT_ITEM_TYPE+"\') AND "+
                                 Contacts.Data.RAW_CONTACT_ID+"=?";
         String[] selectionArgs = new String[]{String.valueOf(rawContactId)};
         String sortOrder = Contacts.Data._ID;
@@ -825,12 +830,14 @@ public class ContactModel extends BaseModel {
         Collections.sort(con, new Comparator<ContactDataStruct>() {
             @Override
             public int compare(ContactDataStruct lhs, ContactDataStruct rhs) {
-                if ((lhs == null) || (lhs.name == null) || (rhs == null) || (rhs.name == null)) {
-                    return 1;
+                boolean lhsNull = (lhs == null) || (lhs.name == null);
+                boolean rhsNull = (rhs == null) || (rhs.name == null);
+                if (lhsNull || rhsNull) {
+                    return (lhsNull == rhsNull) ? 0 : (lhsNull ? 1 : -1);
                 }
 
                 if (lhs.name.equals(rhs.name)) {
-                    return 1;
+                    return 0;
                 } else {
                     return lhs.name.compareTo(rhs.name);
                 }
@@ -963,15 +970,15 @@ public class ContactModel extends BaseModel {
                     birthday.id = (int)contactId;
                     birthday.birthday = data1;
                 } else if (mimetype.equals(ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE)) {
-                    // Emails without a type are dropped. A custom email keeps a null label, since
-                    // DATA3 is not read.
+                    // Emails without a type are dropped. A custom email takes its label from
+                    // DATA3.
                     if (data2 != null) {
                         type = Integer.parseInt(data2);
                         ContactDataStruct.ContactEmailData email = ContactData.new ContactEmailData();
                         email.id = (int)contactId;
                         email.value = data1;
                         email.type = type;
-                        email.label = label;
+                        email.label = data3;
                         if (type != CommonDataKinds.Email.TYPE_CUSTOM) {
                             label = getEmailLabelByType(type);
                             email.label = label;
@@ -1003,10 +1010,12 @@ public class ContactModel extends BaseModel {
                             ipcameraUrl = data1;
                         }
                     } else {
-                        // Typed postal rows are addresses. A custom one keeps a null label.
+                        // Typed postal rows are addresses. A custom one takes its label from
+                        // DATA3.
                         type = Integer.parseInt(data2);
                         address.id = (int) contactId;
                         address.type = type;
+                        address.label = data3;
                         if (type != CommonDataKinds.StructuredPostal.TYPE_CUSTOM) {
                             label = getAddressLabelByType(type);
                             address.label = label;
@@ -1237,12 +1246,12 @@ public class ContactModel extends BaseModel {
                 }
             }
 
-            name_cur.close();
             data.setRing(ring);
             data.setName(name);
         }
 
         raw_cur.close();
+        name_cur.close();
         String phoneLabel_Temp, phoneNum_Temp;
 
         Cursor cur = mContext.getContentResolver().query(

@@ -51,6 +51,8 @@ public class DbHandle extends SQLiteOpenHelper
 				catch (InterruptedException e)
 				{
 					Log.e("Catch an exception: " + e);
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}

@@ -112,6 +112,7 @@ public class DoorPhoneModel extends BlackListModel {
 
         }catch(SQLiteException e) {
             e.printStackTrace();
+            return ret;
         }finally {
             mBlackDB.endTransaction();
         }
@@ -126,7 +127,7 @@ public class DoorPhoneModel extends BlackListModel {
      */
     public int removeContactFroDoorPhone(int contactId) {
 
-        int ret = 0;
+        int ret = -1;
 
         if(mBlackDBHelper == null) {
             return -1;

@@ -60,10 +60,14 @@ public class GoogleCSVImporterExporter extends BaseImportExporter {
         BufferedReader reader = getReader(path);
 
         // first read all contacts
-        ArrayList<ArrayList<ContactRecord>> datas = parseGoogleCSV(reader);
-        // All rows are parsed before anything is imported, so groups created during parsing
-        // already exist when the import starts.
-        reader.close();
+        ArrayList<ArrayList<ContactRecord>> datas;
+        try {
+            datas = parseGoogleCSV(reader);
+        } finally {
+            // All rows are parsed before anything is imported, so groups created during parsing
+            // already exist when the import starts.
+            reader.close();
+        }
         // then do import
         doImport(datas, merge, listener);
     }
@@ -148,13 +152,13 @@ public class GoogleCSVImporterExporter extends BaseImportExporter {
                 ArrayList<ContactRecord> records = new ArrayList<ContactRecord>();
                 // Fields are split on every comma with no quote handling, so a comma inside a
                 // value shifts all following cells against the column indexes kept in mList.
-                tokens = line.split(",");
+                tokens = line.split(",", -1);
                 RowInfo info = null;
                 for (int i = 0; i < tokens.length; i++) {
                     info = mList.get(i);
                     // A blank cell skips its column. For type columns this also drops the value in
                     // the next column, since values are only read through their type column.
-                    // String.split drops trailing empty fields, so a row can have fewer tokens
+                    // Trailing empty fields are kept, but a row can still have fewer tokens
                     // than the header.
                     if (tokens[i] == null || tokens[i].trim().length() == 0
                             || info == null) {
@@ -272,7 +276,7 @@ public class GoogleCSVImporterExporter extends BaseImportExporter {
             type = CommonDataKinds.Email.TYPE_OTHER;
         } else if (str.equalsIgnoreCase("Work")) {
             type = CommonDataKinds.Email.TYPE_WORK;
-        } else if (str.equalsIgnoreCase("* Home")) {
+        } else if (str.equalsIgnoreCase("* Home") || str.equalsIgnoreCase("Home")) {
             type = CommonDataKinds.Email.TYPE_HOME;
         }
         return type;
@@ -398,100 +402,104 @@ public class GoogleCSVImporterExporter extends BaseImportExporter {
             throws IOException {
         BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(
                 new FileOutputStream(path), "GBK"));
+        int progress = 0, max = 0, freq = 0;
+        try {
 
-        ArrayList<String> googleTitles = new ArrayList<String>();
-        HashMap<Long, ArrayList<ContactRecord>> map = getExportContacts();
-        mGroupMap = ContactModel.getInstance().getGroupMap();
-        // Must run before the loop. It fills mGoogleTitlePositionMap, whose column positions every
-        // export helper uses, and fixes the header width that sizes list.
-        initGoogleCsvTitle(googleTitles, map);
+            ArrayList<String> googleTitles = new ArrayList<String>();
+            HashMap<Long, ArrayList<ContactRecord>> map = getExportContacts();
+            mGroupMap = ContactModel.getInstance().getGroupMap();
+            // Must run before the loop. It fills mGoogleTitlePositionMap, whose column positions every
+            // export helper uses, and fixes the header width that sizes list.
+            initGoogleCsvTitle(googleTitles, map);
 
-        writeTitles(writer, googleTitles);
+            writeTitles(writer, googleTitles);
 
-        // One cell per header column, cleared for each contact so no value carries over from the
-        // previous one.
-        String[] list = new String[googleTitles.size()];
+            // One cell per header column, cleared for each contact so no value carries over from the
+            // previous one.
+            String[] list = new String[googleTitles.size()];
 
-        int progress = 0, max = map.size(), freq = 0;
-        if (listener != null) {
-            listener.onImportExportMsg(0,  "", progress, max);
+            max = map.size();
+            if (listener != null) {
+                listener.onImportExportMsg(0,  "", progress, max);
+            }
+            Iterator<Map.Entry<Long, ArrayList<ContactRecord>>> iter = map.entrySet().iterator();
+            while (iter.hasNext()) {
+                int phone, email, im, address, organization;
+                phone = email = im = address = organization = 0;
+
+                ArrayList<String> groups = new ArrayList<String>();
+                for (int i = 0; i < list.length; i++) {
+                    list[i] = null;
+                }
+                progress++;
+                freq++;
+                Map.Entry<Long, ArrayList<ContactRecord>> entry = iter.next();
+                ArrayList<ContactRecord> records = entry.getValue();
+
+                for (ContactRecord record : records) {
+                    if (record == null || record.mimetype == null || record.mimetype.trim().length() == 0) {
+                        continue;
+                    }
+                    if (record.mimetype.equals("vnd.android.cursor.item/name")) {
+                        list[mGoogleTitlePositionMap.get(G_NAME)] = record.data1; // display name
+                        list[mGoogleTitlePositionMap.get(G_GIVEN_NAME)] = record.data2; // given name
+                        list[mGoogleTitlePositionMap.get(G_FAMILY_NAME)] = record.data3; // family name
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/phone_v2")) {
+                        exportGooglePhone(list, record, phone);
+                        // Each phone takes a type and a value column, so the offset moves by 2; IM
+                        // moves by 3 for type, service and value. These steps must match the column
+                        // sets added in initGoogleCsvTitle.
+                        phone += 2;
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/email_v2")) {
+                        exportGoogleEmail(list, record, email);
+                        email += 2;
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/im")) {
+                        exportGoogleIm(list, record, im);
+                        im += 3;
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/postal-address_v2")) {
+                        exportGoogleAddress(list, record, address);
+                        address += 2;
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/organization")) {
+                        exportGoogleOrganization(list, record, organization);
+                        organization += 2;
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/note")) {
+                        int id = mGoogleTitlePositionMap.get(G_NOTES);
+                        // Only the first note is written and later ones are dropped; birthday and
+                        // nickname below work the same way.
+                        if (list[id] == null) {
+                            list[id] = record.data1;
+                        }
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/contact_event")) {
+                        int id = mGoogleTitlePositionMap.get(G_BIRTHDAY);
+                        if (list[id] == null) {
+                            list[id] = record.data1;
+                        }
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/nickname")) {
+                        int id = mGoogleTitlePositionMap.get(G_NICKNAME);
+                        if (list[id] == null) {
+                            list[id] = record.data1;
+                        }
+                    } else if (record.mimetype.equals("vnd.android.cursor.item/group_membership")) {
+                        // data1 holds the group id. The title comes from mGroupMap, and all titles go
+                        // into one cell joined by " ::: ", the separator the importer splits on.
+                        long slotid = Long.parseLong(record.data1);
+                        String groupTitle = mGroupMap.get(slotid);
+                        groups.add(groupTitle);
+                    }
+                }
+                exportGoogleGroups(list, groups);
+                writeContact(writer, list);
+                // freq is never reset, so from the 51st contact on, progress is reported after every
+                // contact.
+                if (freq > 50) {
+                    if (listener != null) {
+                        listener.onImportExportMsg(0, "", progress, max);
+                    }
+                }
+            }
+        } finally {
+            writer.close();
         }
-        Iterator<Map.Entry<Long, ArrayList<ContactRecord>>> iter = map.entrySet().iterator();
-        while (iter.hasNext()) {
-            int phone, email, im, address, organization;
-            phone = email = im = address = organization = 0;
-
-            ArrayList<String> groups = new ArrayList<String>();
-            for (int i = 0; i < list.length; i++) {
-                list[i] = null;
-            }
-            progress++;
-            freq++;
-            Map.Entry<Long, ArrayList<ContactRecord>> entry = iter.next();
-            ArrayList<ContactRecord> records = entry.getValue();
-
-            for (ContactRecord record : records) {
-                if (record == null || record.mimetype == null || record.mimetype.trim().length() == 0) {
-                    continue;
-                }
-                if (record.mimetype.equals("vnd.android.cursor.item/name")) {
-                    list[mGoogleTitlePositionMap.get(G_NAME)] = record.data1; // display name
-                    list[mGoogleTitlePositionMap.get(G_GIVEN_NAME)] = record.data2; // given name
-                    list[mGoogleTitlePositionMap.get(G_FAMILY_NAME)] = record.data3; // family name
-                } else if (record.mimetype.equals("vnd.android.cursor.item/phone_v2")) {
-                    exportGooglePhone(list, record, phone);
-                    // Each phone takes a type and a value column, so the offset moves by 2; IM
-                    // moves by 3 for type, service and value. These steps must match the column
-                    // sets added in initGoogleCsvTitle.
-                    phone += 2;
-                } else if (record.mimetype.equals("vnd.android.cursor.item/email_v2")) {
-                    exportGoogleEmail(list, record, email);
-                    email += 2;
-                } else if (record.mimetype.equals("vnd.android.cursor.item/im")) {
-                    exportGoogleIm(list, record, im);
-                    im += 3;
-                } else if (record.mimetype.equals("vnd.android.cursor.item/postal-address_v2")) {
-                    exportGoogleAddress(list, record, address);
-                    address += 2;
-                } else if (record.mimetype.equals("vnd.android.cursor.item/organization")) {
-                    exportGoogleOrganization(list, record, organization);
-                    organization += 2;
-                } else if (record.mimetype.equals("vnd.android.cursor.item/note")) {
-                    int id = mGoogleTitlePositionMap.get(G_NOTES);
-                    // Only the first note is written and later ones are dropped; birthday and
-                    // nickname below work the same way.
-                    if (list[id] == null) {
-                        list[id] = record.data1;
-                    }
-                } else if (record.mimetype.equals("vnd.android.cursor.item/contact_event")) {
-                    int id = mGoogleTitlePositionMap.get(G_BIRTHDAY);
-                    if (list[id] == null) {
-                        list[id] = record.data1;
-                    }
-                } else if (record.mimetype.equals("vnd.android.cursor.item/nickname")) {
-                    int id = mGoogleTitlePositionMap.get(G_NICKNAME);
-                    if (list[id] == null) {
-                        list[id] = record.data1;
-                    }
-                } else if (record.mimetype.equals("vnd.android.cursor.item/group_membership")) {
-                    // data1 holds the group id. The title comes from mGroupMap, and all titles go
-                    // into one cell joined by " ::: ", the separator the importer splits on.
-                    long slotid = Long.parseLong(record.data1);
-                    String groupTitle = mGroupMap.get(slotid);
-                    groups.add(groupTitle);
-                }
-            }
-            exportGoogleGroups(list, groups);
-            writeContact(writer, list);
-            // freq is never reset, so from the 51st contact on, progress is reported after every
-            // contact.
-            if (freq > 50) {
-                if (listener != null) {
-                    listener.onImportExportMsg(0, "", progress, max);
-                }
-            }
-        }
-        writer.close();
         // A final report is sent after the file is closed, with progress equal to max.
         if (listener != null) {
             listener.onImportExportMsg(0, "", progress, max);

@@ -170,7 +170,7 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
 			}
 			if (line.length() != 0) {
 				ArrayList<ContactRecord> oneContact = new ArrayList<ContactRecord>();
-				String[] items = line.split(",");
+				String[] items = splitCsvLine(line);
 				for (int i = 0; i < items.length; i++) {
 					items[i] = trimQuotes(items[i]);
 					// Lookup is by cell index, so data cells must stay aligned with the header
@@ -214,6 +214,7 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
 		// Written in GBK, so the Chinese titles and contact text are encoded with that charset
 		// rather than UTF-8.
 		BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filePath), "GBK"));
+		try {
         writeTitles(writer, outlookCsvTitles);
         
     	HashMap<Long, ArrayList<ContactRecord>> contacts = getExportContacts();
@@ -307,6 +308,9 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
         if (listener != null) {
 	        listener.onImportExportMsg(0, "", currNum, total);            
         }
+		} finally {
+			writer.close();
+		}
 	}
 	
 	public void doGoogleExport(String filePath, ImportExporterListener listener)
@@ -462,7 +466,8 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
         	b = new StringBuffer();
         	for (i = 0; i < items.length - 1; i++) {
         		if (items[i] != null)
-        			b.append(items[i]).append(',');
+        			b.append(items[i]);
+        		b.append(',');
         	}
         	if (items[i] != null)
         		b.append(items[i]);
@@ -581,5 +586,24 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
 			}
 		}
 		return str;
+	}
+
+	private String[] splitCsvLine(String line) {
+		ArrayList<String> cells = new ArrayList<String>();
+		StringBuilder cell = new StringBuilder();
+		boolean inQuotes = false;
+		for (int i = 0; i < line.length(); i++) {
+			char c = line.charAt(i);
+			if (c == '\"')
+				inQuotes = !inQuotes;
+			if (c == ',' && !inQuotes) {
+				cells.add(cell.toString());
+				cell.setLength(0);
+			} else {
+				cell.append(c);
+			}
+		}
+		cells.add(cell.toString());
+		return cells.toArray(new String[cells.size()]);
 	}
 }

@@ -53,8 +53,12 @@ public class VCFImportExporter extends BaseImportExporter{
 	@Override
 	public void doImport(String fileName, boolean merge, ImportExporterListener listener) throws IOException{
 		BufferedReader r = getReader(fileName);
-		ArrayList<ArrayList<ContactRecord>> vcfContacts = parseVCard(r);
-		r.close();
+		ArrayList<ArrayList<ContactRecord>> vcfContacts;
+		try {
+			vcfContacts = parseVCard(r);
+		} finally {
+			r.close();
+		}
 		doImport(vcfContacts, merge, listener);
 	}
 	
@@ -62,33 +66,36 @@ public class VCFImportExporter extends BaseImportExporter{
 	public void doExport(String fileName, ImportExporterListener listener) throws IOException{
 		// The file is truncated, not appended to, and the bytes are written in GBK.
 		BufferedWriter w = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName, false), "GBK"));
-		HashMap<Long, ArrayList<ContactRecord>> contacts = getExportContacts();
-		groupMap = ContactModel.getInstance().getGroupMap();
-		// p counts contacts since the last progress report.
-		int i = 0, total = contacts.size(), p = 0;
-		if(listener != null) {
-			listener.onImportExportMsg(0, "", i, total);
-		}
+		try {
+			HashMap<Long, ArrayList<ContactRecord>> contacts = getExportContacts();
+			groupMap = ContactModel.getInstance().getGroupMap();
+			// p counts contacts since the last progress report.
+			int i = 0, total = contacts.size(), p = 0;
+			if(listener != null) {
+				listener.onImportExportMsg(0, "", i, total);
+			}
 		
-		for(Map.Entry<Long, ArrayList<ContactRecord>> contact : contacts.entrySet()){
-			doExport(w, contact.getValue());
-			i++; p++;
-			// Progress is reported every 50 contacts. There is also a report at the start and one
-			// at the end, so the final count always reaches total.
-			if(p >= 50){
-				p = 0;
+			for(Map.Entry<Long, ArrayList<ContactRecord>> contact : contacts.entrySet()){
+				doExport(w, contact.getValue());
+				i++; p++;
+				// Progress is reported every 50 contacts. There is also a report at the start and one
+				// at the end, so the final count always reaches total.
+				if(p >= 50){
+					p = 0;
 				
-				if(listener != null) {
-					listener.onImportExportMsg(0, "", i, total);
+					if(listener != null) {
+						listener.onImportExportMsg(0, "", i, total);
+					}
 				}
 			}
-		}
 		
-		if(listener != null) {
-			listener.onImportExportMsg(0, "", i, total);
-		}
+			if(listener != null) {
+				listener.onImportExportMsg(0, "", i, total);
+			}
 		
-		w.close();
+		} finally {
+			w.close();
+		}
 	}
 
 	private void initPatterns(){
@@ -218,7 +225,7 @@ public class VCFImportExporter extends BaseImportExporter{
 					
 					// An X-CUSTOM label is Base64 text, as the export methods write it. It is
 					// stored as the marker "CUSTOM" followed by the decoded label, and the type
-					// parsers read that label from index 1.
+					// parsers read that label from the entry after the marker.
 					if(s1.equalsIgnoreCase("X-CUSTOM")){
 						params.add("CUSTOM");
 						byte[] decodeStr = Base64.decode(s2, Base64.DEFAULT);
@@ -235,7 +242,7 @@ public class VCFImportExporter extends BaseImportExporter{
 				if(encodeType.equalsIgnoreCase("QUOTED-PRINTABLE")) {
 					// The raw value is first turned back into bytes using the declared charset,
 					// which defaults to UTF-8 when no CHARSET is given.
-					v = QuotedPrintableTools.decode(v.getBytes(charSet), "UTF-8");
+					v = QuotedPrintableTools.decode(v.getBytes(charSet), charSet);
 				}else if(encodeType.equalsIgnoreCase("BASE64")){
 					byte[] decodeStr = Base64.decode(v, Base64.DEFAULT);
 					// new String(byte[]) decodes with the platform default charset.
@@ -403,9 +410,10 @@ public class VCFImportExporter extends BaseImportExporter{
 		int type = CommonDataKinds.Phone.TYPE_OTHER;
 
 		if (params.contains("CUSTOM")) {
-			if(params.get(1) != null) {
+			int c = params.indexOf("CUSTOM") + 1;
+			if(c < params.size() && params.get(c) != null) {
 				type = CommonDataKinds.Phone.TYPE_CUSTOM;
-				m.data3 = params.get(1);
+				m.data3 = params.get(c);
 			}
 		} else if (params.contains("CELL")) {
 			if (params.contains("WORK")) {
@@ -475,9 +483,9 @@ public class VCFImportExporter extends BaseImportExporter{
 		m.data1 = v;
 		int type = CommonDataKinds.Email.TYPE_OTHER;
 
-		if (params.contains("CUSTOM") && params.get(1) != null) {
+		if (params.contains("CUSTOM") && params.get(params.indexOf("CUSTOM") + 1) != null) {
 			type = CommonDataKinds.Email.TYPE_CUSTOM;
-			m.data3 = params.get(1);
+			m.data3 = params.get(params.indexOf("CUSTOM") + 1);
 		}else if (params.contains("WORK")) {
 			type = CommonDataKinds.Email.TYPE_WORK;
 		}else if (params.contains("HOME")) {
@@ -507,9 +515,9 @@ public class VCFImportExporter extends BaseImportExporter{
 		m.data4 = b.toString();
 		int type = CommonDataKinds.StructuredPostal.TYPE_OTHER;
 
-		if (params.contains("CUSTOM") && params.get(1) != null) {
+		if (params.contains("CUSTOM") && params.get(params.indexOf("CUSTOM") + 1) != null) {
 			type = CommonDataKinds.StructuredPostal.TYPE_CUSTOM;
-			m.data3 = params.get(1);
+			m.data3 = params.get(params.indexOf("CUSTOM") + 1);
 		}else if (params.contains("HOME")) {
 			type = CommonDataKinds.StructuredPostal.TYPE_HOME;
 		}else if (params.contains("WORK")) {
@@ -529,8 +537,8 @@ public class VCFImportExporter extends BaseImportExporter{
 		// label goes to data6, which exportIm reads back.
 		int protocol = CommonDataKinds.Im.PROTOCOL_CUSTOM;
 
-		if (params.contains("CUSTOM") && params.get(1) != null) {
-			m.data6 = params.get(1);
+		if (params.contains("CUSTOM") && params.get(params.indexOf("CUSTOM") + 1) != null) {
+			m.data6 = params.get(params.indexOf("CUSTOM") + 1);
 		}else if (params.contains("JABBER")) {
 			protocol = CommonDataKinds.Im.PROTOCOL_JABBER;
 
@@ -654,7 +662,7 @@ public class VCFImportExporter extends BaseImportExporter{
 
 	private void exportName(StringBuffer b, ContactRecord m){
 		b.append("N").append(";CHARSET=UTF-8").append(":")
-			.append(";").append(m.data2).append(";")
+			.append(m.data3 == null ? "" : m.data3).append(";").append(m.data2).append(";")
 			.append(";").append(";").append(NL);
 		b.append("FN").append(";CHARSET=UTF-8").append(":").append(m.data1).append(NL);
 	}
@@ -800,7 +808,9 @@ public class VCFImportExporter extends BaseImportExporter{
 			case CommonDataKinds.StructuredPostal.TYPE_CUSTOM:
 				String s3 = m.data3;
 				s3 = new String(Base64.encode(s3.getBytes(), 0)).trim();
-			b.append("ADR").append(";X-CUSTOM=").append(s3).append(":").append(m.data1).append(NL);
+			b.append("ADR").append(";X-CUSTOM=").append(s3).append(":")
+				.append(";").append(";").append(m.data1).append(";").append(";").append(";").append(";")
+				.append(NL);
 			break;
 			case CommonDataKinds.StructuredPostal.TYPE_OTHER:
 			default:

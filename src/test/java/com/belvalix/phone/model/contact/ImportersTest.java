@@ -68,6 +68,14 @@ public class ImportersTest {
     }
 
     @Test
+    public void vCardNamesInQuotedPrintableGbk() throws Exception {
+        File vcf = file("book.vcf", String.join("\r\n", "BEGIN:VCARD", "VERSION:2.1",
+                "N;CHARSET=GBK;ENCODING=QUOTED-PRINTABLE:;=D5=C5=C8=FD;;;", "TEL;CELL:1008", "END:VCARD", ""), "UTF-8");
+        new ImporterExporter().doImport(true, vcf.getPath(), false, null);
+        assertEquals("[\u5f20\u4e09: 1008]", book().toString());
+    }
+
+    @Test
     public void googleCsvRowsWithSeveralNumbersInACell() throws Exception {
         File csv = file("google.csv", "Name,Given Name,Family Name,Phone 1 - Type,Phone 1 - Value\r\n"
                 + "Carol Wu,Carol,Wu,Mobile,1003 ::: 2003\r\n", "UTF-8");

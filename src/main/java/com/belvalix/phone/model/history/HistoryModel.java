@@ -252,7 +252,7 @@ public class HistoryModel extends BaseHistoryModel {
         // The combined list mixes types, so only groups whose own type matches are taken out. A
         // remote contact's group is keyed in the map by its first detail's number, and every other
         // group by its display name.
-        if (type != 0) {
+        if (type != 0 && mAllHistoryList != null && mAllHistoryMap != null) {
             ArrayList<HistoryBrief> delList = new ArrayList<HistoryBrief>();
             for (HistoryBrief group : mAllHistoryList) {
                 if (group.getType() == type) {
@@ -630,7 +630,7 @@ public class HistoryModel extends BaseHistoryModel {
                 int count = server.indexOf('@');
                 if (count != -1) {
                     String acc = server.substring(0, count);
-                    int count2 = server.indexOf(':');
+                    int count2 = server.indexOf(':', count + 1);
                     if (count2 != -1) {
                         String service = server.substring(count + 1, count2);
                         String port = server.substring(count2 + 1, server.length());
@@ -1021,23 +1021,31 @@ public class HistoryModel extends BaseHistoryModel {
 
                     switch (type) {
                         case CallLog.Calls.INCOMING_TYPE:
-                            mIncomingHistoryList.remove(mIncomingHistoryMap.get(historyBrief
-                                    .getDisplayName()));
+                            if (mIncomingHistoryList != null) {
+                                mIncomingHistoryList.remove(mIncomingHistoryMap.get(historyBrief
+                                        .getDisplayName()));
+                            }
                             mIncomingHistoryMap.remove(historyBrief.getDisplayName());
                             break;
                         case CallLog.Calls.OUTGOING_TYPE:
-                            mOutgoingHistoryList.remove(mOutgoingHistoryMap.get(historyBrief
-                                    .getDisplayName()));
+                            if (mOutgoingHistoryList != null) {
+                                mOutgoingHistoryList.remove(mOutgoingHistoryMap.get(historyBrief
+                                        .getDisplayName()));
+                            }
                             mOutgoingHistoryMap.remove(historyBrief.getDisplayName());
                             break;
                         case CallLog.Calls.MISSED_TYPE:
-                            mMissedHistoryList.remove(mMissedHistoryMap.get(historyBrief
-                                    .getDisplayName()));
+                            if (mMissedHistoryList != null) {
+                                mMissedHistoryList.remove(mMissedHistoryMap.get(historyBrief
+                                        .getDisplayName()));
+                            }
                             mMissedHistoryMap.remove(historyBrief.getDisplayName());
                             break;
                         case 5:
-                            mTransferHistoryList.remove(mTransferHistoryMap.get(historyBrief
-                                    .getDisplayName()));
+                            if (mTransferHistoryList != null) {
+                                mTransferHistoryList.remove(mTransferHistoryMap.get(historyBrief
+                                        .getDisplayName()));
+                            }
                             mTransferHistoryMap.remove(historyBrief.getDisplayName());
                             break;
                         default:

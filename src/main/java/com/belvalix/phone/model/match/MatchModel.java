@@ -96,6 +96,10 @@ public class MatchModel extends BaseModel {
             mRemoteMatchMap.clear();
             mRemoteMatchMap = null;
         }
+        if (mAllRemoteContactList != null) {
+            mAllRemoteContactList.clear();
+            mAllRemoteContactList = null;
+        }
         
         if (mHistoryList != null) {
             mHistoryList.clear();
@@ -620,7 +624,7 @@ public class MatchModel extends BaseModel {
     
     /**
      * A T9 name match adds the contact once and skips its numbers; otherwise each matching number
-     * adds its own entry. Results are cached under the raw key, and an empty key clears the cache
+     * adds its own entry. Results are cached under the raw key behind a leading space, and an empty key clears the cache
      * and returns null.
      */
     private ArrayList<MatchData> t9SearchLocalContact(String searchWord) {
@@ -638,8 +642,10 @@ public class MatchModel extends BaseModel {
             return null;
         }
         
-        if (mLocalMatchMap.containsKey(searchWord)) {
-            return mLocalMatchMap.get(searchWord);
+        // Text search keys hold no spaces, so the leading space keeps T9 entries apart.
+        String cacheKey = " " + searchWord;
+        if (mLocalMatchMap.containsKey(cacheKey)) {
+            return mLocalMatchMap.get(cacheKey);
         }
         
         ArrayList<MatchData> matchList = new ArrayList<MatchData>();
@@ -695,7 +701,7 @@ public class MatchModel extends BaseModel {
             }
         }
         
-        mLocalMatchMap.put(searchWord, matchList);
+        mLocalMatchMap.put(cacheKey, matchList);
         
         return matchList;
     }
@@ -723,8 +729,10 @@ public class MatchModel extends BaseModel {
             return null;
         }
         
-        if (mRemoteMatchMap.containsKey(searchWord)) {
-            return mRemoteMatchMap.get(searchWord);
+        // Text search keys hold no spaces, so the leading space keeps T9 entries apart.
+        String cacheKey = " " + searchWord;
+        if (mRemoteMatchMap.containsKey(cacheKey)) {
+            return mRemoteMatchMap.get(cacheKey);
         }
         
         if (mAllRemoteContactList == null) {
@@ -789,12 +797,13 @@ public class MatchModel extends BaseModel {
                 nohightLight.setText(name);
                 matchdata.setName(nohightLight);
                 matchdata.setNumber(changeToHighLightItem(searchWord, phone.value));
+                matchdata.setContact(contact);
                 matchList.add(matchdata);
                 break;
             }
         }
         
-        mRemoteMatchMap.put(searchWord, matchList);
+        mRemoteMatchMap.put(cacheKey, matchList);
         
         return matchList;
     }
@@ -1030,7 +1039,7 @@ public class MatchModel extends BaseModel {
                 String[] nameSplit = name.split(" ");              
                 if (nameSplit != null) {
                     for (int i = index; i < nameSplit.length; i++) {
-                        if (i >= searchWord.length()) {
+                        if (i >= index + searchWord.length()) {
                             break;
                         }
                         if (i == index) {

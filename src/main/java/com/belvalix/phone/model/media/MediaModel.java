@@ -216,6 +216,20 @@ public class MediaModel extends BaseModel {
      */
     @Override
     public int deInitModel() {
+        if (null != mTimer) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mSetTimerTask = null;
+        mStopToneTask = null;
+
+        synchronized (mSetModeLock) {
+            mIsSetMode = false;
+            mToSetVoiceMode = false;
+            mToSetVolume = -1;
+            mToSetTone = NO_CHANGE_TONE;
+        }
+
         deInitMedia();
 
         if (null != mCalls) {
@@ -601,6 +615,7 @@ public class MediaModel extends BaseModel {
         do {
 
             if (null != mDTMFPlayer) {
+                mDTMFPlayer.release();
                 mDTMFPlayer = null;
             }
 
@@ -684,6 +699,7 @@ public class MediaModel extends BaseModel {
 
         if (null != mMediaPlayer) {
             mMediaPlayer.stop();
+            mMediaPlayer.release();
             mMediaPlayer = null;
         }
 
@@ -727,6 +743,7 @@ public class MediaModel extends BaseModel {
             if (null == codecParams) {
                 Log.e("codecParams is null, decName = " + audioParams.codecName + ", decPayload = "
                         + audioParams.rxPt);
+                av.ave_VoE_DeleteChannel(channel);
                 ret = -1;
                 break;
             }
@@ -857,6 +874,10 @@ public class MediaModel extends BaseModel {
             chAudio = getFreeChannel();
             if (null == chAudio) {
                 Log.e("Get free channel failed");
+                av.ave_VoE_StopSend(channel);
+                av.ave_VoE_StopListen(channel);
+                av.ave_VoE_StopPlayout(channel);
+                av.ave_VoE_DeleteChannel(channel);
                 ret = -1;
                 break;
             }
@@ -1564,6 +1585,13 @@ public class MediaModel extends BaseModel {
 
             startMusicHoldTalk(callId, voiceParams);
 
+            chAudio = getBusyChannel(callId);
+            if (null == chAudio) {
+                Log.e("Get channel failed");
+                ret = -1;
+                break;
+            }
+
             Log.d("start send local music hold");
             // The file replaces microphone input, so it is what the far end receives; the hold
             // channel has no local playout.
@@ -2223,7 +2251,7 @@ public class MediaModel extends BaseModel {
 
     /**
      * Only TYPE_RINGTONE and TYPE_NOTIFICATION resolve to a URI. Returns the TITLE of the first
-     * row, or null when there is no cursor or no row.
+     * row, or null when there is no URI, no cursor or no row.
      */
     public String getRingtoneName(int type) {
         String ringtonename = null;
@@ -2249,6 +2277,11 @@ public class MediaModel extends BaseModel {
 
             default:
                 break;
+        }
+
+        if (null == actualring) {
+            Log.e("ringtone uri is null");
+            return ringtonename;
         }
 
         Cursor cursor = mContext.getContentResolver().query(actualring,
@@ -3019,9 +3052,9 @@ public class MediaModel extends BaseModel {
     }
 
     /**
-     * Returns the first table entry whose name (ignoring case) or payload matches, scanning in
-     * table order and stopping at the first empty slot. An earlier payload match wins over a later
-     * name match: payload 4 always stops at G723_53 at index 3, even when the name is G723_63.
+     * Returns the first table entry whose name (ignoring case) matches, or else the first whose
+     * payload matches, scanning in table order and stopping at the first empty slot. A name match
+     * wins over an earlier payload match: G723_63 with payload 4 finds index 4.
      * Returns null for a null name or before initModel.
      */
     private AcgCodecParams getCodecParams(String name, int payload) {
@@ -3044,8 +3077,19 @@ public class MediaModel extends BaseModel {
                     break;
                 }
 
-                if (name.equalsIgnoreCase(mCodecParamsTable[i].name)
-                        || payload == mCodecParamsTable[i].payload) {
+                if (name.equalsIgnoreCase(mCodecParamsTable[i].name)) {
+                    cp = mCodecParamsTable[i];
+                    break;
+                }
+            }
+
+            // No name matched: fall back to the first entry with the same payload
+            for (int i = 0; null == cp && i < mCodecParamsTable.length; i++) {
+                if (null == mCodecParamsTable[i]) {
+                    break;
+                }
+
+                if (payload == mCodecParamsTable[i].payload) {
                     cp = mCodecParamsTable[i];
                     break;
                 }
@@ -4049,10 +4093,15 @@ public class MediaModel extends BaseModel {
                 break;
             }
 
-            // Base64.decode throws IllegalArgumentException on malformed input, and nothing here
-            // catches it.
+            // Base64.decode throws IllegalArgumentException on malformed input; such a key is
+            // refused like any other mismatch.
             String strKey = params[2].replace("inline:", "");
-            srtp.key = Base64.decode(strKey.getBytes(), Base64.DEFAULT);
+            try {
+                srtp.key = Base64.decode(strKey.getBytes(), Base64.DEFAULT);
+            } catch (IllegalArgumentException e) {
+                Log.e("srtp key is invalid");
+                break;
+            }
 
             srtp.useForRTCP = true;
             srtp.cipherKeyLen = 0;
@@ -4202,13 +4251,20 @@ public class MediaModel extends BaseModel {
                     this.cancel();
                     return;
                 }
+                mToSetVoiceMode = false;
             }
-            mToSetVoiceMode = false;
             // handlerSetMode runs outside the lock. playTone, stopTone and setVolume calls made
             // during the switch therefore take the lock, still see mIsSetMode true, and are queued
             // for the replay below.
             handlerSetMode();
             synchronized (mSetModeLock) {
+                // A request made during handlerSetMode scheduled a newer task, which applies the
+                // mode again and does the replay.
+                if (mToSetVoiceMode) {
+                    this.cancel();
+                    return;
+                }
+
                 if (mToSetVolume >= 0) {
                     setVolumeReal(mToSetVolume, false);
                 }
@@ -4325,6 +4381,7 @@ public class MediaModel extends BaseModel {
                     // branch never sends it.
                     if (mNeedReloadChannel && null != mHandler) {
                         mHandler.sendEmptyMessage(13);
+                        mNeedReloadChannel = false;
                     }
                 }
                 break;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
+import android.text.TextUtils;
 
 import com.belvalix.phone.api.jni.NETWORK_STATE;
 import com.belvalix.phone.datastruct.NetInfoDataStruct;
@@ -76,7 +77,7 @@ public class EthernetModel extends BaseNetModel {
                 try {
                     if (info.isEnable == curNetInfo.isEnable && info.isStaticIp == curNetInfo.isStaticIp
                             && info.isStaticDns == curNetInfo.isStaticDns) {
-                        if (info.isStaticIp && (!curNetInfo.ipAddr.equals(info.ipAddr)
+                        if (info.isStaticIp && (!TextUtils.equals(curNetInfo.ipAddr, info.ipAddr)
                                 || !curNetInfo.netmask.equals(info.netmask)
                                 || !curNetInfo.gateway.equals(info.gateway)
                                 || !curNetInfo.priDns.equals(info.priDns)

@@ -136,7 +136,6 @@ public class WifiModel extends BaseNetModel {
                 d.state = NETWORK_STATE.NETWORK_STATE_DISCONNECTED;
             }
 
-            d.state = NETWORK_STATE.NETWORK_STATE_CONNECTED;
             // Fall back to the shell when the reported values are not usable
             if (!NetworkTools.isValidIp(d.ipAddr)) {
                 d.ipAddr = NetworkTools.getIpAddrByCommand(d.name);

@@ -57,6 +57,7 @@ public class ActivityManagerNative {
                 mActivityManager.updatePersistentConfiguration(config);
             } catch (RemoteException | SecurityException e) {
                 Log.e("Update configuration failed: " + e);
+                return;
             }
         }
 

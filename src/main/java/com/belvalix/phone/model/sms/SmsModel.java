@@ -120,7 +120,7 @@ public class SmsModel extends BaseModel {
                     if (index1 != -1) {
                         String from_username = server_id.substring(0, index1);
 
-                        int index2 = server_id.indexOf(':');
+                        int index2 = server_id.indexOf(':', index1 + 1);
                         if (index2 != -1) {
                             String server_addr = server_id.substring(index1 + 1, index2);
                             String server_port = server_id.substring(index2 + 1, server_id.length());
@@ -302,7 +302,7 @@ public class SmsModel extends BaseModel {
             int smsCount = cursor.getInt(MSG_COUNT_COLUMN_INDEX);
             String address = cursor.getString(ADDRESS_COLUMN_INDEX);
             // "-1" marks the placeholder conversation for a new message
-            if (address.equals("-1")) {   
+            if ("-1".equals(address)) {   
                 continue;
             }
             long date = cursor.getLong(DATE_COLUMN_INDEX);
@@ -312,7 +312,7 @@ public class SmsModel extends BaseModel {
                 if (index1 != -1) {
                     String from_username = server_addr.substring(0, index1);
 
-                    int index2 = server_addr.indexOf(':');
+                    int index2 = server_addr.indexOf(':', index1 + 1);
                     if (index2 != -1) {
                         String server_addr1 = server_addr.substring(index1 + 1, index2);
                         String server_port = server_addr.substring(index2 + 1, server_addr.length());
@@ -328,13 +328,15 @@ public class SmsModel extends BaseModel {
             // on a match and otherwise stays unset.
             Uri personLookup = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
                     Uri.encode(address));
-            Cursor person = mContext.getContentResolver().query(personLookup, 
+            Cursor person = address == null ? null : mContext.getContentResolver().query(personLookup, 
                 CONCAT_PROJECTION, null, null, null);
 
-            if (person.moveToFirst()) {
+            if (person != null && person.moveToFirst()) {
                 name = person.getString(DISPLAY_NAME_COLUMN_INDEX);
             }
-            person.close();
+            if (person != null) {
+                person.close();
+            }
             if (name != null) {
                 contact.setDisplayname(name);
             }
@@ -395,7 +397,7 @@ public class SmsModel extends BaseModel {
                     if (index1 != -1) {
                         String from_username = server_id.substring(0, index1);
                         
-                        int index2 = server_id.indexOf(':');
+                        int index2 = server_id.indexOf(':', index1 + 1);
                         if (index2 != -1) {
                             String server_addr = server_id.substring(index1 + 1, index2);
                             String server_port = server_id.substring(index2 + 1, server_id.length());

@@ -300,7 +300,6 @@ public class NotificationManager {
         if (mContext == null) {
             return -1;
         } else {
-            mSMSNum++;
             Intent intent = new Intent();
             intent.setAction("com.belvalix.phone.notification.action.NEW_VOICEMAIL");
             mContext.sendBroadcast(intent);

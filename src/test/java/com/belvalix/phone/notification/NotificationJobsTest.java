@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -79,6 +80,8 @@ public class NotificationJobsTest {
         View view = shown(3);
         assertEquals("2001", text(view, R.id.sms_notify_number_text));
         assertEquals("1", text(view, R.id.sms_notify_count_text));
+        // The voice mail before it is no SMS: the launcher's SMS badge counts this one alone.
+        assertEquals("1", smsBadge());
 
         // Counted per sender: a second from 2001 makes 2, then one from 2002 shows its own 1.
         sms("2001");
@@ -113,6 +116,18 @@ public class NotificationJobsTest {
         assertTrue(text(view, R.id.account_notify_label).length() > 0);
         assertTrue((notifications.getNotification(1).flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(DLG_ID.DLG_ID_STATUS_MENU, click(1));
+    }
+
+    /** The count the app last sent to the launcher's SMS badge. */
+    private String smsBadge() {
+        String count = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            if ("android.intent.action.BADGET_NOTIFICATION".equals(sent.getAction())
+                    && sent.getStringExtra("badget.icon.name").endsWith(".SMS")) {
+                count = sent.getStringExtra("badget.icon.notify");
+            }
+        }
+        return count;
     }
 
     /** The notification posted under id, its view applied. */

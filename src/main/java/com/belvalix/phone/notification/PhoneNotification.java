@@ -34,7 +34,7 @@ public class PhoneNotification {
      * Returns -1 only when there is no NotificationManager. Otherwise it always returns 0, whether
      * or not that ID was showing.
      */
-    public final int deleteNotification(int nodificationId){
+    public final synchronized int deleteNotification(int nodificationId){
         int ret = 0;
         if(null==mNotificationManager){
             return -1;

@@ -127,6 +127,7 @@ public class DeviceReceiver extends BaseReceiver implements InputManager.InputDe
 
 	private int onHeadsetAction(final Context context, final int state) {
 		if (mTimer != null) {
+			mHeadsetReportTask.cancel();
 			mTimer.purge();
 			mHeadsetReportTask = null;
 		}

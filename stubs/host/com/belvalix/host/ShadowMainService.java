@@ -8,9 +8,10 @@ package com.belvalix.host;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowService;
 
 @Implements(className = "com.belvalix.phone.service.MainService", isInAndroidSdk = false)
-public class ShadowMainService {
+public class ShadowMainService extends ShadowService {
 
     @Implementation
     protected static void __staticInitializer__() {

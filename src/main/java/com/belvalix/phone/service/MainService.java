@@ -278,11 +278,18 @@ public class MainService extends BaseService {
 
     private int deInitObj() {
         if (null != mFloatViewHandler) {
+            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, 2));
+            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, 783));
+            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, 787));
             mFloatViewHandler = null;
         }
 
         if (null != mMediaHanlder) {
             mMediaHanlder = null;
+        }
+        if (null != mMediaThread) {
+            mMediaThread.quit();
+            mMediaThread = null;
         }
 
         if (null != mController) {

@@ -2,6 +2,7 @@ package com.belvalix.phone.service;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import java.util.Set;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The services and receivers MainService starts and registers, driven by the broadcasts and
@@ -196,6 +199,18 @@ public class ServiceJobsTest {
         }
         assertEquals(2, LibraryPlayer.sent(WrapConstantsDefined.MSG_BT2P_CONNECT).size());
         assertEquals(2, LibraryPlayer.sent(WrapConstantsDefined.MSG_BT2P_DISCONNECT).size());
+    }
+
+    /** MainService destroyed: the media thread it started ends with it. */
+    @Test
+    public void destroyedMainServiceEndsItsMediaThread() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ServiceController<MainService> main = Robolectric.buildService(MainService.class).create();
+        Thread media = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().equals("MediaThread") && !before.contains(t)).findFirst().get();
+        main.destroy();
+        media.join(5000);
+        assertFalse(media.isAlive());
     }
 
     /**

@@ -62,7 +62,8 @@ public class PhoneHandleService extends BaseService {
             if(null == mCallDataAPI){
                 Log.w("call data having init!");
                 mCallDataAPI = CallDataAPI.getInstance();
-            }else{
+            }
+            if (!Controller.getInstance().isInited()) {
               result = false;   
             }
         }

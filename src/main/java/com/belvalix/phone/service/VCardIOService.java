@@ -419,15 +419,15 @@ public class VCardIOService extends BaseService {
                 mBlackDBHelper = new BlackListDBOpenHelper(getApplicationContext());
                 mBlackDB = mBlackDBHelper.getWritableDatabase();
             }
-            mCurImportType = importType;
-            mFilePath = filePath;
-            mIsReplace = isReplace;
-            mListener = listener;
             if (running) {
                 sendGetContactsMessage();
                 listener.onImportExportMsg(-12, getString(R.string.tips_importing), 0, 0);
                 return -1;
             } else {
+                mCurImportType = importType;
+                mFilePath = filePath;
+                mIsReplace = isReplace;
+                mListener = listener;
                 new Thread(new ImportContactRunnable(), "import_thread").start();
                 return 0;
             }
@@ -820,10 +820,10 @@ public class VCardIOService extends BaseService {
         if (mCr != null && mOPS != null) {
             try {
                 mCr.applyBatch(ContactsContract.AUTHORITY, mOPS);
-                mOPS.clear(); // 避免重复操作，在这里先把前面添加的操作清掉。
             } catch (Exception e) {
                 sendErrorMessage(e.getMessage());
             }
+            mOPS.clear(); // 避免重复操作，在这里先把前面添加的操作清掉。
             return 0;
         } else {
             return -1;
@@ -916,6 +916,7 @@ public class VCardIOService extends BaseService {
             cleartmp();
         } catch (Exception e) {
             sendErrorMessage(e.getMessage());
+            cleartmp();
         }
         return 0;
     }
@@ -942,12 +943,14 @@ public class VCardIOService extends BaseService {
                 } else {
                     mLastRawId = 0;
                 }
+                rawIdCur.close();
             }
 
             int eventType = parser.getEventType();
             contact = new ContactDataStruct();
             boolean containUSB = filePath.contains("/mnt/usb_storage");
-            while (eventType != XmlPullParser.END_DOCUMENT) {
+            boolean isOverflow = false;
+            while (eventType != XmlPullParser.END_DOCUMENT && !isOverflow) {
                 if (containUSB) { // USB存储被拔出时停止
                     if (DeviceTools.isMediaConnected() == 0) { // 返回0,设备未连接
                         fileIS.close();
@@ -993,6 +996,7 @@ public class VCardIOService extends BaseService {
                                         getString(R.string.Import_overflow), importStatus,
                                         mTotalcount);
                                 Thread.sleep(1000);
+                                isOverflow = true;
                             }
                             if (mOPS.size() >= 450) {
                                 applyBatchOPS();
@@ -1019,6 +1023,9 @@ public class VCardIOService extends BaseService {
             }
         } catch (Exception e) {
             sendErrorMessage(e.getMessage());
+            if (mCurImportType != 3) {
+                cleartmp();
+            }
         }
         return 0;
     }
@@ -1211,7 +1218,7 @@ public class VCardIOService extends BaseService {
                         break;
                     case 12:
                         int index = value.lastIndexOf(";");
-                        if (index >= 0) {
+                        if (index >= 0 && value.indexOf(":") < 0) {
                             String label = value.substring(0, index);
                             String addr = value.substring(index + 1, value.length());
                             if (contact.addressList == null) {
@@ -1724,6 +1731,7 @@ public class VCardIOService extends BaseService {
             cleartmp();
         } catch (Exception e) {
             sendErrorMessage(e.getMessage());
+            cleartmp();
         }
         return 0;
     }
@@ -1782,7 +1790,7 @@ public class VCardIOService extends BaseService {
 
                     if (encoding.equalsIgnoreCase("QUOTED-PRINTABLE")) {
                         try {
-                            actualStr = QuotedPrintableTools.decode(rawStr.getBytes(charSet), "UTF-8");
+                            actualStr = QuotedPrintableTools.decode(rawStr.getBytes(charSet), charSet);
                         } catch (UnsupportedEncodingException e) {
                             // Keep the raw value if the charset is unsupported.
                         }
@@ -1924,6 +1932,14 @@ public class VCardIOService extends BaseService {
             mCurrentContactNum = 0; // 清空当前的联系人数目
             mTotalcount = 0;
         } catch (Exception e) {
+            allContacts.close();
+            if (csvBuffer != null) {
+                try {
+                    csvBuffer.close();
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+            }
             running = false;
             mListener.onImportExportMsg(-20,
                     getString(R.string.PortErrorWrite) + e.getMessage(), 0, 0);
@@ -1964,6 +1980,14 @@ public class VCardIOService extends BaseService {
             mCurrentContactNum = 0; // 清空当前的联系人数目
             mTotalcount = 0;
         } catch (Exception e) {
+            allContacts.close();
+            if (vcfBuffer != null) {
+                try {
+                    vcfBuffer.close();
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+            }
             running = false;
             mListener.onImportExportMsg(-20,
                     getString(R.string.PortErrorWrite) + e.getMessage(), 0, 0);
@@ -2042,13 +2066,13 @@ public class VCardIOService extends BaseService {
                     .append(organization.companyValue != null ? organization.companyValue.trim()
                             : "").append("\r\n");
             if (organization.titleValue == null) {
-                formatted.append("TITLE:").append("LABEL");
+                formatted.append("TITLE:").append("\r\n");
             }
         }
 
         if (organization.titleValue != null) {
             if (organization.companyValue == null) {
-                formatted.append("ORG:").append("LABEL");
+                formatted.append("ORG:").append("\r\n");
             }
             formatted.append("TITLE");
             if (organization.label != null) {
@@ -2150,7 +2174,11 @@ public class VCardIOService extends BaseService {
     private void exportXMLContact(Cursor allContacts, String fileName) {
         XmlSerializer serializer = Xml.newSerializer();
         try {
+            if (mCurExportType == 1 || mCurExportType == 2) {
+                mGroupCount = countGroupContacts(allContacts);
+            }
             FileOutputStream outputStream = writeXmlHead(serializer, fileName); // 打开文件
+            mGroupCount = 0;
             int exportStatus = 0;
             if (outputStream == null) {
                 allContacts.close();
@@ -2208,6 +2236,8 @@ public class VCardIOService extends BaseService {
                 }
 
                 allContacts.close();
+                serializer.endTag(null, "AddressBook");
+                serializer.endDocument();
                 serializer.flush();
                 outputStream.close();
                 SystemTools.execCommand("sudo sync"); // 同步写入磁盘
@@ -2231,6 +2261,18 @@ public class VCardIOService extends BaseService {
             mListener.onImportExportMsg(-20,
                     getString(R.string.PortErrorWrite) + e.getMessage(), 0, 0);
         }
+    }
+
+    private int countGroupContacts(Cursor allContacts) {
+        int count = 0;
+        do {
+            int id = (int) allContacts.getLong(allContacts.getColumnIndex(People._ID));
+            if (mCurExportType == 1 ? contactInBlackList(id) : contactInDoorPhone(id)) {
+                count++;
+            }
+        } while (allContacts.moveToNext());
+        allContacts.moveToFirst();
+        return count;
     }
 
     private FileOutputStream writeXmlHead(XmlSerializer serializer, String filePath)
@@ -2473,7 +2515,7 @@ public class VCardIOService extends BaseService {
                     if (!TextUtils.isEmpty(addr_other)) {
                         addr_other.append(";");
                     }
-                    addr_other.append(addr.label).append(":").append(addr.value.trim());
+                    addr_other.append(addr.label != null ? addr.label : "").append(":").append(addr.value.trim());
                     break;
             }
         }
@@ -2520,37 +2562,35 @@ public class VCardIOService extends BaseService {
 
     private void formatIM(Appendable formatted, ContactIMData im, boolean isForVCard)
             throws IOException {
+        String charsetParam = isForVCard && !StringUtil.isASCII(im.value) ? ";CHARSET=UTF-8" : "";
         switch (im.type) {
             case Im.PROTOCOL_AIM:
-                formatted.append("X-AIM:").append(im.value);
+                formatted.append("X-AIM").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_MSN:
-                formatted.append("X-MSN:").append(im.value);
+                formatted.append("X-MSN").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_YAHOO:
-                formatted.append("X-YAHOO:").append(im.value);
+                formatted.append("X-YAHOO").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_SKYPE:
-                formatted.append("X-SKYPE-USERNAME:").append(im.value);
+                formatted.append("X-SKYPE-USERNAME").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_QQ:
-                formatted.append("X-QQ:").append(im.value);
+                formatted.append("X-QQ").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_GOOGLE_TALK:
-                formatted.append("X-GOOGLE-TALK:").append(im.value);
+                formatted.append("X-GOOGLE-TALK").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_ICQ:
-                formatted.append("X-ICQ:").append(im.value);
+                formatted.append("X-ICQ").append(charsetParam).append(":").append(im.value);
                 break;
             case Im.PROTOCOL_CUSTOM:
-                formatted.append("X-CUSTOM:").append(im.label).append(":").append(im.value);
+                formatted.append("X-CUSTOM").append(charsetParam).append(":").append(im.label).append(":").append(im.value);
                 break;
         }
         if (isForVCard) {
             formatted.append("\r\n");
-            if (!StringUtil.isASCII(im.value)) {
-                formatted.append(";CHARSET=UTF-8");
-            }
         }
     }
 

@@ -89,4 +89,24 @@ public class ImportExportJobsTest {
         assertTrue(exported, exported.contains("Dora"));
         assertTrue(exported, exported.contains("1006"));
     }
+
+    @Test
+    public void exportedXmlBookIsAWholeDocument() throws Exception {
+        LibraryPlayer.reset();
+        Host host = new Host();
+        host.boot();
+        File vcf = folder.newFile("book.vcf");
+        Files.write(vcf.toPath(), String.join("\r\n",
+                "BEGIN:VCARD", "VERSION:2.1", "N:Dora;;;;", "FN:Dora", "TEL;HOME:1006", "END:VCARD", "")
+                .getBytes(StandardCharsets.UTF_8));
+        request(host, logicConstants.W2P_CONTACT_IMPORT, vcf.getPath());
+        LibraryPlayer.await(host, () -> find("Dora") != null);
+
+        File out = new File(folder.getRoot(), "out.xml");
+        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
+        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
+        String exported = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(exported, exported.contains("1006"));
+        assertTrue(exported, exported.trim().endsWith("</AddressBook>"));
+    }
 }

@@ -48,7 +48,7 @@ public class UIManager extends BaseUIManager {
     protected SettingDataAPI mSettingDataAPI = null;
     protected RfKeyDataAPI mRfKeyDataAPI = null;
     protected SmsDataAPI mSmsDataAPI = null;
-    private boolean activityStarted = false;
+    private volatile boolean activityStarted = false;
 
     protected UIManager() {
     }

@@ -104,10 +104,9 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (null != mListActivities) {
             synchronized (mListActivities) {
                 for (Activity curActivity : mListActivities) {
-                    // The check is on mCurActivity, not on the entry being iterated. So when the
-                    // current activity is an IdleActivity, no entry is finished, yet the list is
-                    // still cleared and mCurActivity still reset.
-                    if (null != curActivity && !(mCurActivity instanceof IdleActivity)) {
+                    // The check is on the entry being iterated, so every entry other than an
+                    // IdleActivity is finished. The list is then cleared and mCurActivity reset.
+                    if (null != curActivity && !(curActivity instanceof IdleActivity)) {
                         curActivity.finish();
                     }
                 }
@@ -185,7 +184,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (mCurActivity != null && mCurActivity.isActivityId(dlgId)) {
             if (mCurActivity != null) {
                 Handler mActivityHandler = mCurActivity.getActivityHandler();
-                mActivityHandler.sendMessage(msg);
+                if (null != mActivityHandler)
+                    mActivityHandler.sendMessage(msg);
             }
         } else {
             Intent intent = buildStartupIntent(HomeActivity.class, dlgId);
@@ -254,7 +254,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (mCurActivity != null && mCurActivity.isActivityId(dlgId)) {
             if (mCurActivity != null) {
                 Handler mActivityHandler = mCurActivity.getActivityHandler();
-                mActivityHandler.sendMessage(msg);
+                if (null != mActivityHandler)
+                    mActivityHandler.sendMessage(msg);
             }
         } else {
             // This opens com.belvalix.phone.ui.activity.HomeActivity, not the guard phone
@@ -322,7 +323,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (mCurActivity != null && mCurActivity.isActivityId(dlgId)) {
             if (mCurActivity != null) {
                 Handler mActivityHandler = mCurActivity.getActivityHandler();
-                mActivityHandler.sendMessage(msg);
+                if (null != mActivityHandler)
+                    mActivityHandler.sendMessage(msg);
             }
         } else {
             Intent intent = buildStartupIntent(HomeActivity.class, dlgId);
@@ -400,7 +402,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (null != mCurActivity && mCurActivity.isActivityId(dlgId)) {
             if (null != mCurActivity) {
                 Handler mActivityHandler = mCurActivity.getActivityHandler();
-                mActivityHandler.sendMessage(msg);
+                if (null != mActivityHandler)
+                    mActivityHandler.sendMessage(msg);
             }
         } else {
             Intent intent = buildStartupIntent(HomeActivity.class, dlgId);
@@ -444,7 +447,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (null != mCurActivity && mCurActivity.isActivityId(dlgId)) {
             if (null != mCurActivity) {
                 Handler mActivityHandler = mCurActivity.getActivityHandler();
-                mActivityHandler.sendMessage(msg);
+                if (null != mActivityHandler)
+                    mActivityHandler.sendMessage(msg);
             }
         } else {
             Intent intent = buildStartupIntent(HomeActivity.class, dlgId);
@@ -723,7 +727,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
             ret = -1;
         } else {
             Handler mActivityHandler = mCurActivity.getActivityHandler();
-            mActivityHandler.sendMessage(msg);
+            if (null != mActivityHandler)
+                mActivityHandler.sendMessage(msg);
         }
 
         return ret;
@@ -751,7 +756,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         // -1.
         if (null != mCurActivity && mCurActivity.isActivityId(dlgId)) {
             Handler mActivityHandler = mCurActivity.getActivityHandler();
-            mActivityHandler.sendMessage(msg);
+            if (null != mActivityHandler)
+                mActivityHandler.sendMessage(msg);
             ret = 0;
         }
 

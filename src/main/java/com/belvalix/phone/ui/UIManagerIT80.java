@@ -800,7 +800,9 @@ public class UIManagerIT80 extends UIManager{
         	msg.obj = historyData;
         	
         	Handler handler = mCurActivity.getActivityHandler();
-        	handler.sendMessage(msg);
+        	if (handler != null) {
+        		handler.sendMessage(msg);
+        	}
         	
         }else{               
         	Message msg = new Message();
@@ -1712,6 +1714,9 @@ public class UIManagerIT80 extends UIManager{
 	    }
 	
 	    Handler handler = mCurActivity.getActivityHandler();
+	    if (handler == null) {
+	        return -1;
+	    }
 	    handler.sendMessage(msg);
 	    return 0;
     }
@@ -1831,6 +1836,9 @@ public class UIManagerIT80 extends UIManager{
 
 		if( (mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true) ){
 			Handler handler = mCurActivity.getActivityHandler();
+			if (handler == null) {
+				return -1;
+			}
 			handler.sendMessage(msg);
 		} else {
 	        Intent intent = buildStartupIntent(PrefsActivity.class, activityId);
@@ -1871,6 +1879,9 @@ public class UIManagerIT80 extends UIManager{
         
         if( ( mCurActivity != null ) && ( mCurActivity.isActivityId( activityId ) == true ) ){
       		Handler handler = mCurActivity.getActivityHandler();
+      		if( handler == null ) {
+      			return -1;
+      		}
         	handler.sendMessage( msg );
     	} else {
 			Intent intent = buildStartupIntent( PrefsActivity.class, activityId );
@@ -1907,6 +1918,9 @@ public class UIManagerIT80 extends UIManager{
         
         if( ( mCurActivity != null ) && ( mCurActivity.isActivityId( activityId ) == true ) ){
       		Handler handler = mCurActivity.getActivityHandler();
+      		if( handler == null ) {
+      			return -1;
+      		}
         	handler.sendMessage( msg );
     	} else {
 			Intent intent = buildStartupIntent( PrefsActivity.class, activityId );
@@ -1938,6 +1952,9 @@ public class UIManagerIT80 extends UIManager{
         msg.obj = netInfoData;
 		if( (mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true) ){
 			Handler Handler = mCurActivity.getActivityHandler();
+			if( Handler == null ){
+				return -1;
+			}
 			Handler.sendMessage(msg);
 			return 0;
 		}
@@ -1973,6 +1990,9 @@ public class UIManagerIT80 extends UIManager{
         
         if( (mCurActivity != null)&&(mCurActivity.isActivityId(activityId) == true)){
             Handler Handler = mCurActivity.getActivityHandler();
+            if (Handler == null) {
+                return -1;
+            }
             Handler.sendMessage(msg);
         }
             
@@ -2180,10 +2200,13 @@ public class UIManagerIT80 extends UIManager{
 		msg.arg1 = activityId;
 		msg.arg2 = (netinfo == null) ? -1 : netinfo.getType();
 		msg.obj = projectSettingData;
-		// Unlike most screens, an existing project-setting screen gets the message with no handler
-		// null check.
+		// An existing project-setting screen gets the message in place; without a handler -1 is
+		// returned.
 		if( (mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true) ){
 			Handler handler = mCurActivity.getActivityHandler();
+			if( handler == null ){
+				return -1;
+			}
 			handler.sendMessage(msg);
 			return 0;  
 		}
@@ -2218,6 +2241,9 @@ public class UIManagerIT80 extends UIManager{
         msg.obj = strPasswd;
 		if( (mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true) ){
 			Handler handler = mCurActivity.getActivityHandler();
+			if( handler == null ){
+				return -1;
+			}
 			handler.sendMessage(msg);
 			return 0;  
 		}
@@ -2247,6 +2273,9 @@ public class UIManagerIT80 extends UIManager{
 
 		if( (mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true) ){
 			Handler handler = mCurActivity.getActivityHandler();
+			if (handler == null) {
+				return -1;
+			}
 			handler.sendMessage(msg);
 		}else{
 			Intent intent = buildStartupIntent(PrefsActivity.class,activityId);	

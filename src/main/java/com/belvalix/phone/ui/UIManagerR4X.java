@@ -2239,7 +2239,9 @@ public class UIManagerR4X extends UIManager {
                     msg.arg2 = history_type;
                     msg.obj = mController.getHoneywellHistoryDetailsList();
                     Handler handler = mCurActivity.getActivityHandler();
-                    handler.sendMessage(msg);
+                    if (handler != null) {
+                        handler.sendMessage(msg);
+                    }
                 }
             } else {
                 Message msg = new Message();
@@ -2264,7 +2266,9 @@ public class UIManagerR4X extends UIManager {
                     msg.arg2 = dlg_id;
                     msg.obj = history_data;
                     Handler handler = mCurActivity.getActivityHandler();
-                    handler.sendMessage(msg);
+                    if (handler != null) {
+                        handler.sendMessage(msg);
+                    }
                 }
             } else {
                 Message msg = new Message();
@@ -2305,7 +2309,9 @@ public class UIManagerR4X extends UIManager {
                 msg.arg2 = dlg_id;
                 msg.obj = null;
                 Handler handler = mCurActivity.getActivityHandler();
-                handler.sendMessage(msg);
+                if (handler != null) {
+                    handler.sendMessage(msg);
+                }
             }
         } else {
             Message msg = new Message();
@@ -5061,11 +5067,11 @@ public class UIManagerR4X extends UIManager {
                 Log.e("Can't be here, just break");
                 break;
             }
+            curCallId = calldata.getCid();
             if((CallDataTools.isHoldingCall(calldata)
                     || CallDataTools.isTalkingCall(calldata))
                             && !CallDataTools.isRTPCall(calldata)
                             && !CallDataTools.isBTCall(calldata)) {
-                curCallId = calldata.getCid();
                 listCallDatas.add(calldata);
             }
         }
@@ -5195,8 +5201,8 @@ public class UIManagerR4X extends UIManager {
 				CALL_DATA callData = null;
 				int nCallID = 0;
 				// The loop runs at most nCallNum times and stops early if the API returns null.
-				// Each step after the first asks for the call after nCallID, and nCallID is only
-				// updated for calls that are kept below.
+				// Each step after the first asks for the call after nCallID, and nCallID is
+				// updated for every call fetched.
 				for (int i = 0; i < nCallNum; i++) {
 					if (i == 0) {
 						callData = mCallDataAPI.getFirstCallData();
@@ -5208,6 +5214,7 @@ public class UIManagerR4X extends UIManager {
 						Log.e("Can't be here, just break");
 						break;
 					}
+					nCallID = callData.getCid();
 
 					if (CallDataTools.isHoldingCall(callData)
 							|| CallDataTools.isTalkingCall(callData)) {
@@ -6816,7 +6823,9 @@ public class UIManagerR4X extends UIManager {
                         toastMsg.arg1 = 0;
                         toastMsg.arg2 = 0;
                         toastMsg.obj = mServiceContext.getResources().getString(R.string.account_unavailable);
-                        mFloatViewHandler.sendMessage(toastMsg);
+                        if (mFloatViewHandler != null) {
+                            mFloatViewHandler.sendMessage(toastMsg);
+                        }
                         return -1;
                     }
 

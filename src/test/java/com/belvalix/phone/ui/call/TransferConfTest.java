@@ -51,6 +51,17 @@ public class TransferConfTest extends CallTest {
         assertEquals(3, ((DIAL_DATA) sent.data).getNTransCallID());
     }
 
+    /** A ringing call between two kept ones is left out of the transfer selection; the call after it is offered. */
+    @Test
+    public void transferSelectionOffersTheCallsAfterASkippedOne() throws Exception {
+        call(3, CALL_STATUS.CALL_STATUS_TALKING, "Bob");
+        call(4, CALL_STATUS.CALL_STATUS_INCOMING, "Dave");
+        call(5, CALL_STATUS.CALL_STATUS_HOLD, "Carol");
+        Library.ui(host, cb -> cb.openTalking(3));
+        Library.ui(host, cb -> cb.openTransSelect(CallDataAPI.getInstance().getCallData(3)));
+        assertTrue(Host.visibleTexts(host.top()).contains("Carol"));
+    }
+
     @Test
     public void selectedCallsStartAConference() throws Exception {
         call(3, CALL_STATUS.CALL_STATUS_TALKING, "Bob");

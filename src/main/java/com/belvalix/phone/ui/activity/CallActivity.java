@@ -613,7 +613,7 @@ public class CallActivity extends BaseCallActivity {
 				condata.setNDisplayMode(WrapConstantsDefined.DISPLAY_MODE_CONFERENCE);
 			}
 			condata.setNLastVoiceMode(mVoiceMode);
-			msg.arg2 = DLG_ID.DLG_ID_DIAL;
+			msg.arg2 = DLG_ID.DLG_ID_CONF;
 			msg.obj = condata;
 			result = mController.addMsg(msg);
 		}

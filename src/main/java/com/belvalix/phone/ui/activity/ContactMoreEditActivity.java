@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -258,7 +259,7 @@ public class ContactMoreEditActivity extends BaseActivity {
         }
         break;
       case 4082:
-        if (mImage != null && mImage.getImageUri() != null) {
+        if (resultCode == RESULT_OK && mImage != null && mImage.getImageUri() != null) {
           startPhotoZoom(mImage.getImageUri());
         }
         break;
@@ -343,8 +344,13 @@ public class ContactMoreEditActivity extends BaseActivity {
       mIpcameraUrl.addTextChangedListener(new ImplTextWatcher(DETAILS_IPCAMERA_URL));
       if (mContactData.ring != null && !mContactData.ring.isEmpty()) {
         Uri uri = Uri.parse(mContactData.ring);
-        mCustomRingtone = RingtoneManager.getRingtone(getActivity(), uri).getTitle(getActivity());
-        mRingtone.setText(mCustomRingtone);
+        Ringtone ringtone = RingtoneManager.getRingtone(getActivity(), uri);
+        mCustomRingtone = ringtone == null ? null : ringtone.getTitle(getActivity());
+        if (mCustomRingtone != null) {
+          mRingtone.setText(mCustomRingtone);
+        } else {
+          mRingtone.setText(R.string.contact_details_ringtone_default_values_text);
+        }
       } else {
         mCustomRingtone = null;
         mRingtone.setText(R.string.contact_details_ringtone_default_values_text);
@@ -421,13 +427,17 @@ public class ContactMoreEditActivity extends BaseActivity {
       Uri uriImageUri = Uri.parse(uri.toString());
       String[] proj = {MediaStore.Images.Media.DATA};
       Cursor actualImageCursor = managedQuery(uriImageUri, proj, null, null, null);
-      int actual_image_column_index =
-          actualImageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-      actualImageCursor.moveToFirst();
-      String imgPath = actualImageCursor.getString(actual_image_column_index);
-      File f = new File(imgPath);
-      if (!f.exists()) {
-        return;
+      int actual_image_column_index = actualImageCursor == null ? -1
+          : actualImageCursor.getColumnIndex(MediaStore.Images.Media.DATA);
+      String imgPath = null;
+      if (actual_image_column_index >= 0 && actualImageCursor.moveToFirst()) {
+        imgPath = actualImageCursor.getString(actual_image_column_index);
+      }
+      if (imgPath != null) {
+        File f = new File(imgPath);
+        if (!f.exists()) {
+          return;
+        }
       }
     } else {
       File f = new File(uri.getPath());

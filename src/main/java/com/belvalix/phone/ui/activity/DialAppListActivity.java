@@ -188,6 +188,7 @@ public class DialAppListActivity extends BaseActivity {
                 if (null == msg) {
                     Log.e("msg is null");
                     finish();
+                    return;
                 }
 
                 if (null == mDialAppListAdapter) {

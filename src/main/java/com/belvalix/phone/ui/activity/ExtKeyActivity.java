@@ -792,9 +792,10 @@ public class ExtKeyActivity extends BaseActivity{
                     PendingIntent.getBroadcast(this, mAppWidgetId * 100 + i, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             int status = data.getStatus();
-            // The type must be a numeric string here. An empty or non-numeric type throws
-            // NumberFormatException.
-            int typeInt = Integer.parseInt(data.getType());
+            // An empty type counts as CFG_SOFTKEY_TYPE_NA. Any other type must be a numeric
+            // string, or this throws NumberFormatException.
+            int typeInt = SystemTools.isEmpty(data.getType())
+                    ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
 
             RemoteViews subviews = new RemoteViews("com.belvalix.phone",
                     R.layout.widget_view_extkey_status_normal);

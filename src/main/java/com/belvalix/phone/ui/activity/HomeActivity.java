@@ -3905,6 +3905,9 @@ public class HomeActivity extends BaseHomeActivity{
 			break;
 			case DialogInterface.BUTTON_POSITIVE:{
 				dialog.dismiss();
+				if(number==null){
+					break;
+				}
 				
 				DIAL_DATA data = new DIAL_DATA();
 				data.setNVideoMode(videoMdoe);
@@ -4775,6 +4778,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		public int setContactDataList(ArrayList<ContactDataStruct> contactDataList){
 			this.contactDataList = contactDataList;
+			this.selected = 0;
 			return 0;
 		}
 	}

@@ -418,7 +418,7 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
         msg.arg1 = WrapConstantsDefined.KEY_CODE_HANDFREE;
         msg.arg2 = mActivityId;
 
-        super.onHandfree();
+        int baseRet = super.onHandfree();
 
         // In the talking state, the hands-free key is sent with the current voice mode and normal
         // display.
@@ -435,7 +435,7 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
             msg.obj = dataObj;
             ret = mController.addMsg(msg);
         } else {
-            ret = super.onHandfree();
+            ret = baseRet;
         }
 
         return ret;

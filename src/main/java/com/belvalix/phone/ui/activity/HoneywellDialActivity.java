@@ -235,6 +235,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			Button curImgBtn = (Button) findViewById(mButtonsResId[i]);
 			if (null != curImgBtn) {
 				curImgBtn.setOnClickListener(mDialpadButtonListener);
+				curImgBtn.setOnLongClickListener(mDialpadButtonListener);
 			}
 		}
 		mHistoryLayout = (RelativeLayout) findViewById(R.id.dial_history_layout);

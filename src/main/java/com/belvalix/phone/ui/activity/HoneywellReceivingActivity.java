@@ -261,7 +261,7 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
         case KeyEvent.KEYCODE_VOLUME_DOWN:
             // Volume keys are taken over only once the screen is the receiving dialog. Otherwise
             // they fall through to the base class.
-            if (DLG_ID.DLG_ID_RECEIVING == mActivityId) {
+            if (DLG_ID.DLG_ID_RECEIVING == mActivityId && null != mCallData) {
                 msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_KEYDOWN;
                 msg.arg1 = wrapKeyCode;

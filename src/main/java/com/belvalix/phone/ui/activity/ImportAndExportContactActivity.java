@@ -272,6 +272,13 @@ public class ImportAndExportContactActivity extends BaseActivity {
         } catch (Exception e) {
 
         }
+        if (mActivity == this) {
+            // Queued progress would otherwise reach this instance after the views are released.
+            if (null != mHandler) mHandler.removeCallbacksAndMessages(null);
+            mActivity = null;
+            mProgress = null;
+            mProgressMsg = null;
+        }
         super.onDestroy();
     }
 
@@ -676,11 +683,11 @@ public class ImportAndExportContactActivity extends BaseActivity {
         // The path regex is checked before the controls are touched. A rejected path only shows a
         // toast.
         if (checkPath(filename)) {
+            if (null == mBoundService) return result;
             mProgressBarLayout.setVisibility(View.VISIBLE);
             mProgress.setVisibility(View.VISIBLE);
             mFileView.setEnabled(false);
             mConfirm.setEnabled(false);
-            if (null == mBoundService) return result;
             if (mIsImport) {
                 // For import, the file must already exist. Export writes to the given path without
                 // this check.

@@ -2047,7 +2047,7 @@ public class PrefsActivity extends BaseActivity {
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_SET_LAST_RECV_UPTIME;
         msg.arg1 = keyCode;
-        msg.arg2 = (int)SystemClock.currentThreadTimeMillis();
+        msg.arg2 = (int)SystemClock.uptimeMillis();
         msg.obj = null;
         
         return mController.addMsgTosetLastRecvUptime(msg);

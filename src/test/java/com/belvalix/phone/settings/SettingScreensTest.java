@@ -70,6 +70,21 @@ public class SettingScreensTest extends PrefsTest {
         assertEquals("2001", saved.getSzUserName());
     }
 
+    @Test
+    public void accountEditorKeepsTheMwiPeriodWhenItsFieldIsCleared() throws Exception {
+        Library.editableAccount();
+        Library.accounts.put(0, Library.accounts.get(0).andThen(account -> account.setNSubscribeMWIPeriod(3600)));
+        Activity editor = send(host, WrapConstantsDefined.MSG_UI_OPEN_ACCOUNT_SETTING, 0, 0, null);
+        click(host, R.id.account_edit_more_btn);
+        click(host, R.id.mwi_enable);
+        type(editor.getWindow().getDecorView(), R.id.mwi_period_value, "");
+
+        click(host, R.id.prefs_account_save);
+        ACCOUNT_DATA saved = (ACCOUNT_DATA) LibraryPlayer.last("SettingControllerWrap_addMsgToSetAccountData")[1];
+        assertEquals(1, saved.getBSubscribeMWIEnable());
+        assertEquals(3600, saved.getNSubscribeMWIPeriod());
+    }
+
     /** The codec page of the editable account, opened from the editor's advanced rows as the user opens it. */
     private Activity codecs(int row) throws Exception {
         Library.editableAccount();

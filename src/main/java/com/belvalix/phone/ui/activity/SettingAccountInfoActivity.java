@@ -1491,7 +1491,12 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		voiceMailNum = mVoiceMailNum.getText().toString();
 		
 		accountData.setBSubscribeMWIEnable(mwiEnable);
-		accountData.setNSubscribeMWIPeriod(Integer.parseInt(mwiPeriod));
+		try {
+			accountData.setNSubscribeMWIPeriod(Integer.parseInt(mwiPeriod));
+		} catch (NumberFormatException e) {
+			Log.e("Catch an exception: " + e);
+			accountData.setNSubscribeMWIPeriod(mAccountData.getNSubscribeMWIPeriod());
+		}
 		accountData.setSzVoiceMsgNumber(voiceMailNum);
 		
 		SettingAccountDataStruct dataStruct = new SettingAccountDataStruct();
@@ -1852,6 +1857,9 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		}
 		
 		int index = input.indexOf('=');
+		if (index < 0) {
+			return result;
+		}
 		String item = input.substring(0, index);
 		String value = input.substring(index + 1);
 		

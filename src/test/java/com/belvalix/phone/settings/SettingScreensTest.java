@@ -52,6 +52,23 @@ public class SettingScreensTest extends PrefsTest {
     }
 
     @Test
+    public void lanFormInDhcpModeSavesAStaticDns() throws Exception {
+        Library.lan = data -> {
+            data.setNEnabled(1);
+            data.setNType(LAN_TYPE.LAN_TYPE_DHCP);
+        };
+        Activity form = send(host, WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING, 0, 0, null);
+        click(host, R.id.prefs_check_static_dns);
+        type(form.getWindow().getDecorView(), R.id.edit_pri_dns_server, "192.0.2.53");
+
+        click(host, R.id.prefs_network_save);
+        LAN_DATA saved = (LAN_DATA) LibraryPlayer.last("NetworkControllerWrap_addMsgToSetLanData")[0];
+        assertEquals(LAN_TYPE.LAN_TYPE_DHCP, saved.getNType());
+        assertEquals(1, saved.getNUseStaticDNS());
+        assertEquals("192.0.2.53", saved.getSzPrimaryDNS());
+    }
+
+    @Test
     public void accountEditorShowsTheAccountAndSavesAValidServer() throws Exception {
         Library.editableAccount();
         Activity editor = send(host, WrapConstantsDefined.MSG_UI_OPEN_ACCOUNT_SETTING, 0, 0, null);

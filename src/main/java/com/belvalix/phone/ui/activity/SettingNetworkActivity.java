@@ -378,7 +378,7 @@ public class SettingNetworkActivity extends BaseActivity {
             return nResult;
         }
 
-        mSettingDhcp.setVisibility(View.GONE);
+        mSettingDhcp.setVisibility(View.VISIBLE);
         mSettingStaticIP.setVisibility(View.VISIBLE);
         mAccessModeSpinner.setSelection(0);
 
@@ -388,13 +388,14 @@ public class SettingNetworkActivity extends BaseActivity {
         mEditPriDNSServer.setText(landata.getSzPrimaryDNS());
         mEditBakDNSServer.setText(landata.getSzSecondaryDNS());
 
-        // DHCP mode shows the current addresses read-only and clears the static DNS box.
+        // DHCP mode shows the current addresses read-only and follows the stored static DNS flag.
         mEditIPAddress.setEnabled(false);
         mEditGateway.setEnabled(false);
         mEditSubnetMask.setEnabled(false);
-        mCheckStaticDns.setChecked(false);
-        mEditPriDNSServer.setEnabled(false);
-        mEditBakDNSServer.setEnabled(false);
+        boolean useStaticDns = (1 == landata.getNUseStaticDNS());
+        mCheckStaticDns.setChecked(useStaticDns);
+        mEditPriDNSServer.setEnabled(useStaticDns);
+        mEditBakDNSServer.setEnabled(useStaticDns);
 
         nResult = 0;
 

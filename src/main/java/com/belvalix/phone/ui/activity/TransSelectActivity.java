@@ -1690,6 +1690,9 @@ public class TransSelectActivity extends BaseActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
+                                if (phoneList.get(which) == null) {
+                                    return;
+                                }
                                 mDigitsBox.setString(phoneList.get(which).value);
                                 Message msg = new Message();
                                 msg.what = 21;
@@ -2433,7 +2436,7 @@ public class TransSelectActivity extends BaseActivity {
                     // record.
                     HistoryBrief history = mHistoryListViewAdapter.getItem(position);
                     ArrayList<HistoryDetails> historyDetails = history.getHistoryDetailsList();
-                    if (historyDetails == null || historyDetails.get(0) == null){
+                    if (historyDetails == null || historyDetails.isEmpty() || historyDetails.get(0) == null){
                         return;
                     }
 

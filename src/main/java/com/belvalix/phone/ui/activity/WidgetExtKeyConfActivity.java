@@ -307,6 +307,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
             android.util.Log.e("ExtKeyConf","no mAppWidgetId");
             Log.e("no mAppWidgetId");
             onBack();
+            return;
         }
 
         // get widget from appwidgetId
@@ -325,6 +326,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
             if (msg == null) {
                 Log.e("msg is null");
                 onBack();
+                return;
             }
 
             mBack = (LinearLayout) findViewById(R.id.widget_extkey_conf_back);
@@ -566,9 +568,10 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
 
             // update status
             int status = data.getStatus();
-            // getType() must hold a decimal integer string. Integer.parseInt throws on anything
-            // else, and that includes null or empty.
-            int typeInt = Integer.parseInt(data.getType());
+            // An empty type counts as CFG_SOFTKEY_TYPE_NA. Any other getType() must hold a decimal
+            // integer string, or Integer.parseInt throws.
+            int typeInt = SystemTools.isEmpty(data.getType())
+                    ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
             RemoteViews statusRemoteViews = new RemoteViews("com.belvalix.phone",
                     R.layout.widget_view_extkey_status_normal);
 

@@ -168,6 +168,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
         {
         	Log.e("msg is null");
         	onBack();
+        	return;
         }
 
         mBack = (LinearLayout)findViewById(R.id.widget_extkey_conf_back);

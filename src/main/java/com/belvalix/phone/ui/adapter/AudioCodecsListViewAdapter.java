@@ -123,7 +123,7 @@ public class AudioCodecsListViewAdapter extends BaseAdapter {
         holder.codeName.setText(codecName);
 
         // Priority follows display order. With 8 codecs (mListDataNum 7), row 0 gets 7 and row 2
-        // gets 5. It is assigned only when a row is bound.
+        // gets 5. It is assigned when a row is bound and again by getResultListData.
         audioCodecs.setNPriority(mListDataNum - position);
 
         ArrayAdapter<Integer> payloadAdapter = new ArrayAdapter<Integer>(mContext,
@@ -212,7 +212,11 @@ public class AudioCodecsListViewAdapter extends BaseAdapter {
 
         ArrayList<AUDIO_CODEC_DATA> resultList = new ArrayList<AUDIO_CODEC_DATA>();
 
-        resultList.addAll(mListData);
+        for (int i = 0; i < mListData.size(); i++) {
+            AUDIO_CODEC_DATA shown = mListData.get(i);
+            shown.setNPriority(mListDataNum - i);
+            resultList.add(shown);
+        }
 
         // Unshown codecs continue below the shown ones. With mListDataNum 7 and 5 shown, they get
         // 2, 1 and 0.
@@ -257,6 +261,9 @@ public class AudioCodecsListViewAdapter extends BaseAdapter {
 
         @Override
         public int compare(AUDIO_CODEC_DATA data0, AUDIO_CODEC_DATA data1) {
+            if (null == data0 || null == data1) {
+                return (data0 == data1) ? 0 : ((null == data0) ? 1 : -1);
+            }
             // Sorts by descending priority. Collections.sort is stable, so equal priorities keep
             // their input order.
             return (data0.getNPriority() < data1.getNPriority()) ? 1

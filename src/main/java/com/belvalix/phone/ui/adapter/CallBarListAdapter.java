@@ -48,8 +48,8 @@ public class CallBarListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // -1 when no list has been set; 0 only for an empty list.
-        int count = -1;
+        // 0 when no list has been set or the list is empty.
+        int count = 0;
         if (null != mCallListData) {
             count = mCallListData.size();
         }
@@ -60,11 +60,11 @@ public class CallBarListAdapter extends BaseAdapter {
     @Override
     public CALL_DATA getItem(int position) {
         CALL_DATA curCallDate = null;
-        // Returns null unless position is below mIncomingNum.
-        if (null != mCallListData && position < mIncomingNum) {
-            // Offset by one, wrapping around the list
-            int adjustpos = ((position + 1) % getCount());
-            // With 3 calls: 0 maps to 1, 1 to 2, and 2 to 0.
+        // Returns null unless position is within the list.
+        if (null != mCallListData && position >= 0 && position < mCallListData.size()) {
+            // Same index as the row shown by getView
+            int adjustpos = position;
+            // With 3 calls: 0 maps to 0, 1 to 1, and 2 to 2.
             curCallDate = mCallListData.get(adjustpos);
         }
 

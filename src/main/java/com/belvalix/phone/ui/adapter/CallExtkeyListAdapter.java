@@ -325,6 +325,10 @@ public class CallExtkeyListAdapter extends BaseAdapter
 						// position to be no larger than the current size.
 						if (position >= mListenerList.size())
 						{
+							while (mListenerList.size() < position)
+							{
+								mListenerList.add(new CallExtkeyListener(mListenerList.size()));
+							}
 							listener = new CallExtkeyListener(position);
 							mListenerList.add(position, listener);
 						}

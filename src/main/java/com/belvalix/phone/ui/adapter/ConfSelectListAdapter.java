@@ -81,7 +81,7 @@ public class ConfSelectListAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         if (mListData != null) {
-            return mListData.get(position);
+            return mListData.get(position * ITEM_MAX_IN_LINE);
         } else {
             return null;
         }

@@ -136,7 +136,8 @@ public class DialAppListAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        Object object = mListData == null ? null : mListData.get(position);
+        Object object = mListData == null ? null : mListData.subList(position * ITEM_MAX_IN_LINE,
+                Math.min(position * ITEM_MAX_IN_LINE + ITEM_MAX_IN_LINE, mListData.size()));
         return object;
     }
 

@@ -69,10 +69,14 @@ public class DialHistoryListViewAdapter extends BaseAdapter {
         }
 
         HistoryBrief data = mListData.get(position);
-        // Entries without a details list give no row. The list must also hold at least one entry,
+        // Entries without a details list give a blank row. The list must also hold at least one entry,
         // because the number is read from index 0.
         if (data == null || data.getHistoryDetailsList() == null) {
-            return null;
+            holder.type.setImageDrawable(null);
+            holder.name.setText("");
+            holder.number.setText("");
+            holder.time.setText("");
+            return convertView;
         }
 
         // Codes are paired: 1/11 incoming, 2/12 outgoing, 3/13 missed, 5/14 forward. Any other

@@ -103,6 +103,9 @@ public class DialMatchListViewAdapter extends BaseAdapter {
                 // from a history match would keep its icon and time.
                 holder.time.setVisibility(View.VISIBLE);
                 holder.callType.setVisibility(View.VISIBLE);
+            }else{
+                holder.callType.setVisibility(View.GONE);
+                holder.time.setVisibility(View.GONE);
             }
         }else{
             holder.callType.setVisibility(View.GONE);

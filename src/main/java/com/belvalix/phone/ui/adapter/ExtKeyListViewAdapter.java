@@ -282,9 +282,15 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
         // edit spinner.
         int limitLength = getKeyValueLimitLength(data);
 
+        holder.edit_label.removeTextChangedListener(mLabelTextWatcher);
         holder.edit_label.addTextChangedListener(mLabelTextWatcher);
+        if (null != holder.value_watcher) {
+            holder.edit_value_text.removeTextChangedListener(holder.value_watcher);
+        }
+        holder.value_watcher = keyValueTextWatcher;
         holder.edit_value_text.addTextChangedListener(keyValueTextWatcher);
         keyValueTextWatcher.setLimitLength(limitLength);
+        holder.edit_extension.removeTextChangedListener(mLabelTextWatcher);
         holder.edit_extension.addTextChangedListener(mLabelTextWatcher);
 
         if (0 != updateStatus(holder, data)) {
@@ -1586,6 +1592,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
         public Spinner edit_value_spinner;
         public EditText edit_extension;
         public Spinner edit_account;
+        public ValueTextWatcher value_watcher;
 
         private LinearLayout mExtKeyMoreItem;
         private LinearLayout mExtKeyConfirmItem;
@@ -1733,8 +1740,9 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
             return addItem;
         }
 
-        /*add item empty?*/
-        if (((null == addItem.getLabel()) || addItem.getLabel().isEmpty())
+        /*add item being edited or empty?*/
+        if ((addItem == mEditItem)
+                || ((null == addItem.getLabel()) || addItem.getLabel().isEmpty())
                 && ((null == addItem.getParam1()) || addItem.getParam1().isEmpty())
                 && ((null == addItem.getParam3()) || addItem.getParam3().isEmpty())) {
 

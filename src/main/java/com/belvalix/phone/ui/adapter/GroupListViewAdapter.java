@@ -112,7 +112,7 @@ public class GroupListViewAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return null == mListData ? -1 : mListData.size();
+        return null == mListData ? 0 : mListData.size();
     }
 
     @Override

@@ -220,7 +220,7 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
 			index = serv.indexOf('@');
 			if (index != -1) {
 				userName = serv.substring(0, index);
-				indexIP = serv.indexOf(':');
+				indexIP = serv.indexOf(':', index + 1);
 				if (indexIP != -1) {
 					serverAddr = serv.substring(index + 1, indexIP);
 					temp = serv.substring(indexIP + 1, serv.length());
@@ -231,6 +231,8 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
 						// A port that is not numeric makes parseInt throw NumberFormatException.
 						servPort = Integer.parseInt(temp);
 					}
+				} else {
+					serverAddr = serv.substring(index + 1);
 				}
 			}
 		}

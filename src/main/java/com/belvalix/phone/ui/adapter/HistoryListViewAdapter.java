@@ -200,7 +200,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
         // The checked state is looked up by the group object, not by position. Rows get unchecked
         // when the map is missing or smaller than the position.
         if (mCheckListData != null && mCheckListData.size() > position) {
-            viewHolder.checkSelected.setChecked(mCheckListData.get(group));
+            viewHolder.checkSelected.setChecked(Boolean.TRUE.equals(mCheckListData.get(group)));
         } else {
             viewHolder.checkSelected.setChecked(false);
         }

@@ -187,6 +187,7 @@ public class HomeTabsAdapter extends FragmentPagerAdapter {
         }
 
         // Both lists are removed at the same index to keep them aligned.
+        mActionBar.removeTabAt(index);
         mListTabs.remove(index);
         mListFragments.remove(index);
 

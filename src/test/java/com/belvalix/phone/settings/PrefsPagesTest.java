@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -25,6 +26,7 @@ import com.belvalix.phone.indoor.ui.view.PrefsSystemInfoView;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.activity.SettingAccountInfoActivity;
 import com.belvalix.phone.ui.activity.SettingNetworkActivity;
+import com.belvalix.phone.ui.view.PrefsAccountListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,6 +97,23 @@ public class PrefsPagesTest extends PrefsTest {
         shown(bob, R.id.account_list_item_body).performClick();
         Activity editor = host.settle();
         assertEquals(SettingAccountInfoActivity.class, editor.getClass());
+    }
+
+    @Test
+    public void accountListKeepsTheChosenAccountWhenAnotherIsEnabled() throws Exception {
+        Library.accounts.put(0, account -> {
+            account.setBEditable(1);
+            account.setSzUserAuth("alice");
+        });
+        Library.accounts.put(1, account -> account.setSzUserAuth("bob"));
+        Activity prefs = menu(host, settings(), 2);
+        ListView list = (ListView) shown(page(prefs), R.id.account_list);
+        ((CheckBox) list.getChildAt(0).findViewById(R.id.account_list_item_check)).performClick();
+
+        shown(list.getChildAt(1), R.id.account_list_item_activited).performClick();
+        host.settle();
+        assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.account_list_item_check)).isChecked());
+        assertEquals(1, ((PrefsAccountListView) page(prefs)).getClearList().size());
     }
 
     @Test

@@ -102,8 +102,9 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 		// The label prefers the display name and falls back to the auth user name; text keeps
 		// whichever one was used.
 		String text = adc.accountInfo.getDisplay();
-		// Selection is not restored per row, so every bind starts unchecked.
-		vh.check.setChecked(false);
+		// Selection is restored per row from the clear list.
+		vh.check.setOnCheckedChangeListener(null);
+		vh.check.setChecked(mClearList.contains(adc));
 		if(null == text || text.length() <= 0) {
 			// Get User Name from Auth;
 			text = adc.accountData.getSzUserAuth();
@@ -229,7 +230,7 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 			WrapConstantsDefined.KEY_CODE_SETTING_ACCOUNT_6 >= keyCode) {
 			if(null != mActivityHandler) {
 				int index = keyCode - WrapConstantsDefined.KEY_CODE_SETTING_ACCOUNT_1;
-				AccountDataStruct adc = mListData.get(index);
+				AccountDataStruct adc = (index < mListData.size() ? mListData.get(index) : null);
 				if(null != adc && null != adc.accountData) {					
 					Message msg = new Message();
 					msg.what = 67;
@@ -256,6 +257,9 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 		
 		if(null != value && !value.isEmpty() && null != mListData) {
 			int index = value.indexOf('=');
+			if(index < 1) {
+				return res;
+			}
 			
 			String itemName = value.substring(0, index - 1);
 			if(itemName.equals("Active:")) {

@@ -195,6 +195,10 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 
 		ArrayAdapter<String> arrAdapterAccount = new ArrayAdapter<String>(mContext, R.layout.spinner_dropdown, AccountList);
 		
+		// A row that is still editing the same position keeps what the user has typed.
+		boolean keepEdit = null != this.mIsShowEdit && this.mIsShowEdit[position] && holderView.position == position;
+		holderView.position = position;
+		
 		if (0 == mRule)
 		{
 			DIALREPLACE_ITEM_DATA dialReplaceData = null;
@@ -243,10 +247,13 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 			holderView.dialReplacePrefix.setText(dialReplaceData.getSzPrefix());
 			holderView.dialReplaceReplace.setText(dialReplaceData.getSzReplace());
 			
-			holderView.dialReplaceSpinAcc.setAdapter(arrAdapterAccount);
-			holderView.dialReplaceSpinAcc.setSelection(dialReplaceData.getNLine());
-			holderView.dialReplaceEditPre.setText(dialReplaceData.getSzPrefix());
-			holderView.dialReplaceEditRep.setText(dialReplaceData.getSzReplace());
+			if (!keepEdit)
+			{
+				holderView.dialReplaceSpinAcc.setAdapter(arrAdapterAccount);
+				holderView.dialReplaceSpinAcc.setSelection(dialReplaceData.getNLine());
+				holderView.dialReplaceEditPre.setText(dialReplaceData.getSzPrefix());
+				holderView.dialReplaceEditRep.setText(dialReplaceData.getSzReplace());
+			}
 		}
 		else if (1 == mRule)
 		{
@@ -293,9 +300,12 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 			
 			holderView.dialNowRule.setText(dialNowData.getSzRule());
 			
-			holderView.dialNowSpinAcc.setAdapter(arrAdapterAccount);
-			holderView.dialNowSpinAcc.setSelection(dialNowData.getNLine());
-			holderView.dialNowEditRule.setText(dialNowData.getSzRule());
+			if (!keepEdit)
+			{
+				holderView.dialNowSpinAcc.setAdapter(arrAdapterAccount);
+				holderView.dialNowSpinAcc.setSelection(dialNowData.getNLine());
+				holderView.dialNowEditRule.setText(dialNowData.getSzRule());
+			}
 		}
 		else
 		{
@@ -657,8 +667,8 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 			
 			if (0 == type)
 			{
-				String replace = this.replace.getText().toString();
-				String prefix = this.prefix.getText().toString();
+				String replace = this.replace.getText().toString().trim();
+				String prefix = this.prefix.getText().toString().trim();
 				
 			    if (null == replace || replace.isEmpty() ||
 					null == prefix || prefix.isEmpty())
@@ -672,7 +682,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 			}
 			else if (1 == type)
 			{
-				String rule = this.rule.getText().toString();
+				String rule = this.rule.getText().toString().trim();
 				
 				if (null == rule || rule.isEmpty())
 				{
@@ -718,6 +728,8 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 		public LinearLayout funcLayout = null;
 		public TextView funcEdit = null;
 		public TextView funcDelete = null;
+
+		public int position = -1;
 
 	}
 }

@@ -86,7 +86,7 @@ public class SettingHookModeAppListAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int pos) {
-        return mListData == null ? null : mListData.get(pos);
+        return mListData == null ? null : mListData.get(pos * ITEM_MAX_IN_LINE);
     }
 
     @Override
@@ -190,6 +190,7 @@ public class SettingHookModeAppListAdapter extends BaseAdapter {
             holder.appIcon1.setImageDrawable(appInfo.activityInfo.loadIcon(mPM));
             holder.appName1.setText(appInfo.activityInfo.loadLabel(mPM));
             holder.checkBox1.setChecked(checkApp1.first);
+            holder.checkBox1.setClickable(true);
 
             // The app that is currently in hook mode gets a checkbox that cannot be clicked, so it
             // cannot be unchecked from the box.
@@ -206,6 +207,7 @@ public class SettingHookModeAppListAdapter extends BaseAdapter {
                 holder.appIcon2.setImageDrawable(appInfo2.activityInfo.loadIcon(mPM));
                 holder.appName2.setText(appInfo2.activityInfo.loadLabel(mPM));
                 holder.checkBox2.setChecked(checkApp2.first);
+                holder.checkBox2.setClickable(true);
 
                 if(mCurHookModePackageName!=null && !mCurHookModePackageName.isEmpty()
                         && mCurHookModePackageName.equals(appInfo2.activityInfo.packageName)){
@@ -221,6 +223,7 @@ public class SettingHookModeAppListAdapter extends BaseAdapter {
                 holder.appIcon3.setImageDrawable(appInfo3.activityInfo.loadIcon(mPM));
                 holder.appName3.setText(appInfo3.activityInfo.loadLabel(mPM));
                 holder.checkBox3.setChecked(checkApp3.first);
+                holder.checkBox3.setClickable(true);
 
                 if(mCurHookModePackageName!=null && !mCurHookModePackageName.isEmpty()
                         && mCurHookModePackageName.equals(appInfo3.activityInfo.packageName)){
@@ -236,6 +239,7 @@ public class SettingHookModeAppListAdapter extends BaseAdapter {
                 holder.appIcon4.setImageDrawable(appInfo4.activityInfo.loadIcon(mPM));
                 holder.appName4.setText(appInfo4.activityInfo.loadLabel(mPM));
                 holder.checkBox4.setChecked(checkApp4.first);
+                holder.checkBox4.setClickable(true);
 
                 if(mCurHookModePackageName!=null && !mCurHookModePackageName.isEmpty()
                         && mCurHookModePackageName.equals(appInfo4.activityInfo.packageName)){

@@ -41,7 +41,7 @@ public class SmsListViewAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return mListData == null ? -1 : mListData.size();
+		return mListData == null ? 0 : mListData.size();
 	}
 
 	@Override
@@ -77,6 +77,7 @@ public class SmsListViewAdapter extends BaseAdapter {
 		SMS_IDENTITY identity = mListData.get(position);
 		// The username is the fallback. A non-empty display name replaces it below.
 		viewHolder.name.setText(identity.getTo_username());
+		viewHolder.photo.setImageResource(R.drawable.contact_list_image);
 
 		if (identity.getDisplayname() != null
 				&& !identity.getDisplayname().isEmpty()) {

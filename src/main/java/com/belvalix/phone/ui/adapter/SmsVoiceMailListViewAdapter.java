@@ -124,13 +124,17 @@ public class SmsVoiceMailListViewAdapter extends BaseAdapter {
 		}
 
 		MWI_DATA mwiData = mAccData.mwiData;
-		// Without MWI data the four counts are left as they are, so a recycled row keeps the text
-		// it already has.
+		// Without MWI data the four counts are cleared, so a recycled row shows no stale numbers.
 		if (mwiData != null) {
 			holder.msgNew.setText(String.valueOf(mwiData.getNNewMsg()));
 			holder.msgOld.setText(String.valueOf(mwiData.getNOldMsg()));
 			holder.urgentNew.setText(String.valueOf(mwiData.getNUrgentNew()));
 			holder.urgentOld.setText(String.valueOf(mwiData.getNUrgentOld()));
+		} else {
+			holder.msgNew.setText("");
+			holder.msgOld.setText("");
+			holder.urgentNew.setText("");
+			holder.urgentOld.setText("");
 		}
 
 		return convertView;

@@ -301,6 +301,9 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
     private class SortByPriority implements Comparator<VIDEO_CODEC_DATA>{
         @Override
         public int compare(VIDEO_CODEC_DATA lhs, VIDEO_CODEC_DATA rhs) {
+            if (null == lhs || null == rhs) {
+                return (lhs == rhs) ? 0 : ((null == lhs) ? 1 : -1);
+            }
             // Orders by descending priority. Collections.sort is stable, so codecs with equal
             // priority keep their input order.
             return lhs.getNPriority() < rhs.getNPriority() ? 1 :(lhs.getNPriority() == rhs.getNPriority() ?0:-1);
@@ -349,7 +352,7 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
     }
 
     /**
-     * Returns the list the adapter itself displays, with the hidden codecs appended to it. Returns
+     * Returns a copy of the list the adapter displays, with the hidden codecs appended to it. Returns
      * null if updateListData has not stored data yet.
      */
     public ArrayList<VIDEO_CODEC_DATA> getResultListData() {
@@ -360,7 +363,7 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
             Log.e("Empty list data");
             return null;
         }
-        result = this.mListData;
+        result = new ArrayList<VIDEO_CODEC_DATA>(this.mListData);
 
         index = this.mListData.size() - 1;
         for(int i=0 ;i<mNoShowListData.size();i++){

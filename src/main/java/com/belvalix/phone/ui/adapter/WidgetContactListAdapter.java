@@ -50,7 +50,7 @@ public class WidgetContactListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mListData == null ? -1 : mListData.size();
+        return mListData == null ? 0 : mListData.size();
     }
 
     @Override
@@ -152,6 +152,20 @@ public class WidgetContactListAdapter extends BaseAdapter {
             holder.numOffice.setText(phoneNum[1]);
             holder.numberOther.setText(phoneNum[2]);
         }
+        // Detach the old listeners first so restoring this row's check state does not change
+        // the entry of the row the view showed before.
+        holder.selectedMobile.setOnCheckedChangeListener(null);
+        holder.selectedOffice.setOnCheckedChangeListener(null);
+        holder.selectedOther.setOnCheckedChangeListener(null);
+        SpeedDialItem checkItem = mTotleListDate == null ? null : mTotleListDate.get(position);
+        ArrayList<String> checkedNumbers = checkItem == null ? new ArrayList<String>()
+                : checkItem.getCheckNumbers();
+        holder.selectedMobile.setChecked(
+                checkedNumbers.contains(holder.numMobile.getText().toString()));
+        holder.selectedOffice.setChecked(
+                checkedNumbers.contains(holder.numOffice.getText().toString()));
+        holder.selectedOther.setChecked(
+                checkedNumbers.contains(holder.numberOther.getText().toString()));
         holder.selectedMobile.setOnCheckedChangeListener(mNumberCheckedListener);
         holder.selectedOffice.setOnCheckedChangeListener(mNumberCheckedListener);
         holder.selectedOther.setOnCheckedChangeListener(mNumberCheckedListener);

@@ -120,13 +120,13 @@ public class WidgetExtKeyConfListAdapter extends BaseAdapter {
                     viewHolder.account.setText("");
                 }
 
-                // Both helpers return 0 on success. If either returns -1, no view is returned for
-                // this row.
+                // Both helpers return 0 on success. If the selectable helper returns -1, no view
+                // is returned for this row.
                 int ret = this.updateLayoutVisibility(data, viewHolder);
                 if (0 != ret) {
                     Log.e("update layout visibility failed");
-                    view = null;
-                } else if (0 != (ret = this.updateLayoutSelectable(data, viewHolder))) {
+                }
+                if (0 != (ret = this.updateLayoutSelectable(data, viewHolder))) {
                     Log.e("update layout selectable failed");
                     view = null;
                 } else {
@@ -232,8 +232,8 @@ public class WidgetExtKeyConfListAdapter extends BaseAdapter {
                 mSimulateKeyIndexSet = new HashMap<>();
             }
 
-            // Null entries are skipped, so mTotleList then ends up shorter than mListData and
-            // getChooseList returns null.
+            // Null entries are stored as true like unselectable keys, so mTotleList keeps the
+            // same length as mListData.
             for (int index = 0; index < listData.size(); index++) {
                 SIMULATE_KEY_DATA data = listData.get(index);
                 if (null != data) {
@@ -243,6 +243,8 @@ public class WidgetExtKeyConfListAdapter extends BaseAdapter {
                         mTotleList.add(false);
                     }
                     mSimulateKeyIndexSet.put(data.getIndex(), index);
+                } else {
+                    mTotleList.add(true);
                 }
             }
 

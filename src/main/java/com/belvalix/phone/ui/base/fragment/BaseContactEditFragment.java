@@ -1,5 +1,6 @@
 package com.belvalix.phone.ui.base.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -49,7 +50,8 @@ public abstract class BaseContactEditFragment extends BaseFragment {
 				}
 				break;
 			case 4082:
-				if (mImage != null && mImage.getImageUri() != null) {
+				if (resultCode == Activity.RESULT_OK && mImage != null
+						&& mImage.getImageUri() != null) {
 					startPhotoZoom(mImage.getImageUri());
 				}
 				break;
@@ -80,9 +82,9 @@ public abstract class BaseContactEditFragment extends BaseFragment {
 				return;
 			}
 			try {
-				if (cursor.moveToFirst()) {
-					imgPath = cursor.getString(cursor
-							.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+				int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+				if (index >= 0 && cursor.moveToFirst()) {
+					imgPath = cursor.getString(index);
 				}
 			} finally {
 				cursor.close();

@@ -110,6 +110,9 @@ public class CallDisplayFragment extends BaseFragment {
 			Log.e("mFragManager is null");
 			return null;
 		}
+		if (mCallDialingView.isAdded()) {
+			return mView;
+		}
 		
 		FragmentTransaction transaction = mFragManager.beginTransaction();
 		if (transaction == null) {

@@ -1,5 +1,6 @@
 package com.belvalix.phone.ui.fragment;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,6 +80,10 @@ public class CallExtkeyListFragment extends BaseListFragment
         {
         	int i = 0;
             mAdapter = new CallExtkeyListAdapter(getActivity(), mListData, i);
+            if(mActivityHandler != null)
+            {
+                mAdapter.setActivityHandler(mActivityHandler);
+            }
             mHistoryListViewAdapter = new HistoryListViewAdapter(getActivity());
             mHistoryListViewAdapter.refreshListData(mHistoryListData);
         }
@@ -169,9 +174,9 @@ public class CallExtkeyListFragment extends BaseListFragment
         // initialize view information
         mListView.setCacheColorHint(0);  // disable CacheColor. It is black default.
         mListView.setVerticalScrollBarEnabled(false);
-        mListView.setDivider(new ColorDrawable(android.R.color.transparent));
+        mListView.setDivider(new ColorDrawable(Color.TRANSPARENT));
         mListView.setDividerHeight(10); // spacing between lines
-        mListView.setBackgroundColor(android.R.color.transparent);
+        mListView.setBackgroundColor(Color.TRANSPARENT);
     	mListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);  
     }
 
@@ -191,7 +196,7 @@ public class CallExtkeyListFragment extends BaseListFragment
     private DIAL_DATA getHistoryDialData(HistoryDetails details, int videoMode) {
         // Returns null only for null details. Example: "user@host:5060" gives name "user", address
         // "host" and port 5060. Without '@', name and address stay "" and port stays 0. With '@'
-        // but no ':', address stays "" and port 0.
+        // but no ':', the rest is the address and port stays 0.
         DIAL_DATA dialData = null;
 
         if (details == null) {
@@ -207,13 +212,15 @@ public class CallExtkeyListFragment extends BaseListFragment
             index = serverSource.indexOf('@');
             if (index != -1) {
                 name = serverSource.substring(0, index);
-                int colonIndex = serverSource.indexOf(':');
+                int colonIndex = serverSource.indexOf(':', index + 1);
                 if (colonIndex != -1) {
                     address = serverSource.substring(index + 1, colonIndex);
                     String tmpStr = serverSource.substring(colonIndex + 1, serverSource.length());
                     if (tmpStr != null && !tmpStr.isEmpty()) {
                         port = Integer.parseInt(tmpStr);
                     }
+                } else {
+                    address = serverSource.substring(index + 1);
                 }
             }
         }

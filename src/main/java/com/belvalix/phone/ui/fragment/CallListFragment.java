@@ -34,7 +34,7 @@ public class CallListFragment extends BaseListFragment
     @Override
     public int setActivityHandler(Handler handler) 
     {
-        // Rejects null with -1. The adapter only gets the handler if it already exists.
+        // Rejects null with -1. An adapter not made yet gets the handler when onCreate makes it.
         if(null == handler)
         {
             return -1;
@@ -57,6 +57,10 @@ public class CallListFragment extends BaseListFragment
         if(null == mAdapter)
         {
             mAdapter = new CallListAdapter(this.getActivity());
+            if(mActivityHandler != null)
+            {
+                mAdapter.setActivityHandler(mActivityHandler);
+            }
         }
         
         setListAdapter(mAdapter);
@@ -418,7 +422,7 @@ public class CallListFragment extends BaseListFragment
  
 		ViewGroup.LayoutParams params = mListView.getLayoutParams();
 		// Example: 3 items of 100px with a 2px divider gives 300 + 2 * 2 = 304.
-		params.height = totalHeight + (mListView.getDividerHeight() * (listAdapter.getCount() - 1));
+		params.height = totalHeight + (mListView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
 		mListView.setLayoutParams(params);
 
 		return 0;

@@ -45,6 +45,10 @@ public class ConfListFragment extends BaseListFragment
         if(null == mAdapter)
         {
             mAdapter = new ConfListAdapter(this.getActivity());
+            if(mActivityHandler != null)
+            {
+                mAdapter.setActivityHandler(mActivityHandler);
+            }
         }
         
         setListAdapter(mAdapter);

@@ -234,13 +234,17 @@ public class ContactDetailsFragment extends BaseFragment {
          updateElseListView(data);
          updateGroupListView(data);
 
-         // A null or empty ring shows the system ringtone label; otherwise the URI is resolved to
-         // its title.
+         // A null or empty ring, or one that no longer resolves, shows the system ringtone label;
+         // otherwise the URI is resolved to its title.
          if (data.ring != null && !data.ring.isEmpty()) {
              Uri uri = Uri.parse(data.ring);
              Ringtone ringtone = RingtoneManager.getRingtone(getActivity(), uri);
-             String name = ringtone.getTitle(getActivity());
-             mRingtone.setText(name);
+             if (ringtone != null) {
+                 String name = ringtone.getTitle(getActivity());
+                 mRingtone.setText(name);
+             } else {
+                 mRingtone.setText(R.string.system_ringtone);
+             }
          } else {
              mRingtone.setText(R.string.system_ringtone);
          }

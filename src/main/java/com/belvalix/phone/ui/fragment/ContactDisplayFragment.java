@@ -113,6 +113,10 @@ public class ContactDisplayFragment extends BaseFragment {
         if (null == mGroupEditFragment) {
             mGroupEditFragment = new GroupEditFragment();
         }
+        // Children already added by an earlier onCreateView keep their current visibility.
+        if (mContactDetailsFragment.isAdded()) {
+            return mView;
+        }
         // All four children are added and hidden in one transaction, so none shows until a show
         // method runs, and mShowViewIndex stays 0. Plain commit throws if the state is already
         // saved.

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.provider.ContactsContract.CommonDataKinds.Website;
 import android.provider.ContactsContract.Data;
@@ -23,6 +25,7 @@ import com.belvalix.phone.ui.activity.ContactMoreEditActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Adding and editing contacts in the phone book: in its edit pane, and their more fields on their own screen. */
 public class ContactEditScreensTest extends ContactBook {
@@ -96,5 +99,27 @@ public class ContactEditScreensTest extends ContactBook {
         LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_insertContact(CbController.getInstance(), LibraryPlayer.handle(sent)));
         showMyContactsToTheEnd();
         assertTrue(shown().toString(), shown().contains("Erin Kay"));
+    }
+
+    @Test
+    public void newContactAfterEditingAnotherDoesNotTakeItsGroups() throws Exception {
+        showMyContacts();
+        answerContactInfo();
+        assertTrue(shadowOf(mBook).clickMenuItem(4));
+        mHost.settle();
+        mBook.findViewById(R.id.contact_simple_edit_cancel).performClick();
+        mHost.settle();
+        assertTrue(shadowOf(mBook).clickMenuItem(6));
+        mHost.settle();
+        ((EditText) mBook.findViewById(R.id.contact_simple_edit_name)).setText("Dave");
+        View row = ((ViewGroup) mBook.findViewById(R.id.contact_simple_edit_category_content)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.edit_item_msg)).setText("1004");
+        mBook.findViewById(R.id.edit_simple_group).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        mBook.findViewById(R.id.contact_simple_edit_finish).performClick();
+        mHost.settle();
+        CONTACT_DATA sent = (CONTACT_DATA) LibraryPlayer.last("ContactControllerWrap_addMsgToInsertContact")[0];
+        assertEquals("Dave", sent.getName());
+        assertEquals(0, sent.getContactGroupArray().getTotal_num());
     }
 }

@@ -215,8 +215,12 @@ public class ContactEditFragment extends BaseContactEditFragment {
             if (null != contactIn.ring && !contactIn.ring.isEmpty()) {
                 Uri ringUri = Uri.parse(contactIn.ring);
                 Ringtone ringtone = RingtoneManager.getRingtone(getActivity(), ringUri);
-                String mRingtoneName = ringtone.getTitle(getActivity());
-                mRingtone.setText(mRingtoneName);
+                if (ringtone != null) {
+                    String mRingtoneName = ringtone.getTitle(getActivity());
+                    mRingtone.setText(mRingtoneName);
+                } else {
+                    mRingtone.setText(R.string.system_ringtone);
+                }
             } else {
                 mRingtone.setText(R.string.system_ringtone);
             }
@@ -490,6 +494,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
         // Resets to a blank new contact with id -1, the default group and ringtone labels, no
         // photo, and one empty row.
         mName.setText(R.string.empty);
+        mGroupIDs = null;
         mGroup.setText(R.string.contact_details_group_default_values_text);
         mRingtone.setText(R.string.system_ringtone);
 

@@ -75,6 +75,7 @@ public class ContactFragment extends BaseFragment {
     private ContactFragmentOnClickListener mContactFragmentOnClickListener = null;
     private ImplOnScrollListener mImplOnScrollListener = null;
     private GroupNameTextWatcher mGroupNameTextWatcher = null;
+    private ContactFragmentTextWatcher mSearchTextWatcher = new ContactFragmentTextWatcher();
 
     private ProgressDialog waitTip =null;
 
@@ -191,8 +192,9 @@ public class ContactFragment extends BaseFragment {
                     else {
                         autoCompleteTextView.setHint("");
                     }
-                    // Each expand attaches another watcher to the same view.
-                    autoCompleteTextView.addTextChangedListener(new ContactFragmentTextWatcher());
+                    // The same watcher is attached only once to the view.
+                    autoCompleteTextView.removeTextChangedListener(mSearchTextWatcher);
+                    autoCompleteTextView.addTextChangedListener(mSearchTextWatcher);
                     autoCompleteTextView.requestFocus();
 
                     Button cancel = (Button) item.getActionView().findViewById(
@@ -312,6 +314,7 @@ public class ContactFragment extends BaseFragment {
                 else {
                     updateContactList(1, mContactList);
                 }
+                return;
             }
             Message msg = new Message();
             // arg1 carries the search source: 0 for my contacts (mode 1), 2 for remote group
@@ -393,6 +396,8 @@ public class ContactFragment extends BaseFragment {
                         if (selectList.size() == 0) {
                             ToastTools.showTips(getActivity(),
                                     R.string.no_group_choosed);
+                            mContactManagerView.setVisibility(View.VISIBLE);
+                            return;
                         } else {
                             mGroupListViewAdapter.hideCheckBox();
                             Message msg = new Message();
@@ -903,6 +908,7 @@ public class ContactFragment extends BaseFragment {
         // On the first resume the adapter may wrap a null list until contacts arrive.
         if (mContactAdapter == null) {
             mContactAdapter = new ContactListViewAdapter(getActivity(), mContactList);
+            mContactAdapter.setActivityHandler(mActivityHandler);
             mListView.setAdapter(mContactAdapter);
             mContactAdapter.notifyDataSetChanged();
             setSideLetterListener();

@@ -38,12 +38,12 @@ import java.util.ArrayList;
 public class ContactTitlesListFragment extends BaseListFragment {
 
     /**
-     * Static, so one value is shared by every instance and outlives the fragment. It holds the
+     * Held per instance, so it does not outlive the fragment. It holds the
      * last list view that getListView obtained, and the click handlers and adapter switches all
      * work through it. Which adapter it currently shows is the only record of whether the summary,
      * contact or group list is on screen.
      */
-    private static ListView mRecoverListView    = null;
+    private ListView mRecoverListView    = null;
 
     private BaseAdapter mSummryAdapter          = null;
     private ContactListViewAdapter mAdapter     = null;
@@ -786,9 +786,9 @@ public class ContactTitlesListFragment extends BaseListFragment {
             dialog.show();
         }
 
-        // The context menu and delete confirmation were shown above, and the long press is still
-        // reported as not consumed.
-        return false;
+        // The context menu and delete confirmation were shown above, and the long press is
+        // reported as consumed.
+        return true;
     }
 
     /**
@@ -866,7 +866,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                 // Only the text before the first '-' is compared. For example, "abc-12" and
                 // "abc-7" both reduce to "abc" and therefore match.
                 int index = mContactLookup.indexOf('-');
-                lookkey = mContactLookup.substring(0, index);
+                lookkey = index < 0 ? mContactLookup : mContactLookup.substring(0, index);
             } else {
                 id = mDefContactData.getId();
             }
@@ -884,7 +884,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                         continue;
                     }
                     int dataIndex = dataLookupKey.indexOf('-');
-                    String dataStr = dataLookupKey.substring(0, dataIndex);
+                    String dataStr = dataIndex < 0 ? dataLookupKey : dataLookupKey.substring(0, dataIndex);
 
                     if (dataStr.equals(lookkey)) {
                         msg.obj = data;

@@ -471,7 +471,7 @@ public class DialFragment extends BaseDialFragment {
     }
 
     public int showAccountInfo(AccountAllDataStruct.AccountData account) {
-        if (null == account) {
+        if ((null == account) || (null == mAccountChoose)) {
             return -1;
         }
 
@@ -794,7 +794,11 @@ public class DialFragment extends BaseDialFragment {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
 
-                        mDigitsBox.setString(phoneList.get(which).value);
+                        ContactDataStruct.ContactPhoneData chosen = phoneList.get(which);
+                        if (null == chosen) {
+                            return;
+                        }
+                        mDigitsBox.setString(chosen.value);
 
                         Message msg = new Message();
                         msg.what = 21;

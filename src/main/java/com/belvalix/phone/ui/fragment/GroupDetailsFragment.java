@@ -173,8 +173,12 @@ public class GroupDetailsFragment extends BaseFragment {
                 Uri uri = Uri.parse(mRingStr);
                 Ringtone mRingtone1 = RingtoneManager.getRingtone(getActivity(),
                         uri);
-                String title = mRingtone1.getTitle(getActivity());
-                mRingtone.setText(title);
+                if (mRingtone1 == null) {
+                    mRingtone.setText(R.string.system_ringtone);
+                } else {
+                    String title = mRingtone1.getTitle(getActivity());
+                    mRingtone.setText(title);
+                }
             }
         }
 

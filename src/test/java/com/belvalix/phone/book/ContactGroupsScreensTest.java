@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.CbController;
@@ -92,5 +93,21 @@ public class ContactGroupsScreensTest extends ContactBook {
         mBook.findViewById(R.id.group_edit_finish).performClick();
         mHost.settle();
         assertEquals(tone.toString(), GroupRingShared.getStringValue(mBook, String.valueOf(friends.groupId), ""));
+    }
+
+    @Test
+    public void groupWhoseRingtoneIsNoLongerOnThePhoneShowsTheSystemRingtone() throws Exception {
+        tapRow(0);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getGroupList(CbController.getInstance()));
+        int row = groups().indexOf("Family");
+        GroupDataStruct family = (GroupDataStruct) list().getAdapter().getItem(row);
+        GroupRingShared.setStringValue(mBook, String.valueOf(family.groupId), "content://media/internal/audio/media/99");
+
+        tapRow(row);
+        LibraryPlayer.play(mHost, () -> logicJNI.SwigDirector_ICbController_getAllContact(CbController.getInstance()));
+        assertEquals(mBook.getString(R.string.system_ringtone), ((TextView) mBook.findViewById(R.id.group_details_ringtone)).getText().toString());
+        assertTrue(shadowOf(mBook).clickMenuItem(4));
+        mHost.settle();
+        assertEquals(mBook.getString(R.string.system_ringtone), ((TextView) mBook.findViewById(R.id.group_edit_ringtone)).getText().toString());
     }
 }

@@ -98,12 +98,13 @@ public class GroupEditFragment extends BaseFragment {
 
         if (mUpdateGroupData == null) {
             mUpdateGroupData = new GroupDataStruct();
+            // The id stays -1 until updateGroupEditView replaces mUpdateGroupData with the caller's
+            // group.
+            mUpdateGroupData.groupId = -1;
         }
 
+        mName.removeTextChangedListener(mGroupNameTextWatcher);
         mName.addTextChangedListener(mGroupNameTextWatcher);
-        // The id stays -1 until updateGroupEditView replaces mUpdateGroupData with the caller's
-        // group.
-        mUpdateGroupData.groupId = -1;
 
         return mView;
     }
@@ -181,8 +182,12 @@ public class GroupEditFragment extends BaseFragment {
             Uri uri = Uri.parse(mRingStr);
             Ringtone mRingtone1 = RingtoneManager.getRingtone(getActivity(),
                     uri);
-            String title = mRingtone1.getTitle(getActivity());
-            mRingtone.setText(title);
+            if (mRingtone1 != null) {
+                String title = mRingtone1.getTitle(getActivity());
+                mRingtone.setText(title);
+            } else {
+                mRingtone.setText(R.string.system_ringtone);
+            }
         }
     }
 
@@ -246,10 +251,10 @@ public class GroupEditFragment extends BaseFragment {
                     } else {
 
                         // For the default ringtone, 148 is sent with the default string only when
-                        // the stored value already equals it. The stored entry is then removed
+                        // the stored value differs from it. The stored entry is then removed
                         // either way.
                         if ((mRingtoneUri != null) &&
-                                (GroupRingShared.getStringValue(
+                                !(GroupRingShared.getStringValue(
                                         GroupEditFragment.this.getActivity(),
                                         String.valueOf(mUpdateGroupData.groupId),
                                         "content://settings/system/ringtone").equals("content://settings/system/ringtone"))) {

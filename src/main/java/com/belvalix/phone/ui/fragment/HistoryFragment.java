@@ -177,6 +177,7 @@ public class HistoryFragment extends BaseFragment {
 		// with every check cleared.
 		case Menu.FIRST + 1:
 		{
+			mIsChoiceAll = false;
 			mSelectAllBtn.setChecked(false);
 			mHistoryListViewAdapter.initCheckListData();
 			mHistoryListViewAdapter.changeCheckBoxShow(true);

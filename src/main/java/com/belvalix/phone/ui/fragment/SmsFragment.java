@@ -91,7 +91,7 @@ public class SmsFragment extends BaseFragment {
     private ArrayList<ContactDataStruct> mContactList = null;
     private SMS_DETAIL mDetail = null;
     /**
-     * -1 until a stored draft has been loaded; updateDraft sets it.
+     * -1 while no stored draft is loaded for the current message; updateDraft sets it.
      */
     private long mDraftId = -1;
     public boolean mUpdateDraft= true;
@@ -280,6 +280,7 @@ public class SmsFragment extends BaseFragment {
         }
         
         if(mSmsTextChangedListener != null && mSendMsg != null) {
+        	mSendMsg.removeTextChangedListener(mSmsTextChangedListener);
         	mSendMsg.addTextChangedListener(mSmsTextChangedListener);
         }
     }
@@ -346,6 +347,7 @@ public class SmsFragment extends BaseFragment {
     		mChatListViewAdapter.initSmsDetailsData();
     		mChatListViewAdapter.hideChatCheckBox();
     		mSelectAllSms.setChecked(false);
+    		isSelectAll = false;
     		mDeleteChatSmsManager.setVisibility(View.GONE);
     	}
     	
@@ -421,6 +423,7 @@ public class SmsFragment extends BaseFragment {
     		res = -1;
     	} else {
     		mSelectAll.setChecked(false);
+    		mIsChoiceAll = false;
     		mContactListViewAdapter.initCheckListData();
     		mContactManagerView.setVisibility(View.VISIBLE);
     		mContactListViewAdapter.showCheckBox();
@@ -486,6 +489,7 @@ public class SmsFragment extends BaseFragment {
     	switch(mode) {
 		case 0:
     		mCurrentMode = 0;
+    		mDraftId = -1;
     		mChatList.setVisibility(View.INVISIBLE);
     		mContactLayout.setVisibility(View.VISIBLE);
             mContactListViewAdapter.hideCheckBox();
@@ -541,6 +545,7 @@ public class SmsFragment extends BaseFragment {
                 mActivityHandler.sendMessage(message);
             } else {
             	mIdentity = mSmsListViewAdapter.getItem(mCurPosition);
+            	mDraftId = -1;
             	
                 Message message = new Message();
                 message.what = 171;
@@ -647,11 +652,11 @@ public class SmsFragment extends BaseFragment {
     		if(mCurrentMode == 0) {
     			mSendMsg.setText(Detail.getText());
     		} else {
-    			// The draft id is stored so later saves carry the same message id. The flag is
-    			// cleared before setText because setText fires onTextChanged synchronously.
+    			// The draft id is stored so later saves carry the same message id. In chat mode the
+    			// flag is cleared before setText because setText fires onTextChanged synchronously.
     			// Reversing the two lines would save the loaded draft straight back.
     			mDraftId = Detail.getMsg_id();
-    			mUpdateDraft = false;
+    			mUpdateDraft = (mCurrentMode != 1);
     			mSendMsg.setText(Detail.getText());
     		}
     	}
@@ -659,8 +664,8 @@ public class SmsFragment extends BaseFragment {
     
     /**
      * The sender comes from the current account when known, and otherwise from the identity. The
-     * draft carries mDraftId, which is -1 until a stored draft has been loaded in chat or
-     * multi-recipient mode.
+     * draft carries mDraftId, which is -1 unless a stored draft has been loaded for the current
+     * conversation in chat or multi-recipient mode.
      */
     public void savaDraft (SMS_IDENTITY identity) {
     	if(mSendMsg != null && identity != null) {
@@ -1035,6 +1040,7 @@ public class SmsFragment extends BaseFragment {
                             // shows voice mail. Message 321 is sent with the matching menu id in
                             // each case.
                             if(position>0) {
+                                mDraftId = -1;
                                 Message message = new Message();
                                 message.what = 171;
                                 message.arg1 = position;

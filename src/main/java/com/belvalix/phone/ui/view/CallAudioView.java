@@ -220,7 +220,7 @@ public class CallAudioView extends BaseFragment {
             mLlVideoContainer.removeAllViews();
         }
 
-        // The web view is released only on destroy, after its child views are removed.
+        // The web view is released on destroy, after its child views are removed.
         if (null != mWebView) {
             mWebView.removeAllViews();
             mWebView.destroy();
@@ -1595,6 +1595,16 @@ public class CallAudioView extends BaseFragment {
                     // other camera URL goes to the web view with the bundled asset page.
                     mRTSPVideoView.play(300, ipCmeraUrl);
                 }else{
+                    if (null != mRTSPVideoView) {
+                        mRTSPVideoView.stop();
+                        mRTSPVideoView = null;
+                    }
+
+                    if (null != mWebView) {
+                        mWebView.removeAllViews();
+                        mWebView.destroy();
+                    }
+
                     mWebView = new AudioRemoteWebView(mContext, mActivityHandler);
                     mLlVideoContainer.addView(mWebView);
                     mWebView.init(true, ipCmeraUrl, "file:///android_asset/test.html");

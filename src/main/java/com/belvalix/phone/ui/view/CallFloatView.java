@@ -70,8 +70,8 @@ public class CallFloatView extends LinearLayout {
 
     /**
      * Adds this view to the window manager as a full-width bar of float_view_height at the
-     * top-left corner, then hides the status bar. Returns -1 only when a required field is null. A
-     * failing addView is just logged, so 0 is still returned.
+     * top-left corner, then hides the status bar. Returns -1 when a required field is null or
+     * when addView fails; the status bar is then left as it was.
      */
     public int showFloatView() {
         int result = 0;
@@ -101,10 +101,11 @@ public class CallFloatView extends LinearLayout {
             mRelativeLayout2.setVisibility(View.GONE);
             try {
                 mWindowsManager.addView(this, mLayoutParams);
+                SystemTools.showStatusBar(mContext, false);
             } catch (Exception e) {
                 Log.e("Catch an exception: " + e);
+                result = -1;
             }
-            SystemTools.showStatusBar(mContext, false);
         } else {
             result = -1;
         }
@@ -113,8 +114,8 @@ public class CallFloatView extends LinearLayout {
     }
 
     /**
-     * Removes the window right away, before the status bar is shown again. Returns -1 only when
-     * the context or window manager is missing.
+     * Removes the window, if it was added, right away, before the status bar is shown again.
+     * Returns -1 only when the context or window manager is missing.
      */
     public int hideFloatView() {
         int result = -1;
@@ -123,7 +124,9 @@ public class CallFloatView extends LinearLayout {
             if (mLinearLayout != null) {
                 mLinearLayout.setVisibility(View.GONE);
             }
-            mWindowsManager.removeViewImmediate(this);
+            if (getParent() != null) {
+                mWindowsManager.removeViewImmediate(this);
+            }
             SystemTools.showStatusBar(mContext, true);
             result = 0;
         }

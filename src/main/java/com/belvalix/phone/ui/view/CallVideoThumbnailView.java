@@ -114,6 +114,7 @@ public class CallVideoThumbnailView extends RelativeLayout {
                     mCallerName.setVisibility(View.GONE);
                     mCallerMsg.setVisibility(View.VISIBLE);
                     mCallerEncrypted.setVisibility(View.GONE);
+                    mCallerVia.setVisibility(View.VISIBLE);
                 } else {
                     if (CallDataTools.isConfCall(calldata)){
                         if (isLocalVideo) {
@@ -136,11 +137,12 @@ public class CallVideoThumbnailView extends RelativeLayout {
                         mCallerEncrypted.setVisibility(View.GONE);
                         mCallerName.setVisibility(View.GONE);
                         mCallerMsg.setVisibility(View.VISIBLE);
+                        mCallerVia.setVisibility(View.VISIBLE);
                     }
                 }
 
                 // The picture is created once and reused across calls. If the next call has no
-                // contact photo, the bitmap from the previous call stays.
+                // contact photo, the default picture is shown.
                 if (mPicture == null) {
                     mPicture = new ImageView(mContext);
                     mPicture.setImageResource(R.drawable.contact_list_image);
@@ -151,6 +153,8 @@ public class CallVideoThumbnailView extends RelativeLayout {
                         CallDataTools.getRemoteUserName(mContext.getResources(), calldata));
                 if (bm != null) {
                     mPicture.setImageBitmap(bm);
+                } else {
+                    mPicture.setImageResource(R.drawable.contact_list_image);
                 }
 
                 // For voice calls the image area shows the picture. For video calls it is left for

@@ -1077,6 +1077,7 @@ public class CallVideoView extends BaseFragment {
                     }
                 }
             }
+            return 0;
         }
         return -1;
     }

@@ -141,6 +141,11 @@ public class ConfContactView extends RelativeLayout {
 				mVideoBtn.setVisibility(View.VISIBLE);
 			}
 
+			if (mCallerTime != null) {
+				mCallerTime.setVisibility(View.VISIBLE);
+				startTimer();
+			}
+
 			if (mCallerName != null) {
 				mCallerName.setText(
 						CallDataTools.getRemoteDisplayName(mResources,callData));

@@ -106,6 +106,9 @@ public class DetailsCategoryView extends LinearLayout {
 
 	/* Add an item view for every entry of the list */
 	private void forItemList(ArrayList<?> a) {
+			if (a == null) {
+				return;
+			}
 			for (int i = 0; i < a.size(); i++) {
 				DetailsItemBoxView dibv = new DetailsItemBoxView(getContext(), a.get(i));
 				// The first row hides its split line so no divider sits above it.

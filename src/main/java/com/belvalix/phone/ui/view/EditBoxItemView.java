@@ -231,7 +231,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mType.setText(ce.label);
                     mType.setTag(ce.type);
 
-                    mMsg.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     mMsg.setText(ce.value);
                     mDel.setTag(ce.id);
                     break;
@@ -249,7 +249,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mType.setText(ca.label);
                     mType.setTag(ca.type);
 
-                    mMsg.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+                    mMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
                     mMsg.setText(ca.value);
                     mDel.setTag(ca.id);
                     break;
@@ -278,7 +278,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mType.setText(ce.label);
                     mType.setTag(ce.type);
 
-                    mMsg.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     mMsg.setText(ce.value);
                     mDel.setTag(ce.id);
                     break;
@@ -295,7 +295,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mType.setText(ca.label);
                     mType.setTag(ca.type);
 
-                    mMsg.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+                    mMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
                     mMsg.setText(ca.value);
                     mDel.setTag(ca.id);
                     break;
@@ -442,16 +442,16 @@ public class EditBoxItemView extends RelativeLayout{
     }
     
     /**
-     * Runs only if a record is already tagged. Phone rows replace the tag with a new record built
-     * from the current views. That record takes its type from mType's tag, so callers set mType's
-     * tag first. Fields other than type, label and value are not copied over. Other categories
+     * Runs only if a record is already tagged. Phone rows update the tagged record from the
+     * current views. That record takes its type from mType's tag, so callers set mType's
+     * tag first. Other categories
      * change the tagged record in place.
      */
     private void setTypeTag(int type, String label) {
         if (mTypeContent.getTag() != null) {
             switch (mCategoryID) {
                 case 4080:
-                    ContactDataStruct.ContactPhoneData p = (new ContactDataStruct()).new ContactPhoneData();
+                    ContactDataStruct.ContactPhoneData p = (ContactDataStruct.ContactPhoneData)mTypeContent.getTag();
                     p.type = Integer.valueOf(mType.getTag().toString());
                     p.label = mType.getText().toString();
                     p.value = mMsg.getText().toString().trim();

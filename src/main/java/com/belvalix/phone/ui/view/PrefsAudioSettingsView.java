@@ -153,8 +153,15 @@ public class PrefsAudioSettingsView extends ScrollView {
                 } else {
                     // Reached only when both strings are non-empty, so parseInt never sees an
                     // empty value.
-                    int iNetEq = Integer.parseInt(mNetEq.getValue());
-                    int iAgcTarget = Integer.parseInt(mAgcTarget.getValue());
+                    int iNetEq;
+                    int iAgcTarget;
+                    try {
+                        iNetEq = Integer.parseInt(mNetEq.getValue());
+                        iAgcTarget = Integer.parseInt(mAgcTarget.getValue());
+                    } catch (NumberFormatException e) {
+                        ToastTools.showTips(mContext, R.string.out_of_range);
+                        return false;
+                    }
                     if ((iAgcTarget < 1 || iAgcTarget > 20)) {
                         result = false;
                         ToastTools.showTips(mContext, R.string.out_of_range);
@@ -203,8 +210,15 @@ public class PrefsAudioSettingsView extends ScrollView {
                 int VolumeTalkHeadSet = mSBVolumeTalkHeadSet.getProgress();
 
                 if ((null != AgcValue) && (!AgcValue.isEmpty()) && (null != NetValue) && (!NetValue.isEmpty())) {
-                    int AgcTarget = Integer.parseInt(AgcValue);
-                    int NetEq = Integer.parseInt(NetValue);
+                    int AgcTarget;
+                    int NetEq;
+                    try {
+                        AgcTarget = Integer.parseInt(AgcValue);
+                        NetEq = Integer.parseInt(NetValue);
+                    } catch (NumberFormatException e) {
+                        // Non-numeric text cannot match the stored numeric baseline.
+                        return true;
+                    }
 
                     result = (CNG != mAudioParams.getCng()) || (VAD != mAudioParams.getVad())
                             || (AgcSend != mAudioParams.getAgc_send()) || (AgcRecv != mAudioParams.getAgc_recv())
@@ -319,6 +333,9 @@ public class PrefsAudioSettingsView extends ScrollView {
             // Splits at the first '=', so the value part may itself contain '='. Example:
             // "CNG=Enable" gives item "CNG" and value "Enable".
             int index = value.indexOf('=');
+            if (index < 0) {
+                return result;
+            }
             String item = value.substring(0, index);
             String item_value = value.substring(index+1);
 

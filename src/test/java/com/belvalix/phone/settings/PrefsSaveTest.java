@@ -91,6 +91,17 @@ public class PrefsSaveTest extends PrefsTest {
     }
 
     @Test
+    public void autoProvisionSavesAClearedServer() throws Exception {
+        LibraryPlayer.answer("SettingControllerWrap_getAutopData", a -> LibraryPlayer.fresh(AUTOP_DATA.class,
+                autop -> autop.getGeneral().setServaddr("http://provision.example.com/cfg")));
+        Activity prefs = menu(host, settings(), 8);
+        type(page(prefs), R.id.auto_provisioin_url, "");
+        click(host, R.id.prefs_save);
+        AUTOP_DATA saved = (AUTOP_DATA) LibraryPlayer.last("SettingControllerWrap_addMsgToSetAutopData")[0];
+        assertEquals("", saved.getGeneral().getServaddr());
+    }
+
+    @Test
     public void personalizeSavesTheLogLevel() throws Exception {
         Activity prefs = menu(host, settings(), 9);
         ((com.belvalix.phone.ui.view.PrefsSpinnerView) shown(page(prefs), R.id.log_level_spinner)).setSelection(2);

@@ -313,7 +313,7 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
 
         // Screen text is trimmed before comparing, so surrounding spaces alone do not count as a
         // change.
-        if (!autopGeneral.getUrl_priority().equals(url)
+        if (!url.equals(autopGeneral.getServaddr())
                 || !autopGeneral.getUser().equals(userName)
                 || !autopGeneral.getPassword().equals(password)) {
             return true;

@@ -675,7 +675,8 @@ public class PrefsCallSettingsView extends ScrollView {
     /**
      * Returns true when any field differs from mCallData for the selected account. Returns false
      * when views, data or a checked mode are missing, so those cases also read as unchanged.
-     * hotlineData, callLogData, callWaitingData and intercomData are read without a null check.
+     * callWaitingData and intercomData are read without a null check; a missing hotlineData or
+     * callLogData is not compared.
      */
     public boolean isSettingChanged() {
         boolean result = false;
@@ -868,13 +869,15 @@ public class PrefsCallSettingsView extends ScrollView {
             || (!mCallData.callWaitingData.getSzOffCode().equals(CallWaitOffCode))
             || (mCallData.intercomData.getNEnable() != CheckIntercomActive)
             || (mCallData.intercomData.getNMute() != CheckIntercomMute)
-            || (!mCallData.hotlineData.getEnable().equals(CheckHotlineActive))
-            || (!mCallData.hotlineData.getNumber().equals(HotlineNumber))
-            || (!mCallData.hotlineData.getDelay().equals(HotlineDelay))
-            || mCallData.callLogData.getReceived_max_number() != receivedMaxNum
-            || mCallData.callLogData.getDialed_max_number() != dialedMaxNum
-            || mCallData.callLogData.getMissed_max_number() != missedMaxNum
-            || mCallData.callLogData.getForwarded_max_number() != forwardedMaxNum) {
+            || ((mCallData.hotlineData != null)
+                && ((!mCallData.hotlineData.getEnable().equals(CheckHotlineActive))
+                || (!mCallData.hotlineData.getNumber().equals(HotlineNumber))
+                || (!mCallData.hotlineData.getDelay().equals(HotlineDelay))))
+            || ((mCallData.callLogData != null)
+                && (mCallData.callLogData.getReceived_max_number() != receivedMaxNum
+                || mCallData.callLogData.getDialed_max_number() != dialedMaxNum
+                || mCallData.callLogData.getMissed_max_number() != missedMaxNum
+                || mCallData.callLogData.getForwarded_max_number() != forwardedMaxNum))) {
             result = true;
         }
 
@@ -1117,9 +1120,12 @@ public class PrefsCallSettingsView extends ScrollView {
         int i = 0;
         String item;
         String itemValue;
-        // Splits at the first '=', so the value may itself contain '='. With no '=', indexOf gives
-        // -1 and substring throws StringIndexOutOfBoundsException.
+        // Splits at the first '=', so the value may itself contain '='. With no '=', -1 is
+        // returned.
         count = testValue.indexOf('=');
+        if (count < 0) {
+            return nRet;
+        }
         item = testValue.substring(0, count);
 
         itemValue = testValue.substring(count + 1);
@@ -1245,8 +1251,13 @@ public class PrefsCallSettingsView extends ScrollView {
             mNoAnswerFNum.requestFocus();
             mNoAnswerFNum.setText(itemValue);
         } else if (item.equals("Time_out")) {
-            // A non-numeric value makes parseInt throw NumberFormatException.
-            int setValue = Integer.parseInt(itemValue);
+            // A non-numeric value returns -1.
+            int setValue;
+            try {
+                setValue = Integer.parseInt(itemValue);
+            } catch (NumberFormatException e) {
+                return nRet;
+            }
 
             // Only values with a spinner entry are accepted: multiples of 6 from 0 to 120, with 30
             // giving position 5.
@@ -1393,16 +1404,16 @@ public class PrefsCallSettingsView extends ScrollView {
                     ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() * 6);
                 } else if (view_ID == R.id.call_log_received_spinner) {
                     ItemText = "Received_Max_Num";
-                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition());
+                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() - 1);
                 } else if (view_ID == R.id.call_log_dialed_spinner) {
                     ItemText = "Dialed_Max_Num";
-                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition());
+                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() - 1);
                 } else if (view_ID == R.id.call_log_missed_spinner) {
                     ItemText = "Missed_Max_Num";
-                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition());
+                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() - 1);
                 } else if (view_ID == R.id.call_log_forwarded_spinner) {
                     ItemText = "Forwarded_Max_Num";
-                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition());
+                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() - 1);
                 } else {
                     //do nothing
                 }

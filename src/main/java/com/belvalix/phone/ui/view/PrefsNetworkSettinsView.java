@@ -108,8 +108,8 @@ public class PrefsNetworkSettinsView extends ScrollView {
 		value = mLanType.getText().toString();
 		int index = value.lastIndexOf(" : ");
 		if (index >= 0) {
-			// The cut starts at the separator itself, so "LAN Type : DHCP" becomes " : DHCP".
-			value = value.substring(index, value.length());
+			// The cut starts after the separator, so "LAN Type : DHCP" becomes "DHCP".
+			value = value.substring(index + " : ".length(), value.length());
 		}
 		details = details + "&&" + key + ":" + value;
 		

@@ -244,7 +244,9 @@ public class PrefsPersonalizeSettingsView extends ScrollView {
 			
 			// The stored list is replaced even when empty, so checkValue sees the same list that
 			// is shown.
-			mData.appInfoList = appList;
+			if (mData != null) {
+				mData.appInfoList = appList;
+			}
 		}
 		
 		return ret;
@@ -372,6 +374,9 @@ public class PrefsPersonalizeSettingsView extends ScrollView {
 			ret = -1;
 		} else {
 			int index = value.indexOf('=');
+			if (index < 0) {
+				return -1;
+			}
 			
 			
 			String item = value.substring(0, index);

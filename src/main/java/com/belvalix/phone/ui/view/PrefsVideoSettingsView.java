@@ -250,7 +250,13 @@ public class PrefsVideoSettingsView extends ScrollView {
                 ToastTools.showTips(mContext, R.string.empty_value_error);
             }
             else{
-                int idr = Integer.parseInt(str);
+                int idr = -1;
+                try{
+                    idr = Integer.parseInt(str);
+                }
+                catch(NumberFormatException e){
+                    // Too many digits for an int, so the value is out of range.
+                }
                 // Inclusive range 5 to 100: 5 and 100 pass, 4 and 101 are rejected.
                 if((idr < 5) || (idr > 100) ){
                     ToastTools.showTips(mContext, R.string.out_of_range);
@@ -434,6 +440,9 @@ public class PrefsVideoSettingsView extends ScrollView {
         String firstString = null;
         // Splits on the first '=' only, so "NACK=Enable" gives "NACK" and "Enable".
         offsetIndex = str.indexOf('=');
+        if (offsetIndex < 0) {
+            return result;
+        }
         firstString = str.substring(0, offsetIndex);
         subString = str.substring(offsetIndex+1);
         int index = 0;

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /**
- * Text field that takes focus as soon as it is created and toggles the soft keyboard each time it
+ * Text field that takes focus as soon as it is created and shows the soft keyboard each time it
  * is tapped.
  */
 public class SearchEditTextView extends EditText {
@@ -36,8 +36,9 @@ public class SearchEditTextView extends EditText {
 		outAttrs.actionLabel = null;
 		// This replaces any imeOptions set in XML. NO_EXTRACT_UI keeps the keyboard from opening
 		// its full-screen edit view.
+		InputConnection connection = super.onCreateInputConnection(outAttrs);
 		outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI;
-		return super.onCreateInputConnection(outAttrs);
+		return connection;
 	}
 	
 	private class SearchEditTextListener implements OnClickListener {
@@ -46,7 +47,8 @@ public class SearchEditTextView extends EditText {
 		public void onClick(View v) {
 			InputMethodManager scrambleInputMethodManager =
 			    (InputMethodManager)getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-			// Toggling shows a hidden keyboard and hides a shown one, so a second tap closes it.
+			// Toggling shows a hidden keyboard. The tap itself shows the keyboard explicitly, and
+			// HIDE_IMPLICIT_ONLY leaves an explicitly shown one open, so a tap never closes it.
 			scrambleInputMethodManager.toggleSoftInput(0,
 			    InputMethodManager.HIDE_IMPLICIT_ONLY);
 		}

@@ -154,7 +154,9 @@ public class VoiceModeView extends LinearLayout
 		else 
 		{
 			Log.e("Bad mode " + voiceMode);
+			return 0;
 		}
+		mCurMode = voiceMode;
 
 		ret = 0;
 		

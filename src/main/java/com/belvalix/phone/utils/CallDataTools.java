@@ -492,7 +492,7 @@ public final class CallDataTools {
             String accountName = getCurCallAccountId(resources, calldata);
             String statusDescprition = getCallStatusDescprition(resources, calldata);
 
-            result = accountName + statusDescprition;
+            result = (accountName == null ? "" : accountName) + statusDescprition;
         }
         // no account info, default
         else {
@@ -583,7 +583,7 @@ public final class CallDataTools {
             String accountName = getCurCallAccountId(resources, calldata);
             String statusDescprition = getSimpleCallViewCallStatusDescprition(resources, calldata);
 
-            result = accountName + statusDescprition;
+            result = (accountName == null ? "" : accountName) + statusDescprition;
         }
         // no account info, default
         else {
@@ -666,7 +666,7 @@ public final class CallDataTools {
             String accountName = getCurCallAccountId(resources, calldata);
             String statusDescprition = getCallPlayerDescprition(resources, calldata);
 
-            result = accountName + statusDescprition;
+            result = (accountName == null ? "" : accountName) + statusDescprition;
         }
         // no account info, default
         else {

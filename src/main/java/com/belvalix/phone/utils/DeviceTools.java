@@ -217,13 +217,15 @@ public final class DeviceTools {
                 try {
                     mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
-                    // The proxy is requested only if Bluetooth is enabled at this moment. Once the
-                    // adapter field is set, later calls do not request it again.
+                    // The proxy is requested only if Bluetooth is enabled at this moment. Otherwise
+                    // the adapter field is cleared so a later call tries again.
                     if (mBluetoothAdapter.isEnabled()) {
                         mBluetoothAdapter.getProfileProxy(
                                 mBluetoothContext,
                                 mBluetoothProfileServiceListener,
                                 BluetoothHeadset.HEADSET);
+                    } else {
+                        mBluetoothAdapter = null;
                     }
 
                 } catch (RuntimeException e) {
@@ -592,6 +594,9 @@ public final class DeviceTools {
             if (isBluetoothAudioConnected()) {
                 disconnectBluetoothAudio();
             }
+            // The proxy is dropped and the adapter cleared so the next initBluetooth requests it again.
+            mBluetoothHeadset = null;
+            mBluetoothAdapter = null;
         }
     };
 

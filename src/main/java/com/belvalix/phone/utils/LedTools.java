@@ -25,7 +25,8 @@ public final class LedTools {
 
     public static int turnOffLedPower(){
         int ledId = 0;
-        // Zero always lies within range, so turning off fails only when a node is missing.
+        // Zero always lies within range, so turning off fails only when a node is missing or the
+        // max node does not report an integer.
         int brightnessSetting = 0;
         int ret = setLedBrightness(ledId, brightnessSetting);
 
@@ -85,7 +86,7 @@ public final class LedTools {
         String ledMaxBrightnessFilePath = getLedMaxBrightnessPathNode(ledId);
         if(SystemTools.isFileExists(ledBrightnessFilePath) && SystemTools.isFileExists(ledMaxBrightnessFilePath)){
             String maxBrightnessSetting = SystemTools.execCommand("cat " + ledMaxBrightnessFilePath);
-            if(maxBrightnessSetting != null &&
+            if(maxBrightnessSetting != null && SystemTools.isInteger(maxBrightnessSetting) &&
                     Integer.parseInt(maxBrightnessSetting) >= brightnessSetting && brightnessSetting >= 0 ){
                 SystemTools.execSudoCommand("echo " + brightnessSetting + " > " + ledBrightnessFilePath);
                 ret = 0;

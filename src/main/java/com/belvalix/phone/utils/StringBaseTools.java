@@ -79,7 +79,7 @@ public final class StringBaseTools {
 		} else {
 			// Each character is tested alone against a one-character class. Null or empty reports
 			// no special character.
-			String regEx = "[a-z|A-Z|0-9]";
+			String regEx = "[a-zA-Z0-9]";
 			hasSpecialChar = matchEachChar(str, regEx);
 		}
 		return hasSpecialChar;
@@ -99,7 +99,7 @@ public final class StringBaseTools {
 		} else {
 			// Every test is on one character, so the trailing "+" accepts nothing more than the
 			// class alone.
-			String regEx = "[a-z|A-Z|0-9|\\u4e00-\\u9fa5|\\*]+"; 
+			String regEx = "[a-zA-Z0-9\\u4e00-\\u9fa5\\*]+"; 
 			hasSpecialChar = matchEachChar(str, regEx);
 		}
 		return hasSpecialChar;

@@ -183,7 +183,7 @@ public final class StringMapInt {
 	 */
 	public int containsKey(String key) {
 		int index = -1;
-		if (maps != null) {
+		if (maps != null && key != null) {
 			StringMapIntData mapData = null;
 			for (int i = 0; i < maps.size(); i++) {
 				mapData = get(i);

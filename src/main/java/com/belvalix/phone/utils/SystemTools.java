@@ -106,7 +106,7 @@ public final class SystemTools {
         try {
             File file = new File(path);
             if (null != file) {
-                if (false == file.isDirectory()) {
+                if (true == file.isDirectory()) {
                     result = true;
                 }
             }
@@ -401,8 +401,9 @@ public final class SystemTools {
         String command = cmd;
 
         String ret = "";
+        Process exec = null;
         try {
-            Process exec = Runtime.getRuntime().exec(
+            exec = Runtime.getRuntime().exec(
                     new String[] { "/bin/sh", "-c", command });
 
             InputStreamReader streamReader = new InputStreamReader(exec
@@ -418,6 +419,10 @@ public final class SystemTools {
             }
         } catch (IOException ioException) {
             return null;
+        } finally {
+            if (null != exec) {
+                exec.destroy();
+            }
         }
 
         return ret;
@@ -455,10 +460,11 @@ public final class SystemTools {
         }
 
         String ret = "";
+        Process exec = null;
 
         try {
 
-            Process exec = Runtime.getRuntime().exec("sudo " + cmd);
+            exec = Runtime.getRuntime().exec("sudo " + cmd);
             if (null != exec) {
                 InputStreamReader streamReader = new InputStreamReader(exec
                         .getInputStream());
@@ -477,6 +483,10 @@ public final class SystemTools {
 
         } catch (IOException ioException) {
             return null;
+        } finally {
+            if (null != exec) {
+                exec.destroy();
+            }
         }
 
         return ret;

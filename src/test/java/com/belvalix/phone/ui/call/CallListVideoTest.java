@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.belvalix.host.Host;
 import com.belvalix.phone.R;
+import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_STATUS;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
@@ -16,7 +17,10 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
+import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.ui.activity.CallActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 
@@ -75,5 +79,15 @@ public class CallListVideoTest extends CallTest {
         Sent resume = Library.keyDown();
         assertEquals(WrapConstantsDefined.KEY_CODE_FUNC_2, resume.arg1);
         assertEquals(6, ((HOLD_DLG_DATA) resume.data).getNCallID());
+    }
+
+    /** The library plays the phone's own music to a held call: the music file is taken. */
+    @Test
+    public void heldCallTakesLocalMusicOnHold() throws Exception {
+        call(6, CALL_STATUS.CALL_STATUS_HOLD, "Fay");
+        File music = File.createTempFile("hold", ".wav");
+        music.deleteOnExit();
+        assertEquals(0, logicJNI.SwigDirector_ICbController_startLocalMusicHold(
+                CbController.getInstance(), 6, music.getPath()));
     }
 }

@@ -101,7 +101,9 @@ public final class ToastTools {
 
         // Bound to the main looper, so the cancel runs on the main thread whichever thread calls
         // this.
-        mHandler = new Handler(mContext.getMainLooper());
+        if (null == mHandler) {
+            mHandler = new Handler(mContext.getMainLooper());
+        }
 
         // Removing the pending cancel before reposting restarts the 2000 ms countdown for each new
         // message.
@@ -126,7 +128,9 @@ public final class ToastTools {
             return -1;
         }
 
-        mHandler = new Handler(mContext.getMainLooper());
+        if (null == mHandler) {
+            mHandler = new Handler(mContext.getMainLooper());
+        }
 
         mHandler.removeCallbacks(mRunnable);
         if (null == mToast) {
@@ -185,7 +189,9 @@ public final class ToastTools {
             return -1;
         }
 
-        mHandler = new Handler(mContext.getMainLooper());
+        if (null == mHandler) {
+            mHandler = new Handler(mContext.getMainLooper());
+        }
 
         mHandler.removeCallbacks(mRunnable);
         if (null == mToast) {

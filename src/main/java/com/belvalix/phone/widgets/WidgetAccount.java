@@ -160,6 +160,7 @@ public class WidgetAccount extends BaseAppWidgetProvider {
         // reporting id 5.
         for (int i = 0; i < 6 && i < WIDGET_ACCOUNT_LAYOUT_ID.length; i++) {
             Intent intent = new Intent("com.belvalix.phone.widget.action.CLICK_ACCOUNT");
+            intent.setComponent(THIS_APPWIDGET);
             intent.putExtra("AccountId", i);
             remoteViews.setOnClickPendingIntent(
                     WIDGET_ACCOUNT_LAYOUT_ID[i],

@@ -181,18 +181,19 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 			Log.e("mController is null");
 			return ;
 		}
-		int appWidgetId = appWidgetIds[0];
-		if ((null != mWidgetExtKeyList) && (mWidgetExtKeyList.containsKey(appWidgetIds[0]))) {
-			mWidgetExtKeyList.remove(appWidgetId);
-			mWidgetManager.removeExtKeyList(appWidgetId);
+		for (int appWidgetId : appWidgetIds) {
+			if ((null != mWidgetExtKeyList) && (mWidgetExtKeyList.containsKey(appWidgetId))) {
+				mWidgetExtKeyList.remove(appWidgetId);
+				mWidgetManager.removeExtKeyList(appWidgetId);
 			}
-		Message msg = new Message();
-		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 518;
-		msg.arg2 = appWidgetId;
-		msg.obj = null;
+			Message msg = new Message();
+			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
+			msg.arg1 = 518;
+			msg.arg2 = appWidgetId;
+			msg.obj = null;
 
-		mController.addMsg(msg);
+			mController.addMsg(msg);
+		}
 		super.onDeleted(context, appWidgetIds);
 	}
 
@@ -419,7 +420,8 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 			// status
 			int nStatus = data.getStatus();
 				RemoteViews statusViews;
-			int nType = Integer.parseInt(data.getType());
+			int nType = SystemTools.isEmpty(data.getType())
+					? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
 			statusViews = new RemoteViews("com.belvalix.phone", R.layout.widget_view_extkey_status_normal);
 			if (nType == CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF || nType == CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLFLIST) {
 				statusViews.setViewVisibility(R.id.widget_extkey_status_parent, View.VISIBLE);

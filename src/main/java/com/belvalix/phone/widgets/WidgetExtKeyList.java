@@ -227,9 +227,8 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
         updateExtKeyListActivity(appWidgetId);
 
         try {
-            // This redraws every instance of the provider with one RemoteViews, whose click intent
-            // carries this message's id.
-            mAppWidgetManager.updateAppWidget(THIS_APPWIDGET, builRemoteViews(msg));
+            // This redraws only the instance of this message's id, whose click intent carries that id.
+            mAppWidgetManager.updateAppWidget(appWidgetId, builRemoteViews(msg));
         } catch (Exception e) {
             Log.e("Catch an exception: " + e);
             ret = -1;
@@ -250,21 +249,21 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
             return;
         }
 
-        // Only the first id in the array is uncached and reported to the controller.
-        int appWidgetId = appWidgetIds[0];
+        // Every id in the array is uncached and reported to the controller.
+        for (int appWidgetId : appWidgetIds) {
+            if (mWidgetExtKeyList != null
+                    && mWidgetExtKeyList.containsKey(appWidgetId)) {
+                mWidgetExtKeyList.remove(appWidgetId);
+                mWidgetManager.removeExtKeyListMap(appWidgetId);
+            }
 
-        if (mWidgetExtKeyList != null
-                && mWidgetExtKeyList.containsKey(appWidgetIds[0])) {
-            mWidgetExtKeyList.remove(appWidgetId);
-            mWidgetManager.removeExtKeyListMap(appWidgetId);
+            Message msg = new Message();
+            msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
+            msg.arg1 = 532;
+            msg.arg2 = appWidgetId;
+            msg.obj = null;
+            mController.addMsg(msg);
         }
-
-        Message msg = new Message();
-        msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 532;
-        msg.arg2 = appWidgetId;
-        msg.obj = null;
-        mController.addMsg(msg);
 
         super.onDeleted(context, appWidgetIds);
     }
@@ -353,11 +352,11 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
         // it back for the click.
         intentIdle.putExtra("appWidgetId", msg.arg2);
 
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent. Each rebuild replaces
-        // its extras, so the last id drawn is the one a click reports.
+        // The widget id is the request code, so each instance keeps its own PendingIntent and a
+        // rebuild with FLAG_UPDATE_CURRENT replaces only that instance's extras.
         remoteViews.setOnClickPendingIntent(
                 R.id.widget_image_extkey_list, PendingIntent.getBroadcast(
-                        mContext, 0, intentIdle, PendingIntent.FLAG_UPDATE_CURRENT));
+                        mContext, msg.arg2, intentIdle, PendingIntent.FLAG_UPDATE_CURRENT));
         remoteViews.setImageViewResource(R.id.widget_image_extkey_list,
                 R.drawable.widget_extkey_list);
 

@@ -262,17 +262,18 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
             if (null == mController) {
                 Log.e("mController is null");
             } else {
-                int appWidgetId = appWidgetIds[0];
-                if (null != mWidgetExtKeyList && mWidgetExtKeyList.containsKey(appWidgetIds[0])) {
-                    mWidgetExtKeyList.remove(appWidgetId);
-                    mWidgetManager.removeExtKeyList(appWidgetId);
+                for (int appWidgetId : appWidgetIds) {
+                    if (null != mWidgetExtKeyList && mWidgetExtKeyList.containsKey(appWidgetId)) {
+                        mWidgetExtKeyList.remove(appWidgetId);
+                        mWidgetManager.removeExtKeyList(appWidgetId);
+                    }
+                    Message msg = new Message();
+                    msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
+                    msg.arg1 = 518;
+                    msg.arg2 = appWidgetId;
+                    msg.obj = null;
+                    mController.addMsg(msg);
                 }
-                Message msg = new Message();
-                msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 518;
-                msg.arg2 = appWidgetId;
-                msg.obj = null;
-                mController.addMsg(msg);
                 super.onDeleted(context, appWidgetIds);
             }
         } else {
@@ -399,7 +400,8 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
                                             PendingIntent.FLAG_UPDATE_CURRENT));
                             //builds the delay layout status and added to the remoteviex.
                             int status = extKeyData.getStatus();
-                            int extType = Integer.parseInt(extKeyData.getType());
+                            int extType = SystemTools.isEmpty(extKeyData.getType())
+                                    ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(extKeyData.getType());
                             RemoteViews remoteViewsDelay = new RemoteViews("com.belvalix.phone",
                                     R.layout.widget_view_extkey_status_normal);
                             if (extType == CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF

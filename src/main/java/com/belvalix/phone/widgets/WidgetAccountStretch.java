@@ -128,6 +128,7 @@ public class WidgetAccountStretch extends BaseAppWidgetProvider {
 
         for (int i = 0; i < 6 && i < WIDGET_ACCOUNT_LAYOUT_ID.length; i++) {
             Intent intent = new Intent("com.belvalix.phone.widget.action.CLICK_ACCOUNT");
+            intent.setComponent(THIS_APPWIDGET);
             intent.putExtra("AccountId", i);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, i, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT);

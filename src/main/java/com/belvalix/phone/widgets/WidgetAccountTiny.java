@@ -105,6 +105,7 @@ public class WidgetAccountTiny extends BaseAppWidgetProvider {
 
         for (int i = 0; i < 2 && i < WIDGET_ACCOUNT_TINY_LAYOUT_ID.length; i++) {
             Intent intent = new Intent("com.belvalix.phone.widget.action.CLICK_ACCOUNT");
+            intent.setComponent(new ComponentName("com.belvalix.phone", "com.belvalix.phone.widgets.WidgetAccount"));
             intent.putExtra("AccountId", i);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, i, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT);

@@ -55,8 +55,7 @@ public class WidgetAccountMedium extends BaseAppWidgetProvider {
     };
 
     /**
-     * No action is handled here. CLICK_ACCOUNT from these slots goes through the base class to the
-     * standard AppWidgetProvider dispatch.
+     * No action is handled here. CLICK_ACCOUNT from these slots is sent to WidgetAccount.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -128,6 +127,7 @@ public class WidgetAccountMedium extends BaseAppWidgetProvider {
         // same id.
         for (int i = 0; i < 4 && i < WIDGET_ACCOUNT_MEDIUM_LAYOUT_ID.length; i++) {
             Intent intent = new Intent("com.belvalix.phone.widget.action.CLICK_ACCOUNT");
+            intent.setComponent(new ComponentName("com.belvalix.phone", "com.belvalix.phone.widgets.WidgetAccount"));
             intent.putExtra("AccountId",i);
             remoteViews.setOnClickPendingIntent(
                     WIDGET_ACCOUNT_MEDIUM_LAYOUT_ID[i],

@@ -257,12 +257,14 @@ public class BaseGuardModel extends BaseModel {
          */
         private int onUpgrade1to2() {
             // Relies on onUpgrade having stored the database first. The ALTER is skipped when
-            // Title already exists, because adding an existing column fails. That case returns -1,
-            // which the caller ignores.
+            // Title already exists, because adding an existing column fails, or when there is no
+            // Message table yet (an empty column name matches any CREATE text). Those cases return
+            // -1, which the caller ignores.
             int ret = 0;
             String sql = "ALTER TABLE Message ADD COLUMN Title TEXT";
 
-            if (checkColumnExists(mDefaultWritableDatabase, "Message", "Title")){
+            if (checkColumnExists(mDefaultWritableDatabase, "Message", "Title")
+                    || !checkColumnExists(mDefaultWritableDatabase, "Message", "")){
                 ret = -1;
             } else {
                 mDefaultWritableDatabase.execSQL(sql);
@@ -326,6 +328,9 @@ public class BaseGuardModel extends BaseModel {
 
     @Override
     public int deInitModel() {
+        if (mDatabaseHelper != null) {
+            mDatabaseHelper.close();
+        }
         return super.deInitModel();
     }
 

@@ -183,11 +183,11 @@ public class ContactListViewAdapter extends BaseAdapter {
     @Override
     public int getCount() {
 
-        // A null search list counts as 0 rows; a null contact list returns -1.
+        // A null search list or contact list counts as 0 rows.
         if (mIsShowSearch) {
             return (mSearchData == null) ? 0 : mSearchData.size();
         } else {
-            return (mListData == null) ? -1 : mListData.size();
+            return (mListData == null) ? 0 : mListData.size();
         }
     }
 

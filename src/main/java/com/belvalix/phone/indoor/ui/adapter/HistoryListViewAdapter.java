@@ -147,7 +147,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
         // Without a check map, or with no more entries than this position, the row shows
         // unchecked.
         if (null != mCheckListData && mCheckListData.size() > position) {
-            holder.checkSelected.setChecked(mCheckListData.get(group));
+            holder.checkSelected.setChecked(Boolean.TRUE.equals(mCheckListData.get(group)));
         } else {
             holder.checkSelected.setChecked(false);
         }

@@ -3,6 +3,7 @@ package com.belvalix.phone.indoor.ui.fragment;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -206,14 +207,18 @@ public class ContactEditFragment extends BaseContactEditFragment {
             mName.requestFocus();
             initContent( contact );
 
-            // A null or empty ring falls back to the system ringtone label.
+            // A null or empty ring, or one that no longer resolves, falls back to the system
+            // ringtone label.
             if ( ( null == contact.ring ) || ( true == contact.ring.isEmpty() ) ) {
                 mRingtone.setText( R.string.system_ringtone );
             } else {
                 Uri ringtoneUri = Uri.parse( contact.ring );
-                String ringtoneTitle = RingtoneManager.getRingtone(
-                        getActivity(), ringtoneUri).getTitle( getActivity() );
-                mRingtone.setText( ringtoneTitle );
+                Ringtone ringtone = RingtoneManager.getRingtone( getActivity(), ringtoneUri );
+                if ( null == ringtone ) {
+                    mRingtone.setText( R.string.system_ringtone );
+                } else {
+                    mRingtone.setText( ringtone.getTitle( getActivity() ) );
+                }
             }
 
             ArrayList< GroupDataStruct > groupList = contact.groupList;

@@ -60,7 +60,7 @@ public class MessageModelIndoor extends BaseIndoorModel {
         cv.put("Address", data.messageAddr);
         cv.put("Time", data.messageTime);
         cv.put("Content", data.messageContent);
-        cv.put("IsRead", data.isMessageRead);
+        cv.put("IsRead", data.isMessageRead ? 1 : 0);
         cv.put("Title", data.messageTitle);
         return cv;
     }

@@ -61,6 +61,7 @@ import com.belvalix.phone.datastruct.AccountDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.datastruct.PrefsStatusDataStruct;
 import com.belvalix.phone.datastruct.SmsDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.activity.SelectFileActivity;
@@ -346,7 +347,7 @@ public class UIManagerR4X extends UIManager {
 				return -1;
 			// The current activity gets an empty what = 2 message once per tick, after the
 			// controller, widgets and status bar have run.
-			handler.sendEmptyMessage(2);
+			handler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_TIMER);
 		}
 		
 		 //for timer refresh 
@@ -421,7 +422,7 @@ public class UIManagerR4X extends UIManager {
 
 			if (t_auto == 1) {
 				Message msg = new Message();
-				msg.what = 314;
+				msg.what = HandleEventDefined.HANDLEEVENT_ACD_AUTO_AVAIL;
 				msg.arg1 = t_auto;
 				msg.arg2 = t_autotime;
 				msg.obj = mData;
@@ -640,7 +641,7 @@ public class UIManagerR4X extends UIManager {
 		}
 		Message message = new Message();
 		// The message box is shown by the activity's handler, with the resource id in arg1.
-		message.what  = 217;
+		message.what  = HandleEventDefined.HANDLEEVENT_SHOW_BOX;
 		message.arg1 = resId;
 		message.arg2 = 0;
 		message.obj = null;
@@ -740,7 +741,7 @@ public class UIManagerR4X extends UIManager {
 					return nReturn;
 				}
 				Message messageNew = new Message();
-				messageNew.what = 216;
+				messageNew.what = HandleEventDefined.HANDLEEVENT_PROCESSMSG;
 				messageNew.arg1 = msg.arg1;
 				messageNew.arg2 = msg.arg2;
 				messageNew.obj = msg.obj;
@@ -885,7 +886,7 @@ public class UIManagerR4X extends UIManager {
 				return nReturn;
 			}
 			Message message = new Message();
-			message.what = 216;
+			message.what = HandleEventDefined.HANDLEEVENT_PROCESSMSG;
 			message.arg1 = msg.arg1;
 			message.arg2 = msg.arg2;
 			message.obj = msg.obj;
@@ -1202,7 +1203,7 @@ public class UIManagerR4X extends UIManager {
 		} else {
 			int nActivityId = DLG_ID.DLG_ID_DIAL;
 			Message message = new Message();
-			message.what = 16;
+			message.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL;
 			message.arg1 = nActivityId;
 			message.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
 					WrapConstantsDefined.DATA_ID_ANDROID_VOICE_MODE);
@@ -1302,7 +1303,7 @@ public class UIManagerR4X extends UIManager {
 		Message message = new Message();
 		// Message 5 carries no data. It is sent directly when the dial screen is in front, and
 		// buffered for a newly started activity otherwise.
-		message.what = 5;
+		message.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM;
 		message.arg1 = nActivityId;
 		message.arg2 = 0;
 		message.obj = null;
@@ -1359,7 +1360,7 @@ public class UIManagerR4X extends UIManager {
 
 		int nActivityId = DLG_ID.DLG_ID_DIAL;
 		Message message = new Message();
-		message.what = 17;
+		message.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_DATA;
 		message.arg1 = 0;
 		message.arg2 = 0;
 		DialDataStruct dialdataStruct = new DialDataStruct();
@@ -1416,7 +1417,7 @@ public class UIManagerR4X extends UIManager {
 		}
 
 		Message message = new Message();
-		message.what = 24;
+		message.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_CONF;
 		message.arg1 = 0;
 		message.arg2 = 0;
 		message.obj = mSettingDataAPI.getLDAPConfigData();
@@ -1435,7 +1436,7 @@ public class UIManagerR4X extends UIManager {
             // If the dialog is already showing, nothing is sent, yet 0 is returned.
             if (null == mCurActivity || !mCurActivity.isActivityId(dlgID)) {
                 Message uiMsg = new Message();
-                uiMsg.what = 26;
+                uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_CONTACT;
                 uiMsg.arg1 = msg.arg1;
                 uiMsg.arg2 = 0;
                 uiMsg.obj = null;
@@ -1457,7 +1458,7 @@ public class UIManagerR4X extends UIManager {
         int ret = -1;
         if (null != msg) {
             Message uiMsg = new Message();
-            uiMsg.what = 27;
+            uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_PATH;
             uiMsg.arg1 = 0;
             uiMsg.arg2 = 0;
             uiMsg.obj = FileTools.getTempFilePath();
@@ -1489,7 +1490,7 @@ public class UIManagerR4X extends UIManager {
                 Handler handler = mCurActivity.getActivityHandler();
                 if (null != handler) {
                     Message uiMsg = new Message();
-                    uiMsg.what = 51;
+                    uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
                     uiMsg.arg1 = 0;
                     uiMsg.arg2 = 0;
                     uiMsg.obj = mCallDataAPI.getAccountInfoByID(mCallDataAPI.getDefAccountID());
@@ -1513,7 +1514,7 @@ public class UIManagerR4X extends UIManager {
             int dlgID = DLG_ID.DLG_ID_WIDGET_EXTKEY_SELECT;
             int mode = mSettingDataAPI.getBLFCallMode();
             Message uiMsg = new Message();
-            uiMsg.what = 72;
+            uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_SELECT_ACTIVITY;
             uiMsg.arg1 = mode;
             uiMsg.arg2 = 0;
             uiMsg.obj = data;
@@ -1642,7 +1643,7 @@ public class UIManagerR4X extends UIManager {
             int widgetExtKeyACDSignInMode = mSettingDataAPI.getACDSignInLedMode();
             int dlgID = DLG_ID.DLG_ID_WIDGET_EXTKEY_CONF;
             Message uiMsg = new Message();
-            uiMsg.what = 74;
+            uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_LIST;
             uiMsg.arg1 = mSettingDataAPI.getWidgetType();
             uiMsg.arg2 = widgetExtKeyACDSignInMode;
             uiMsg.obj = widgetExtKeySelect;
@@ -1682,7 +1683,7 @@ public class UIManagerR4X extends UIManager {
 
             Message uiMsg = new Message();
             // Uses the same what code and payload layout as openWidgetExtKeyConfActivity.
-            uiMsg.what = 74;
+            uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_LIST;
             uiMsg.arg1 = mSettingDataAPI.getWidgetType();
             uiMsg.arg2 = widgetExtKeyACDSignInMode;
             uiMsg.obj = widgetExtKeySelect;
@@ -1811,7 +1812,7 @@ public class UIManagerR4X extends UIManager {
                         }
                     }
 
-                    uiMsg.what = 371;
+                    uiMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY;
                     uiMsg.arg1 = mSettingDataAPI.getWidgetType();
                     uiMsg.arg2 = id;
                     uiMsg.obj = widgetExtKeyData;
@@ -1930,7 +1931,7 @@ public class UIManagerR4X extends UIManager {
                         }
                     }
 
-                    uiMsg.what = 371;
+                    uiMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY;
                     uiMsg.arg1 = mSettingDataAPI.getWidgetType();
                     uiMsg.arg2 = id;
                     uiMsg.obj = widgetExtKeyData;
@@ -1997,7 +1998,7 @@ public class UIManagerR4X extends UIManager {
         Handler handler = mCurActivity.getActivityHandler();
         if (null != handler) {
             Message uiMsg = new Message();
-            uiMsg.what = 303;
+            uiMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_EXTKEY_ACTIVITY;
             uiMsg.arg1 = 0;
             uiMsg.arg2 = 0;
             uiMsg.obj = dssDatas;
@@ -2070,7 +2071,7 @@ public class UIManagerR4X extends UIManager {
                         }
                     }
                     Message msg = new Message();
-                    msg.what = 73;
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY;
                     msg.arg1 = mSettingDataAPI.getWidgetType();
                     msg.arg2 = 0;
                     msg.obj = simulate_keyList;
@@ -2115,7 +2116,7 @@ public class UIManagerR4X extends UIManager {
                         }
                     }
                     Message msg = new Message();
-                    msg.what = 73;
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY;
                     // The only difference from updateWidgetExtKeyConfActivity is here: arg1 is 0
                     // rather than the widget type. The message id 73 is the same.
                     msg.arg1 = 0;
@@ -2184,7 +2185,7 @@ public class UIManagerR4X extends UIManager {
         int flag = FileTools.isRootPath(filePath) ? 1 : 0;
 
         Message newMsg = new Message();
-        newMsg.what = 29;
+        newMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_FILE;
         newMsg.arg1 = flag;
         newMsg.arg2 = 0;
         newMsg.obj = FileTools.getFileList(mServiceContext, filePath);
@@ -2234,7 +2235,7 @@ public class UIManagerR4X extends UIManager {
             if (mCurActivity != null && mCurActivity.isActivityId(dlg_id)) {
                 if (mCurActivity != null) {
                     Message msg = new Message();
-                    msg.what = 54;
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_HISTORY;
                     msg.arg1 = dlg_id;
                     msg.arg2 = history_type;
                     msg.obj = mController.getHoneywellHistoryDetailsList();
@@ -2245,7 +2246,7 @@ public class UIManagerR4X extends UIManager {
                 }
             } else {
                 Message msg = new Message();
-                msg.what = 54;
+                msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_HISTORY;
                 msg.arg1 = dlg_id;
                 msg.arg2 = history_type;
                 msg.obj = mController.getHoneywellHistoryDetailsList();
@@ -2261,7 +2262,7 @@ public class UIManagerR4X extends UIManager {
             if (mCurActivity != null && mCurActivity.isActivityId(dlg_id)) {
                 if (mCurActivity != null) {
                     Message msg = new Message();
-                    msg.what = 14;
+                    msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
                     msg.arg1 = TabsDefined.HOME_TAB_ID_HISTORY;
                     msg.arg2 = dlg_id;
                     msg.obj = history_data;
@@ -2272,7 +2273,7 @@ public class UIManagerR4X extends UIManager {
                 }
             } else {
                 Message msg = new Message();
-                msg.what = 14;
+                msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
                 msg.arg1 = TabsDefined.HOME_TAB_ID_HISTORY;
                 msg.arg2 = dlg_id;
                 msg.obj = history_data;
@@ -2304,7 +2305,7 @@ public class UIManagerR4X extends UIManager {
         if (mCurActivity != null && mCurActivity.isActivityId(dlg_id) && Boolean.TRUE.equals(isTopActivity(mServiceContext))) {
             if (mCurActivity != null) {
                 Message msg = new Message();
-                msg.what = 14;
+                msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
                 msg.arg1 = TabsDefined.HOME_TAB_ID_SMS;
                 msg.arg2 = dlg_id;
                 msg.obj = null;
@@ -2315,7 +2316,7 @@ public class UIManagerR4X extends UIManager {
             }
         } else {
             Message msg = new Message();
-            msg.what = 14;
+            msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
             msg.arg1 = TabsDefined.HOME_TAB_ID_SMS;
             msg.arg2 = dlg_id;
             msg.obj = null;
@@ -2395,7 +2396,7 @@ public class UIManagerR4X extends UIManager {
             }
             // SMS mode defaults to 1 when the preference is not set.
             dataSms.smsMode = SharedPreferencesTools.getInt(mServiceContext, "sms", "sms_key", 1);
-            dataMsg.what = 55;
+            dataMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS;
             dataMsg.arg1 = 0;
             dataMsg.arg2 = 0;
             dataMsg.obj = dataSms;
@@ -2437,7 +2438,7 @@ public class UIManagerR4X extends UIManager {
                 // The account info (51) is sent before the detail list (56), so the handler gets
                 // them in that order.
                 Message msg_info = new Message();
-                msg_info.what = 51;
+                msg_info.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
                 msg_info.arg1 = 0;
                 msg_info.arg2 = 0;
                 msg_info.obj = accountinfo;
@@ -2452,7 +2453,7 @@ public class UIManagerR4X extends UIManager {
 
             //刷新短信对话框详情列表
             Message msg = new Message();
-            msg.what = 56;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DETAIL;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = message_list;
@@ -2477,7 +2478,7 @@ public class UIManagerR4X extends UIManager {
             result = -1;
         } else {
             Message dataMsg = new Message();
-            dataMsg.what = 58;
+            dataMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DRAFT;
             dataMsg.arg1 = 0;
             dataMsg.arg2 = 0;
             dataMsg.obj = smsDetail;
@@ -2514,7 +2515,7 @@ public class UIManagerR4X extends UIManager {
         history_data.accountinfo = mCallDataAPI.getAccountInfoByID(mCallDataAPI.getDefAccountID());
         history_data.historyList = history_list;
         Message msg = new Message();
-        msg.what = 53;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HISTORY;
         msg.arg1 = dlg_id;
         msg.arg2 = history_type;
         msg.obj = history_data;
@@ -2550,7 +2551,7 @@ public class UIManagerR4X extends UIManager {
             // no current activity, PrefsActivity is started on the password-check dialog.
             if (!StringBaseTools.isEmpty(password)) {
                 Message msg = Message.obtain();
-                msg.what = 91;
+                msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_DIALOG;
                 msg.obj = password;
 
                 if (null == mCurActivity) {
@@ -2586,7 +2587,7 @@ public class UIManagerR4X extends UIManager {
         prefsDataStruct.lanData = mNetworkDataAPI.getLanStatus();
         prefsDataStruct.statusData = mSettingDataAPI.getStatusGeneralData();
         Message msg = new Message();
-        msg.what = 232;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY;
         msg.arg1 = dlg_id;
         msg.arg2 = 0;
         msg.obj = prefsDataStruct;
@@ -2648,7 +2649,7 @@ public class UIManagerR4X extends UIManager {
         }
         // arg1 is the dialog id, arg2 the ACD sign-in LED mode and obj the collected key list.
         Message message = new Message();
-        message.what = 233;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_EXTKEY_ACTIVITY;
         message.arg1 = dialogId;
         message.arg2 = acdSignInLedMode;
         message.obj = simulateKeyList;
@@ -2681,7 +2682,7 @@ public class UIManagerR4X extends UIManager {
         int dialogId = DLG_ID.DLG_ID_NETWORK_STATUS;
         LAN_DATA lanStatusData = mNetworkDataAPI.getLanStatus();
         Message message = new Message();
-        message.what = 234;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = lanStatusData;
@@ -2709,7 +2710,7 @@ public class UIManagerR4X extends UIManager {
         int dialogId = DLG_ID.DLG_ID_LAN_SETTING;
         LAN_DATA netInfoData = mNetworkDataAPI.getLanStatus();
         Message message = new Message();
-        message.what = 66;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = netInfoData;
@@ -2743,7 +2744,7 @@ public class UIManagerR4X extends UIManager {
             accountDataStructs.add(struct);
         }
         Message message = new Message();
-        message.what = 235;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNT_ACTIVITY;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = accountDataStructs;
@@ -2792,7 +2793,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message message = new Message();
-        message.what = 67;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_ACCOUNT_ACTIVITY;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = settingAccountDataStruct;
@@ -2813,7 +2814,7 @@ public class UIManagerR4X extends UIManager {
         int dialogId = DLG_ID.DLG_ID_VIDEO_SETTING;
         VOICE_PARAMS videoParams = mMediaDataAPI.getVideoParams();
         Message message = new Message();
-        message.what = 237;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_SETTING_ACTIVIYT;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = videoParams;
@@ -2840,7 +2841,7 @@ public class UIManagerR4X extends UIManager {
         int dialogId = DLG_ID.DLG_ID_AUDIO_SETTING;
         VOICE_PARAMS audioParams = mMediaDataAPI.getAudioParams();
         Message message = new Message();
-        message.what = 236;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_SETTING_ACTIVIYT;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = audioParams;
@@ -2882,7 +2883,7 @@ public class UIManagerR4X extends UIManager {
             return -1;
         }
         Message message = new Message();
-        message.what = 262;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_VIDEO_CODECS_ACTIVIYT;
         message.arg1 = accData.getBEditable();
         // Here arg1 carries the account's editable flag rather than the dialog id, so the codec
         // screen reads it differently from the other messages.
@@ -2926,7 +2927,7 @@ public class UIManagerR4X extends UIManager {
             return result;
         }
         Message message = new Message();
-        message.what = 261;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_AUDIO_CODECS_ACTIVIYT;
         message.arg1 = accData.getBEditable();
         message.arg2 = accountID;
         message.obj = audioCodecDataList;
@@ -2982,7 +2983,7 @@ public class UIManagerR4X extends UIManager {
         mPrefsCallData.isXSIEnable = mSettingDataAPI.isXSIEnable() == 1;
 
         Message message = new Message();
-        message.what = 238;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_SETTING_ACTIVIYT;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = mPrefsCallData;
@@ -3029,7 +3030,7 @@ public class UIManagerR4X extends UIManager {
 
         int dialogId = DLG_ID.DLG_ID_DIAL_PLAN;
         Message message = new Message();
-        message.what = 259;
+        message.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_PLAN_ACTIVIYT;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = dialPlanData;
@@ -3084,7 +3085,7 @@ public class UIManagerR4X extends UIManager {
                     }
                 }
                 Message message = new Message();
-                message.what = 373;
+                message.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_LIST_CONF_ACTIVITY;
                 // arg1 carries the widget type here, not the dialog id.
                 message.arg1 = mSettingDataAPI.getWidgetType();
                 message.arg2 = 0;
@@ -3112,7 +3113,7 @@ public class UIManagerR4X extends UIManager {
         prefsRFKeyStatusDataStruct.voltageLow = (mRfKeyDataAPI.isRfVoltageStatusLow(keyCode) == 1);
         prefsRFKeyStatusDataStruct.hasAlarm = (mRfKeyDataAPI.hasAlarmMsg(keyCode) == 1);
         Message message = new Message();
-        message.what = 358;
+        message.what = HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_STATUS;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = prefsRFKeyStatusDataStruct;
@@ -3137,7 +3138,7 @@ public class UIManagerR4X extends UIManager {
         int keyCode = msgInfo.arg1;
         String phoneNumber = mSettingDataAPI.getRFKeyNumber(keyCode);
         Message message = new Message();
-        message.what = 366;
+        message.what = HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_EDIT;
         message.arg1 = dialogId;
         message.arg2 = 0;
         message.obj = phoneNumber;
@@ -3176,7 +3177,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message msg = new Message();
-        msg.what = 260;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RF_KEYS_MANAGER_ACTIVIYT;
         msg.arg1 = dlgId;
         msg.arg2 = 0;
         msg.obj = list;
@@ -3226,7 +3227,7 @@ public class UIManagerR4X extends UIManager {
             }
         }
         Message msg = new Message();
-        msg.what = 264;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_ACTIVITY;
         msg.arg1 = dlgId;
         msg.arg2 = 0;
         msg.obj = data;
@@ -3257,7 +3258,7 @@ public class UIManagerR4X extends UIManager {
         if (mSettingDataAPI != null) {
             AUTOP_REBOOT_SCHEDULE_DATA rebootData = mSettingDataAPI.getAutopRebootSched();
             Message msg = new Message();
-            msg.what = 266;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY;
             msg.arg1 = dlgId;
             msg.arg2 = 0;
             msg.obj = rebootData;
@@ -3301,7 +3302,7 @@ public class UIManagerR4X extends UIManager {
 
         // arg1 selects the payload: 52 sends the six accounts (IDs 0 to 5), and 64 sends the LAN
         // status. Any other value sends a message with what 0 and a null obj.
-        if (52 == msgInfo.arg1) {
+        if (HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTDATE == msgInfo.arg1) {
             Log.i("update accountData");
             ArrayList<AccountDataStruct> accountList = new ArrayList<AccountDataStruct>();
 
@@ -3312,10 +3313,10 @@ public class UIManagerR4X extends UIManager {
                 accountList.add(account);
             }
 
-            msg.what = 52;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTDATE;
             msg.obj = accountList;
-        } else if (64 == msgInfo.arg1) {
-            msg.what = 64;
+        } else if (HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK == msgInfo.arg1) {
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK;
             msg.obj = mNetworkDataAPI.getLanStatus();
         }
 
@@ -3351,7 +3352,7 @@ public class UIManagerR4X extends UIManager {
             }
         }
         Message msg = new Message();
-        msg.what = 265;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_DIAL_APP_LIST;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = list;
@@ -3380,7 +3381,7 @@ public class UIManagerR4X extends UIManager {
                     list.remove(0);
                 }
                 Message msg = new Message();
-                msg.what = 278;
+                msg.what = HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS;
                 msg.arg1 = msgInfo.arg2;
                 msg.arg2 = 0;
                 msg.obj = list;
@@ -3426,7 +3427,7 @@ public class UIManagerR4X extends UIManager {
             }
 
             Message msg = new Message();
-            msg.what = 22;
+            msg.what = HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS;
             msg.arg1 = curIndex;
             msg.arg2 = msgInfo.arg1;
             msg.obj = list;
@@ -3465,7 +3466,7 @@ public class UIManagerR4X extends UIManager {
         int dlgId = DLG_ID.DLG_ID_BOOK;
         int type = msgInfo.arg1;
         Message msg = new Message();
-        msg.what = 30;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_GROUP_LIST;
         msg.arg1 = dlgId;
         msg.arg2 = type;
         msg.obj = msgInfo.obj;
@@ -3497,7 +3498,7 @@ public class UIManagerR4X extends UIManager {
         int iRet = -1;
         int dlgId = DLG_ID.DLG_ID_BOOK;
         Message msg = new Message();
-        msg.what = 32;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_CONTACT_INFO;
         msg.arg1 = dlgId;
         msg.arg2 = 0;
         msg.obj = contact;
@@ -3689,7 +3690,7 @@ public class UIManagerR4X extends UIManager {
             }
 
             Message msg = new Message();
-            msg.what = 231;
+            msg.what = HandleEventDefined.HANDLEEVENT_CHANGE_CONTACT_GET_TYPE;
             msg.arg1 = type;
             msg.arg2 = 0;
             msg.obj = null;
@@ -3720,7 +3721,7 @@ public class UIManagerR4X extends UIManager {
             }
 
             Message msg = new Message();
-            msg.what = 225;
+            msg.what = HandleEventDefined.HANDLEEVENT_SHOW_PROGRESS_BAR;
             msg.arg1 = activityId;
             msg.arg2 = enable ? 1 : 0;
             msg.obj = tips;
@@ -3744,7 +3745,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message msg = new Message();
-        msg.what = 23;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_LIST;
         msg.arg1 = activityId;
         // arg2 is 1 for every list delivered by these three update methods.
         msg.arg2 = 1;
@@ -3775,7 +3776,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message msg = new Message();
-        msg.what = 23;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_LIST;
         msg.arg1 = activityId;
         msg.arg2 = 1;
         msg.obj = list;
@@ -3804,7 +3805,7 @@ public class UIManagerR4X extends UIManager {
         Message msg = new Message();
         // LDAP results travel as BookDataStruct under their own message code, unlike the
         // ContactDataStruct lists above.
-        msg.what = 25;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_BOOK_LIST;
         msg.arg1 = activityId;
         msg.arg2 = 1;
         msg.obj = list;
@@ -3842,7 +3843,7 @@ public class UIManagerR4X extends UIManager {
             }
 
             Message msg = new Message();
-            msg.what = 33;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_CONTACT;
             msg.arg1 = activityId;
             msg.arg2 = 0;
             msg.obj = msgInfo.obj;
@@ -3883,7 +3884,7 @@ public class UIManagerR4X extends UIManager {
         data.lastHistoryData = mController.getLastOutgoingHistoryData();
 
         Message msg = new Message();
-        msg.what = 35;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_AUTO_REDIAL;
         msg.arg1 = dlgId;
         // arg2 carries the current auto-redial count, and obj the redial settings, default account
         // and last outgoing call.
@@ -3926,7 +3927,7 @@ public class UIManagerR4X extends UIManager {
             // intValue keeps only the low 32 bits of the mode.
             int holelingModel = new Long(mode.longValue()).intValue();
             Message msg = new Message();
-            msg.what = 78;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HOTELING_CONFIRM;
             msg.arg1 = accountId;
             msg.arg2 = holelingModel;
             msg.obj = mSettingDataAPI.getHotelingStatus(accountId);
@@ -3962,7 +3963,7 @@ public class UIManagerR4X extends UIManager {
 
             // Construct message info
             Message msg = new Message();
-            msg.what = 306;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_AUTOPROVISION_ACTIVITY;
             msg.arg1 = activityId;
             msg.arg2 = 0;
             msg.obj = mSettingDataAPI.getAutopData();
@@ -4031,7 +4032,7 @@ public class UIManagerR4X extends UIManager {
             }
         }
 
-        msg.what = 79;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_APP_LIST;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = resolveInfoList;
@@ -4155,7 +4156,7 @@ public class UIManagerR4X extends UIManager {
                 }
 
                 Message msg = new Message();
-                msg.what = 263;
+                msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_HOOK_MODE_APPLIST_ACTIVIYT;
                 msg.arg1 = activityId;
                 msg.arg2 = 0;
                 msg.obj = infoToJava;
@@ -4203,7 +4204,7 @@ public class UIManagerR4X extends UIManager {
         int autopReady = msgInfo.arg1;
         int activityId = DLG_ID.DLG_ID_DIAL;
         Message msg = new Message();
-        msg.what = 316;
+        msg.what = HandleEventDefined.HANDLEEVENT_READY_TO_AUTOP;
         msg.arg1 = autopReady;
         msg.arg2 = 0;
         msg.obj = bodyString;
@@ -4230,7 +4231,7 @@ public class UIManagerR4X extends UIManager {
         int activityId = DLG_ID.DLG_ID_CONF_SELECT;
 
         Message msg = new Message();
-        msg.what = 42;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONF_SELECT;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = getCallDataList();
@@ -4308,7 +4309,7 @@ public class UIManagerR4X extends UIManager {
         int activityId = DLG_ID.DLG_ID_RFKEY_MANAGER;
 
         Message msg = new Message();
-        msg.what = 362;
+        msg.what = HandleEventDefined.HANDLEEVENT_ON_BUTTON_LEARN_RF;
         msg.arg1 = num;
         msg.arg2 = rfkey_id;
         msg.obj = null;
@@ -4334,7 +4335,7 @@ public class UIManagerR4X extends UIManager {
 
         ContactDataStruct contactData = EditContactBufTools.getStrFromBuf();
         Message msg = new Message();
-        msg.what = 31;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_MORE_EDIT;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = contactData;
@@ -4368,7 +4369,7 @@ public class UIManagerR4X extends UIManager {
 
         int activityId = DLG_ID.DLG_ID_SEND;
         Message msg = new Message();
-        msg.what = 36;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SEND;
         msg.arg1 = activityId;
         int voiceMode = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
                 WrapConstantsDefined.DATA_ID_VOICE_MODE);
@@ -4404,7 +4405,7 @@ public class UIManagerR4X extends UIManager {
         if ((null != mCurActivity) && (mCurActivity.isActivityId(DLG_ID.DLG_ID_DIAL))) {
             Handler activityHandler = mCurActivity.getActivityHandler();
             if (null != activityHandler) {
-                activityHandler.sendEmptyMessage(18);
+                activityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_CLEAR_DIAL_NUM);
             }
         }
 
@@ -4460,7 +4461,7 @@ public class UIManagerR4X extends UIManager {
 
         int activityId = DLG_ID.DLG_ID_RECEIVING;
         Message msg = new Message();
-        msg.what = 37;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING;
         msg.arg1 = activityId;
         int voiceMode = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
                 WrapConstantsDefined.DATA_ID_VOICE_MODE);
@@ -4503,7 +4504,7 @@ public class UIManagerR4X extends UIManager {
                 Handler activityHandler = mCurActivity.getActivityHandler();
                 if (null != activityHandler) {
                     activityHandler
-                            .sendEmptyMessage(18);
+                            .sendEmptyMessage(HandleEventDefined.HANDLEEVENT_CLEAR_DIAL_NUM);
                 }
             }
         }
@@ -4574,7 +4575,7 @@ public class UIManagerR4X extends UIManager {
 
         int activityId = DLG_ID.DLG_ID_RECEIVING;
         Message msg = new Message();
-        msg.what = 37;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING;
         msg.arg1 = activityId;
         int voiceMode = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
                 WrapConstantsDefined.DATA_ID_VOICE_MODE);
@@ -4630,7 +4631,7 @@ public class UIManagerR4X extends UIManager {
 
         int activityId = DLG_ID.DLG_ID_TALKING;
         Message msg = new Message();
-        msg.what = 38;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TALKING;
         msg.arg1 = activityId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL, WrapConstantsDefined.DATA_ID_VOICE_MODE);
         CallDataStruct calldataStruct = new CallDataStruct();
@@ -4740,7 +4741,7 @@ public class UIManagerR4X extends UIManager {
 
         int activityId = DLG_ID.DLG_ID_HOLD;
         Message msg = new Message();
-        msg.what = 39;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HOLD;
         msg.arg1 = activityId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL, WrapConstantsDefined.DATA_ID_VOICE_MODE);
         CallDataStruct calldataStruct = new CallDataStruct();
@@ -4785,7 +4786,7 @@ public class UIManagerR4X extends UIManager {
         int activityId = DLG_ID.DLG_ID_TALKING;
 		CALL_DATA calldata = mCallDataAPI.getCallData(callId);
         Message msg = new Message();
-        msg.what = 44;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_VIDEO_CALL_VIEW;
         msg.obj = calldata;
 
         // Only a Honeywell video screen receives the update in place; any other top activity leads
@@ -4832,7 +4833,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message sendmsg = new Message();
-        sendmsg.what = 44;
+        sendmsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_VIDEO_CALL_VIEW;
         sendmsg.arg1 = msg.arg1;
         sendmsg.arg2 = msg.arg2;
         sendmsg.obj = null;
@@ -5002,7 +5003,7 @@ public class UIManagerR4X extends UIManager {
         		handler = mCurActivity.getActivityHandler();
         		if(handler != null) {
         			Message msg = new Message();
-        			msg.what = 52;
+        			msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CALLDATA;
         			msg.arg1 = 0;
         			msg.arg2 = 0;
         			msg.obj = calldata;
@@ -5078,7 +5079,7 @@ public class UIManagerR4X extends UIManager {
 
         int activityId = DLG_ID.DLG_ID_TRANS_SELECT;
         Message msg = new Message();
-        msg.what = 40;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TRANS_SELECT;
         msg.arg1 = activityId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL, WrapConstantsDefined.DATA_ID_VOICE_MODE);
         ArrayList<ACCOUNT_INFO> listAccountInfos = new ArrayList<ACCOUNT_INFO>();
@@ -5255,7 +5256,7 @@ public class UIManagerR4X extends UIManager {
 				int nActivityId = DLG_ID.DLG_ID_TRANS_SELECT;
 				Message msg = new Message();
 				// arg2 carries the current voice mode to the receiving activity.
-				msg.what = 40;
+				msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TRANS_SELECT;
 				msg.arg1 = nActivityId;
 				msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
 						WrapConstantsDefined.DATA_ID_VOICE_MODE);
@@ -5324,7 +5325,7 @@ public class UIManagerR4X extends UIManager {
 
 			Message msg = new Message();
 
-			msg.what = 41;
+			msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONF;
 			msg.arg1 = nActivityId;
 			msg.arg2 = 0;
 			// The conference screen receives the full call data list, not the two call IDs passed
@@ -5583,7 +5584,7 @@ public class UIManagerR4X extends UIManager {
 			Handler curActivityhandler = mCurActivity.getActivityHandler();
 			if (null != curActivityhandler) {
 				Message msg = new Message();
-				msg.what = 226;
+				msg.what = HandleEventDefined.HANDLEEVENT_SHOW_SELECT_CALL_NUMBER_DIALOG;
 				msg.arg1 = nActivityId;
 				msg.arg2 = 0;
 				msg.obj = dialdata;
@@ -5612,11 +5613,11 @@ public class UIManagerR4X extends UIManager {
 			// neither of these reach the sub-type checks below. 293 (0x125) masks to 0x100, so it
 			// falls through.
 			int nFirstType = msg.arg1 & 0xff00;
-			if (512 == nFirstType) {
+			if (HandleEventDefined.HANDLEEVENT_WIDGET_MSG == nFirstType) {
 				nRet = onWidgetMsg(msg);
-			} else if (768 == nFirstType) {
+			} else if (HandleEventDefined.HANDLEEVENT_NOTIFICATION_MSG == nFirstType) {
 				nRet = onNotificationMsg(msg);
-			} else if (293 == nSubType) {
+			} else if (HandleEventDefined.HANDLEEVENT_DOUBLE_CLICK_BLUETOOTH == nSubType) {
 				nRet = redialLastNumber(true, VOICE_MODE.VOICE_MODE_DEFAULT);
 			} else {
 				// Every sub-type below needs both a current activity and an activity handler, even
@@ -5636,16 +5637,16 @@ public class UIManagerR4X extends UIManager {
 						curMsg.arg2 = 0;
 						curMsg.obj = null;
 
-						if (4 == nSubType) {
+						if (HandleEventDefined.HANDLEEVENT_INIT_DIAL == nSubType) {
 							nRet = openDialActivity(null);
 
-						} else if (5 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM == nSubType) {
 							nRet = openDialActivityWithNum();
-						} else if (8 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_INIT_CONTACT == nSubType) {
 							nRet = updateContactConfig();
-						} else if (43 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST == nSubType) {
 							nRet = onActivityCallChanged();
-						} else if (223 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT == nSubType) {
 							// The default account is requested only when arg2 is 1 and the hook
 							// mode is not 0. If no hook data is available, the arg2 request
 							// stands.
@@ -5668,7 +5669,7 @@ public class UIManagerR4X extends UIManager {
 							curActivityhandler.sendMessage(curMsg);
 							nRet = 0;
 
-						} else if (232 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY == nSubType) {
 							MSG_BUF_STR msgBufStr = (MSG_BUF_STR) msg.obj;
 							boolean bCheckPassword = false;
 							if (msgBufStr != null) {
@@ -5685,43 +5686,43 @@ public class UIManagerR4X extends UIManager {
 							}
 
 							nRet = openStatusActivity(bCheckPassword);
-						} else if (52 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTDATE == nSubType) {
 							nRet = updateSettingActivity(msg);
-						} else if (64 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK == nSubType) {
 							nRet = updateSettingActivity(msg);
-						} else if (265 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_DIAL_APP_LIST == nSubType) {
 							nRet = updatePersonalizeActivity();
-						} else if (278 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS == nSubType) {
 							nRet = getAllContacts(msg);
-						} else if (295 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_CHOOSE_TO_EXPAND_FOLDER == nSubType) {
 							nRet = openSelectFileActivity(msg);
-						} else if (296 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_CHOOSE_TO_GET_FILE == nSubType) {
 							nRet = setImportExportFilePath(msg);
-						} else if (51 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO == nSubType) {
 							nRet = updateAccountInfo(msg);
-						} else if (12 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_CONF == nSubType) {
 							nRet = updateWidgetExtKeyConfActivity();
-						} else if (354 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_CONF_STRETCH == nSubType) {
 							nRet = updateWidgetExtKeyConfActivity();
-						} else if (187 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY == nSubType) {
 							nRet = saveWidgetExtKeyData(msg);
-						} else if (529 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_STRETCH == nSubType) {
 							nRet = saveWidgetExtKeyData(msg);
-						} else if (303 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_CALL_EXTKEY_ACTIVITY == nSubType) {
 							nRet = updateCallExtkeyData();
-						} else if (13 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_CHECK_TONE_PLAY_ENABLE == nSubType) {
 							nRet = checkTonePlayEnable();
-						} else if (356 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_GET_LAST_DIALED_CALL_NUM == nSubType) {
 							nRet = getLastDialedCallNum();
-						} else if (357 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_GET_VOICE_VOLUME == nSubType) {
 							nRet = getVoiceVolume();
-						} else if (233 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_UPDATE_EXTKEY_ACTIVITY == nSubType) {
 							nRet = openExtKeyActivity();
-						} else if (372 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_LIST_CONF == nSubType) {
 							nRet = updateWidgetExtKeyListConfActivity();
-						} else if (371 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY == nSubType) {
 							nRet = updateExtKeyListActivity();
-						} else if (188 == nSubType) {
+						} else if (HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_LIST == nSubType) {
 							nRet = saveWidgetExtKeyData(msg);
 						}
 					}
@@ -5807,7 +5808,7 @@ public class UIManagerR4X extends UIManager {
 						} else {
 
 							Message curMsg = new Message();
-							curMsg.what = 219;
+							curMsg.what = HandleEventDefined.HANDLEEVENT_TEST_KEY_DOWN;
 							curMsg.arg1 = msg.arg1;
 							curMsg.arg2 = msg.arg2;
 							curMsg.obj = msg.obj;
@@ -5865,7 +5866,7 @@ public class UIManagerR4X extends UIManager {
 							- WrapConstantsDefined.KEY_CODE_LINE_1;
 					Message curMsg = new Message();
 					curMsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-					curMsg.arg1 = 520;
+					curMsg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_ACCOUNT;
 					curMsg.arg2 = nAccountID;
 					curMsg.obj = null;
 					nRet = mController.addMsg(curMsg);
@@ -5906,7 +5907,7 @@ public class UIManagerR4X extends UIManager {
 							Log.e("Get hanlder of activity failed");
 						} else {
 							Message curMsg = new Message();
-							curMsg.what = 220;
+							curMsg.what = HandleEventDefined.HANDLEEVENT_TEST_KEY_UP;
 							curMsg.arg1 = msg.arg1;
 							curMsg.arg2 = msg.arg2;
 							curMsg.obj = msg.obj;
@@ -5945,7 +5946,7 @@ public class UIManagerR4X extends UIManager {
 					} else {
 
 						Message curMsg = new Message();
-						curMsg.what = 221;
+						curMsg.what = HandleEventDefined.HANDLEEVENT_TEST_INPUT;
 						curMsg.arg1 = msg.arg1;
 						curMsg.arg2 = msg.arg2;
 						curMsg.obj = msg.obj;
@@ -5994,7 +5995,7 @@ public class UIManagerR4X extends UIManager {
 							} else {
 
 								Message curMsg = new Message();
-								curMsg.what = 222;
+								curMsg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
 								curMsg.arg1 = 0;
 								curMsg.arg2 = 0;
 								curMsg.obj = null;
@@ -6246,7 +6247,7 @@ public class UIManagerR4X extends UIManager {
             }
 
             Message msg = new Message();
-            msg.what = 43;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = callListData;
@@ -6255,7 +6256,7 @@ public class UIManagerR4X extends UIManager {
         }
         // Reached when calls exist but the current activity is not a call screen, or when the
         // Honeywell dial page has an incoming call.
-        handler.sendEmptyMessage(292);
+        handler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_SAVE_PRE_DIAL);
         // start the receiving screen
         openReceivingActivity(curCallId);
 
@@ -6373,7 +6374,7 @@ public class UIManagerR4X extends UIManager {
         String number = details.getNumber();
 
         Message msg = new Message();
-        msg.what = 356;
+        msg.what = HandleEventDefined.HANDLEEVENT_GET_LAST_DIALED_CALL_NUM;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = number;
@@ -6399,7 +6400,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message msg = new Message();
-        msg.what = 357;
+        msg.what = HandleEventDefined.HANDLEEVENT_GET_VOICE_VOLUME;
         msg.arg1 = mController.getVolume();
         msg.arg2 = 0;
         msg.obj = null;
@@ -6452,7 +6453,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message handlerMsg = new Message();
-        handlerMsg.what = 216;
+        handlerMsg.what = HandleEventDefined.HANDLEEVENT_PROCESSMSG;
         handlerMsg.arg1 = keyCode;
         handlerMsg.arg2 = 0;
         handlerMsg.obj = null;
@@ -6539,11 +6540,11 @@ public class UIManagerR4X extends UIManager {
         int param = msg.arg2;
 
         switch (type){
-            case 371:
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY:
                 updateExtKeyListActivity();
                 break;
 
-            case 513:{
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_ACCOUNT:{
                 if(null == mCallDataAPI){
                     return -1;
                 }
@@ -6566,7 +6567,7 @@ public class UIManagerR4X extends UIManager {
 
                 //send
                 Message widgetMsg = new Message();
-                widgetMsg.what = 513;
+                widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_ACCOUNT;
                 widgetMsg.arg1 = 0;
                 widgetMsg.arg2 = 0;
                 widgetMsg.obj = widgetAccountDataList;
@@ -6574,7 +6575,7 @@ public class UIManagerR4X extends UIManager {
                 widgetHandler.sendMessage(widgetMsg);
                 break;}
 
-            case 514: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_DND: {
                 if(null == mSettingDataAPI || null == mCallDataAPI){
                     return -1;
                 }
@@ -6600,7 +6601,7 @@ public class UIManagerR4X extends UIManager {
 
                 //send
                 Message widgetMsg = new Message();
-                widgetMsg.what = 514;
+                widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_DND;
                 widgetMsg.arg1 = dndAccountId;
                 widgetMsg.arg2 = 0;
                 // The DND value always comes from the default account, even when arg1 says
@@ -6610,7 +6611,7 @@ public class UIManagerR4X extends UIManager {
                 widgetHandler.sendMessage(widgetMsg);
                 break;}
 
-            case 515:{
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_BALANCE:{
                 if(null == mSettingDataAPI || null == mCallDataAPI){
                     return -1;
                 }
@@ -6631,7 +6632,7 @@ public class UIManagerR4X extends UIManager {
 
                 //send
                 Message widgetMsg = new Message();
-                widgetMsg.what = 515;
+                widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_BALANCE;
                 widgetMsg.arg1 = 0;
                 widgetMsg.arg2 = 0;
                 widgetMsg.obj = balance;
@@ -6640,7 +6641,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 516: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_SPEED_CONTACT: {
                 //construct speed contact info
                 Handler widgetHandler = mWidgetManager.getHandler();
                 if(null == widgetHandler) {
@@ -6682,7 +6683,7 @@ public class UIManagerR4X extends UIManager {
 
                 //send
                 Message widgetMsg = new Message();
-                widgetMsg.what = 516;
+                widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_SPEED_CONTACT;
                 // arg1 carries the default account id the widget dials with.
                 widgetMsg.arg1 = mCallDataAPI.getDefAccountID();
                 widgetMsg.arg2 = 0;
@@ -6693,7 +6694,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 517: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY: {
                 if(null == mServiceContext || null == mCallDataAPI || null == mSettingDataAPI){
                     Log.e("mServiceContext or mCallDataAPI is null");
                     return -1;
@@ -6735,7 +6736,7 @@ public class UIManagerR4X extends UIManager {
                         ArrayList<SIMULATE_KEY_DATA> newExtKeytList = new ArrayList<>();
                         newWidgetExtKeyData.extKeyList = newExtKeytList;
                         Message widgetMsg = new Message();
-                        widgetMsg.what = 517;
+                        widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY;
                         widgetMsg.arg1 = mSettingDataAPI.getWidgetType();
                         widgetMsg.arg2 = -1;
                         widgetMsg.obj = newWidgetExtKeyData;
@@ -6750,7 +6751,7 @@ public class UIManagerR4X extends UIManager {
                 //send
                 for(int i = 0; i < appWidgetIdList.size(); ++i) {
                     Message widgetMsg = new Message();
-                    widgetMsg.what = 517;
+                    widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY;
                     widgetMsg.arg1 = mSettingDataAPI.getWidgetType();
                     // A fresh WidgetExtKeyData per widget id, because each message's obj is handed
                     // to the receiver independently.
@@ -6791,7 +6792,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 518: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_REMOVE_EXTKEY: {
                 // Removes only the 20 slots of widget id param. Other widgets' slots in the shared
                 // file are untouched.
                 for (int j=0; j < 20; ++j) {
@@ -6803,7 +6804,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 519: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLEAR_EXTKEY: {
                 //clear all
                 SharedPreferencesTools.clear(
                         mServiceContext,
@@ -6811,7 +6812,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 520: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_ACCOUNT: {
                 // param is the account id the user picked on the widget.
                 ACCOUNT_INFO account = mCallDataAPI.getAccountInfoByID(param);
                 if(null != account && null != mServiceContext) {
@@ -6854,7 +6855,7 @@ public class UIManagerR4X extends UIManager {
                 return -1;
             }
 
-	        case 522: {
+	        case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_CALL: {
                 MSG_BUF_STR msgBuf = (MSG_BUF_STR) msg.obj;
                 if (msgBuf == null) {
                     return -1;
@@ -6892,7 +6893,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 523: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_SELECT: {
                 // arg2 is the speed-dial slot position.
                 int position = msg.arg2;
                 MSG_BUF_STR msgBuf = (MSG_BUF_STR)msg.obj;
@@ -6912,7 +6913,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 524: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_EDIT: {
                 int position = msg.arg2;
                 if(null == mSettingDataAPI){
                     return -1;
@@ -6928,13 +6929,13 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 525: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_DELETE: {
                 int position = msg.arg2;
                 deleteWidgetContactItem(position);
                 break;
             }
 
-            case 526: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_SELECT: {
                 if(null == mSettingDataAPI){
                     return -1;
                 }
@@ -6975,11 +6976,11 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 527:{
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_RESET:{
                 openWidgetExtKeyConfActivity(param);
                 break;}
 
-            case 528: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_STRETCH: {
                 if(null == mServiceContext || null == mCallDataAPI || null == mSettingDataAPI){
                     Log.e("mServiceContext or mCallDataAPI is null");
                     return -1;
@@ -7016,7 +7017,7 @@ public class UIManagerR4X extends UIManager {
                         ArrayList<SIMULATE_KEY_DATA> newExtKeytList = new ArrayList<>();
                         newWidgetExtKeyData.extKeyList = newExtKeytList;
                         Message widgetMsg = new Message();
-                        widgetMsg.what = 528;
+                        widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_STRETCH;
                         widgetMsg.arg1 = mSettingDataAPI.getWidgetType();
                         widgetMsg.arg2 = -1;
                         widgetMsg.obj = newWidgetExtKeyData;
@@ -7032,7 +7033,7 @@ public class UIManagerR4X extends UIManager {
                 for(int i = 0; i < appWidgetIdList.size(); ++i) {
                     int curAppWidgetId = appWidgetIdList.get(i);
                     Message widgetMsg = new Message();
-                    widgetMsg.what = 528;
+                    widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_STRETCH;
                     widgetMsg.arg1 = mSettingDataAPI.getWidgetType();
                     WidgetExtKeyData newWidgetExtKeyData = new WidgetExtKeyData();
                     int acdSignModeType = mSettingDataAPI.getACDSignInLedMode();
@@ -7094,12 +7095,12 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 530: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_EXTKEY_FACTORY: {
                 openWidgetExtKeyFactory(msg);
                 break;
             }
 
-            case 531: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST: {
                 if(null == mServiceContext || null == mCallDataAPI || null == mSettingDataAPI){
                     Log.e("mServiceContext or mCallDataAPI is null");
                     return -1;
@@ -7136,7 +7137,7 @@ public class UIManagerR4X extends UIManager {
                         ArrayList<SIMULATE_KEY_DATA> newExtKeytList = new ArrayList<>();
                         newWidgetExtKeyData.extKeyList = newExtKeytList;
                         Message widgetMsg = new Message();
-                        widgetMsg.what = 531;
+                        widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST;
                         widgetMsg.arg1 = mSettingDataAPI.getWidgetType();
                         widgetMsg.arg2 = -1;
                         widgetMsg.obj = newWidgetExtKeyData;
@@ -7151,7 +7152,7 @@ public class UIManagerR4X extends UIManager {
                 //send
                 for(int i = 0; i < appWidgetIdList.size(); ++i) {
                     Message widgetMsg = new Message();
-                    widgetMsg.what = 531;
+                    widgetMsg.what = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST;
                     widgetMsg.arg1 = mSettingDataAPI.getWidgetType();
                     WidgetExtKeyData newWidgetExtKeyData = new WidgetExtKeyData();
                     int acdSignModeType = mSettingDataAPI.getACDSignInLedMode();
@@ -7183,7 +7184,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 532: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_REMOVE_EXTKEY_LIST: {
                 // Removes the 40 list-widget slots of widget id param only.
                 for (int j=0; j < 40; ++j) {
                     SharedPreferencesTools.remove(
@@ -7194,7 +7195,7 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 533: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLEAR_EXTKEY_LIST: {
                 //clear all
                 SharedPreferencesTools.clear(
                         mServiceContext,
@@ -7202,12 +7203,12 @@ public class UIManagerR4X extends UIManager {
                 break;
             }
 
-            case 534: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_LIST: {
                 openExtKeyListActivity();
                 break;
             }
 
-            case 535: {
+            case HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTEY_LIST_EDIT: {
                 openWidgetExtKeyListConfActivity(param);
                 break;
             }
@@ -7229,7 +7230,7 @@ public class UIManagerR4X extends UIManager {
         Message msg = new Message();
 
         dlgId = DLG_ID.DLG_ID_LOCAL_GROUP;
-        msg.what = 70;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_CONTACT_LIST_ACTIVITY;
         msg.arg1 = type;
         msg.arg2 = index;
         msg.obj = mController.getAllContactList();
@@ -7278,7 +7279,7 @@ public class UIManagerR4X extends UIManager {
                 spUseIds.add(i);
             }
         }
-        msg.what = 71;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_CONTACT_EDIT_ACTIVITY;
         msg.arg1 = type;
         msg.arg2 = spUseIds.size() + 1;
         msg.obj = item_Data;
@@ -7374,19 +7375,19 @@ public class UIManagerR4X extends UIManager {
         int type = msg.arg1;
         // Unknown types are ignored but still return 0.
         switch(type) {
-        case 770:
+        case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_MISSED_CALL:
             openHistoryActivity(3);
             break;
-        case 771:
+        case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_FORWARD:
             openHistoryActivity(5);
             break;
-        case 772:
+        case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_SMS:
             openSmsActivity(DLG_ID.DLG_ID_MESSAGE_MENU);
             break;
-        case 773:
+        case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_VOICE_MAIL:
             openSmsActivity(DLG_ID.DLG_ID_VOICE_MSG_MENU);
             break;
-        case 769:
+        case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_ACCOUNT:
             openStatusActivity(true);
             break;
         }
@@ -7448,7 +7449,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         Message msg = new Message();
-        msg.what = 90;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_BSFXSI_DATA;
         msg.arg1 = type;
 
         if(type == WrapConstantsDefined.XSI_TYPE_ANYWHERE){

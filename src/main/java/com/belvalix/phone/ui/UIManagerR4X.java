@@ -61,7 +61,14 @@ import com.belvalix.phone.datastruct.AccountDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.datastruct.PrefsStatusDataStruct;
 import com.belvalix.phone.datastruct.SmsDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.ContactDefined;
+import com.belvalix.phone.defined.FloatViewHandleEventDefiend;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
+import com.belvalix.phone.defined.LedDefined;
+import com.belvalix.phone.defined.NotificationIdDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.ui.activity.PrefsActivity;
 import com.belvalix.phone.ui.activity.SelectFileActivity;
@@ -357,10 +364,10 @@ public class UIManagerR4X extends UIManager {
 			// with that id would throw here.
 			HomeActivity hActivity = (HomeActivity) mCurActivity;
 			switch (hActivity.getContactGetType()) {
-			case 1:
+			case ContactDefined.GET_TYPE_BROADSOFT:
 				getBroadsoftContactList(hActivity.getContactGroupId());
 				break;
-			case 2:
+			case ContactDefined.GET_TYPE_REMOTE:
 				int type = hActivity.getContactGroupId();
 				String url = hActivity.getContactGroupUrl();
 				if (url == null) {
@@ -368,7 +375,7 @@ public class UIManagerR4X extends UIManager {
 				}
 				getRemoteContactList(type, url);
 				break;
-			case 3:
+			case ContactDefined.GET_TYPE_LDAP:
 				getLDAPList();
 				break;
 			default:
@@ -693,7 +700,7 @@ public class UIManagerR4X extends UIManager {
 			// forwarded as well.
 			if (WrapConstantsDefined.MSG_INFO_NEW_SMS != msg.what) {
 				if (WrapConstantsDefined.MSG_INFO_ANDROID_MISSED_CALL == msg.what) {
-					onLedChange(2, 1, 0);
+					onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_FLASH, LedDefined.LED_MSG_TYPE_MISSED_CALL);
 					return onConfigChanged(msg);
 				} else if (WrapConstantsDefined.MSG_INFO_ANDROID_FORWARD_CALL == msg.what) {
 					return onConfigChanged(msg);
@@ -701,10 +708,10 @@ public class UIManagerR4X extends UIManager {
 						|| WrapConstantsDefined.MSG_INFO_ANDROID_ACD_NOTIFY == msg.what) {
 					return updateCurrentActivity();
 				} else if (WrapConstantsDefined.MSG_INFO_NEW_MWI == msg.what) {
-					onLedChange(2, 1, 4);
+					onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_FLASH, LedDefined.LED_MSG_TYPE_NEW_VOICE_MSG);
 					onConfigChanged(msg);
 				} else if (WrapConstantsDefined.MSG_INFO_ANDROID_NO_MORE_MWI == msg.what) {
-					onLedChange(2, 0, 4);
+					onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_NEW_VOICE_MSG);
 					onConfigChanged(msg);
 				} else if (WrapConstantsDefined.MSG_INFO_ANDROID_CHANGE_CONTACT_GETTYPE == msg.what) {
 					changeContactGetType(msg.arg1);
@@ -727,7 +734,7 @@ public class UIManagerR4X extends UIManager {
 					MSG_BUF_STR strInfo = (MSG_BUF_STR) msg.obj;
 					if (strInfo != null && mFloatViewHandler != null) {
 						Message message = new Message();
-						message.what = 3;
+						message.what = FloatViewHandleEventDefiend.HANDLEEVENT_SHOW_TOAST_MESSAGE;
 						message.arg1 = 0;
 						message.arg2 = 0;
 						message.obj = strInfo.getData();
@@ -1058,12 +1065,12 @@ public class UIManagerR4X extends UIManager {
 		// The LED with id 2 is switched off with type 1 for an incoming call screen, and with type
 		// 2 for any active call screen.
 		if (nCurActivityId == DLG_ID.DLG_ID_RECEIVING) {
-			onLedChange(2, 0, 1);
+			onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_INCOMING_CALL);
 		} else if (nCurActivityId == DLG_ID.DLG_ID_TALKING
 				|| nCurActivityId == DLG_ID.DLG_ID_HOLD
 				|| nCurActivityId == DLG_ID.DLG_ID_SEND
 				|| nCurActivityId == DLG_ID.DLG_ID_CONF) {
-			onLedChange(2, 0, 2);
+			onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_TALKING);
 		}
 
 		mCurActivity.finish();
@@ -1221,7 +1228,7 @@ public class UIManagerR4X extends UIManager {
 			}
 			dialdataStruct.dialdata = dialdata;
 
-			mController.setStatusInContactListThread(1);
+			mController.setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
 			dialdataStruct.dialNowData = mCallDataAPI.getDataDialNow();
 			dialdataStruct.dialNowRuleList = new ArrayList<>();
 			DIALNOW_DATA_LIST dialnow_data_list = mSettingDataAPI
@@ -1256,7 +1263,7 @@ public class UIManagerR4X extends UIManager {
 					briefs.add(brief);
 					dialdataStruct.historyList = briefs;
 				} else {
-					dialdataStruct.historyList = mController.getHistoryBrief(0);
+					dialdataStruct.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
 				}
 
 				message.obj = dialdataStruct;
@@ -1275,10 +1282,10 @@ public class UIManagerR4X extends UIManager {
 					.getNKeyMode();
 			Intent i = null;
 			if (1 == nKeyMode) {
-				dialdataStruct.historyList = mController.getHistoryBrief(10);
+				dialdataStruct.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE_HONEYWELL);
 				i = buildStartupIntent(HoneywellDialActivity.class, nActivityId);
 			} else {
-				dialdataStruct.historyList = mController.getHistoryBrief(0);
+				dialdataStruct.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
 				i = buildStartupIntent(HomeActivity.class, nActivityId);
 			}
 			message.obj = dialdataStruct;
@@ -2395,14 +2402,14 @@ public class UIManagerR4X extends UIManager {
                 dataSms.accountDataStruct.add(accountDataStruct);
             }
             // SMS mode defaults to 1 when the preference is not set.
-            dataSms.smsMode = SharedPreferencesTools.getInt(mServiceContext, "sms", "sms_key", 1);
+            dataSms.smsMode = SharedPreferencesTools.getInt(mServiceContext, "sms", "sms_key", SmsModeDefined.SMS_MODE_CHAT);
             dataMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS;
             dataMsg.arg1 = 0;
             dataMsg.arg2 = 0;
             dataMsg.obj = dataSms;
             //取消短信来电提示
-            mNotificationManager.sendDeleteNotifyBroadcast(3);
-            onLedChange(2, 0, 3);
+            mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.NEW_SMS_NOTIFY_ID);
+            onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_NEW_MSG);
 
             //短信列表界面已打开时，直接刷新
             if (mCurActivity != null && mCurActivity.isActivityId(MEMSSAGE_DLG_ID)) {
@@ -2509,7 +2516,7 @@ public class UIManagerR4X extends UIManager {
 
         //取消通话记录未显示
         mController.clearMissedCalls();
-        onLedChange(2, 0, 0);
+        onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_MISSED_CALL);
 
         HistoryDataStruct history_data = new HistoryDataStruct();
         history_data.accountinfo = mCallDataAPI.getAccountInfoByID(mCallDataAPI.getDefAccountID());
@@ -3521,8 +3528,8 @@ public class UIManagerR4X extends UIManager {
         // Unlike the remote poller, the limit check runs before the API null check. mTimeCnt is
         // still incremented when mContactDataAPI is null, so a missing API ends in the failure tip
         // after 30 ticks.
-        if ((mTimeCnt >= 30) || (mTryDownNum >= 6)) {
-            changeContactGetType(0);
+        if ((mTimeCnt >= CommonDefined.REMOTE_CONTACT_GET_TIME_MAX) || (mTryDownNum >= CommonDefined.REMOTE_CONTACT_GET_TRY_NUM_MAX)) {
+            changeContactGetType(ContactDefined.GET_TYPE_NORMAL);
             mTimeCnt = 0;
             mTryDownNum = 0;
 
@@ -3557,7 +3564,7 @@ public class UIManagerR4X extends UIManager {
                     Log.i("Get broadsoft contacts success");
                     mIsDownloadFinished = true;
 
-                    changeContactGetType(0);
+                    changeContactGetType(ContactDefined.GET_TYPE_NORMAL);
                     mTimeCnt = 0;
                     mTryDownNum = 0;
                 }
@@ -3579,8 +3586,8 @@ public class UIManagerR4X extends UIManager {
             // Limits are 30 ticks in total or 6 started downloads, whichever comes first. mTimeCnt
             // and mTryDownNum are shared with the Broadsoft and LDAP pollers, so only one fetch
             // can be tracked at a time.
-            if ((mTimeCnt >= 30) || (mTryDownNum >= 6)) {
-                changeContactGetType(0);
+            if ((mTimeCnt >= CommonDefined.REMOTE_CONTACT_GET_TIME_MAX) || (mTryDownNum >= CommonDefined.REMOTE_CONTACT_GET_TRY_NUM_MAX)) {
+                changeContactGetType(ContactDefined.GET_TYPE_NORMAL);
                 mTimeCnt = 0;
                 mTryDownNum = 0;
 
@@ -3606,7 +3613,7 @@ public class UIManagerR4X extends UIManager {
             if (ret > 0) {
                 mIsDownloadFinished = true;
                 if (1 == ret) {
-                    changeContactGetType(0);
+                    changeContactGetType(ContactDefined.GET_TYPE_NORMAL);
                     mTimeCnt = 0;
                     mTryDownNum = 0;
                     break;
@@ -3631,13 +3638,13 @@ public class UIManagerR4X extends UIManager {
             // The poll runs only at mTimeCnt 3, 6, ..., 30, so at most ten polls happen before the
             // 30-tick limit ends the fetch. A poll that is neither success nor failure just
             // advances the counter past the multiple of three.
-            if ((mTimeCnt >= 30)
+            if ((mTimeCnt >= CommonDefined.REMOTE_CONTACT_GET_TIME_MAX)
                     || (LDAP_OPERATE_THRD_STATE.LDAP_OPERATE_BIND_FAILED == state)
                     || (LDAP_OPERATE_THRD_STATE.LDAP_OPERATE_FAILED == state)) {
                 // The timeout must be read before mTimeCnt is reset below; otherwise the de-init
                 // request further down would never fire.
-                boolean isTimeout = (mTimeCnt >= 30);
-                changeContactGetType(0);
+                boolean isTimeout = (mTimeCnt >= CommonDefined.REMOTE_CONTACT_GET_TIME_MAX);
+                changeContactGetType(ContactDefined.GET_TYPE_NORMAL);
                 mTimeCnt = 0;
                 mTryDownNum = 0;
 
@@ -3658,7 +3665,7 @@ public class UIManagerR4X extends UIManager {
             }
 
             if (LDAP_OPERATE_THRD_STATE.LDAP_OPERATE_SUCCESS == state) {
-                changeContactGetType(0);
+                changeContactGetType(ContactDefined.GET_TYPE_NORMAL);
                 mTimeCnt = 0;
                 mTryDownNum = 0;
             } else {
@@ -3836,9 +3843,9 @@ public class UIManagerR4X extends UIManager {
             int activityId = -1;
             // Flag 0 targets the book and 1 the dial screen. Any other flag leaves -1, which is
             // then passed to isActivityId.
-            if (0 == flag) {
+            if (ContactDefined.SEARCH_TYPE_TEXT == flag) {
                 activityId = DLG_ID.DLG_ID_BOOK;
-            } else if (1 == flag) {
+            } else if (ContactDefined.SEARCH_TYPE_T9 == flag) {
                 activityId = DLG_ID.DLG_ID_DIAL;
             }
 
@@ -5133,10 +5140,10 @@ public class UIManagerR4X extends UIManager {
         transSelectData.blfListData = blfList;
         transSelectData.isForbiddenBlindTrans = mCallDataAPI.getIsForbiddenBlindTrans() == 1;
         transSelectData.isRemoteSearchEnable = mContactDataAPI.isRemoteSearchEnable() == 1;
-        transSelectData.historyList = mController.getHistoryBrief(0);
+        transSelectData.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
         // The status is set before the message goes out, on both the reuse path and the start
         // path.
-        mController.setStatusInContactListThread(0x01);
+        mController.setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
 
         msg.obj = transSelectData;
 
@@ -5248,10 +5255,10 @@ public class UIManagerR4X extends UIManager {
 				transSelectData.isRemoteSearchEnable = mContactDataAPI
 						.isRemoteSearchEnable() == 1 ? true : false;
 
-				transSelectData.historyList = mController.getHistoryBrief(0);
+				transSelectData.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
 
 				// This status is set before the message is sent or buffered.
-				mController.setStatusInContactListThread(1);
+				mController.setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
 
 				int nActivityId = DLG_ID.DLG_ID_TRANS_SELECT;
 				Message msg = new Message();
@@ -5545,7 +5552,7 @@ public class UIManagerR4X extends UIManager {
 		// Message 1 shows the floating view and 2 hides it. Without a registered handler, the
 		// method returns -1.
 		if (mFloatViewHandler != null) {
-			mFloatViewHandler.sendEmptyMessage(1);
+			mFloatViewHandler.sendEmptyMessage(FloatViewHandleEventDefiend.HANDLEEVENT_CREATE_CALL_FLOAT_VIEW);
 			nRet = 0;
 		}
 		return nRet;
@@ -5560,7 +5567,7 @@ public class UIManagerR4X extends UIManager {
 	public int hideCallFloatView() {
 		int nRet = -1;
 		if (mFloatViewHandler != null) {
-			mFloatViewHandler.sendEmptyMessage(2);
+			mFloatViewHandler.sendEmptyMessage(FloatViewHandleEventDefiend.HANDLEEVENT_DESTROY_CALL_FLOAT_VIEW);
 			nRet = 0;
 		}
 		return nRet;
@@ -6049,8 +6056,8 @@ public class UIManagerR4X extends UIManager {
             Log.e("Cur Activity isn't call activity");
             DeviceTools.phoneStateChanged(0, 0, 6, "",
                     0x80);
-            onLedChange(2, 0, 1);
-            onLedChange(2, 0, 2);
+            onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_INCOMING_CALL);
+            onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_TALKING);
             hideCallFloatView();
             return -1;
         }
@@ -6088,8 +6095,8 @@ public class UIManagerR4X extends UIManager {
             if (null != mController) {
                 mController.stopRing();
             }
-            mUIStatus.setLedChangeType(1, false);
-            mUIStatus.setLedChangeType(2, false);
+            mUIStatus.setLedChangeType(LedDefined.LED_MSG_TYPE_INCOMING_CALL, false);
+            mUIStatus.setLedChangeType(LedDefined.LED_MSG_TYPE_TALKING, false);
             if (getActivityId() == DLG_ID.DLG_ID_RECEIVING) {
                 mCurActivity.finish();
             }
@@ -6175,13 +6182,13 @@ public class UIManagerR4X extends UIManager {
            // The talking LED is only ever set here, never cleared; the incoming LED is set or
            // cleared on every pass.
            if (hasTaling) {
-               onLedChange(2, 2, 2);
+               onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_ON, LedDefined.LED_MSG_TYPE_TALKING);
             }
 
             if (hasIncoming) {
-                onLedChange(2, 1, 1);
+                onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_FLASH, LedDefined.LED_MSG_TYPE_INCOMING_CALL);
             } else {
-                onLedChange(2, 0, 1);
+                onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_INCOMING_CALL);
             }
 
             // quick dtmf keys
@@ -6281,7 +6288,7 @@ public class UIManagerR4X extends UIManager {
         }
 
         int mDefAccount = mCallDataAPI.getDefAccountID();
-        ArrayList<HistoryBrief> historyList = mController.getHistoryBrief(0);
+        ArrayList<HistoryBrief> historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
         if (null == historyList || historyList.size() <= 0 ) {
             return -1;
         }
@@ -6335,7 +6342,7 @@ public class UIManagerR4X extends UIManager {
         ArrayList<HistoryBrief> historyList = null;
 
         if (mCurActivity instanceof HoneywellDialActivity) {
-            historyList = mController.getHistoryBrief(10);
+            historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE_HONEYWELL);
             if (null == historyList || historyList.isEmpty()) {
                 return -1;
             }
@@ -6344,7 +6351,7 @@ public class UIManagerR4X extends UIManager {
             Iterator<HistoryBrief> iterator = historyList.iterator();
             if (iterator.hasNext()) {
                 HistoryBrief historyBrief = iterator.next();
-                if (historyBrief.getType() == 12) {
+                if (historyBrief.getType() == HistoryTypeDefined.OUTGOING_TYPE_HONEYWELL) {
                     history = historyBrief;
                 }
             }
@@ -6820,7 +6827,7 @@ public class UIManagerR4X extends UIManager {
                     // returned.
                     if(!AccountDataTools.isRegistered(account.getStatus())){
                         Message toastMsg = new Message();
-                        toastMsg.what = 3;
+                        toastMsg.what = FloatViewHandleEventDefiend.HANDLEEVENT_SHOW_TOAST_MESSAGE;
                         toastMsg.arg1 = 0;
                         toastMsg.arg2 = 0;
                         toastMsg.obj = mServiceContext.getResources().getString(R.string.account_unavailable);
@@ -6959,7 +6966,7 @@ public class UIManagerR4X extends UIManager {
                 SIMULATE_KEY_DATA simulateKeyData = mSettingDataAPI.getSimulateKeyData(msg.arg2, Integer.parseInt(indexStr));
                 String keyType = simulateKeyData.getType();
                 if (keyType.equals(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_HISTORY))) {
-                    openHistoryActivity(0);
+                    openHistoryActivity(HistoryTypeDefined.ALL_TYPE);
                 } else if (keyType.equals(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_DTMF))) {
                     // A DTMF key does nothing while idle.
                     Log.d("unsupport DTMF in idle");
@@ -7379,7 +7386,7 @@ public class UIManagerR4X extends UIManager {
             openHistoryActivity(3);
             break;
         case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_FORWARD:
-            openHistoryActivity(5);
+            openHistoryActivity(HistoryTypeDefined.TRANSFER_TYPE);
             break;
         case HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_SMS:
             openSmsActivity(DLG_ID.DLG_ID_MESSAGE_MENU);
@@ -7403,10 +7410,10 @@ public class UIManagerR4X extends UIManager {
         case 3:
             sendHistoryClearMissCallMessage(value);
             break;
-        case 5:
+        case HistoryTypeDefined.TRANSFER_TYPE:
             sendHistoryClearForwarMessage(value);
             break;
-        case 0:
+        case HistoryTypeDefined.ALL_TYPE:
             sendHistoryClearMissCallMessage(value);
             sendHistoryClearForwarMessage(value);
             break;
@@ -7425,7 +7432,7 @@ public class UIManagerR4X extends UIManager {
         msgclearmisscall.obj = null;
         // The controller is asked to clear first, then the matching notification is removed.
         mController.addMsg(msgclearmisscall);
-        mNotificationManager.sendDeleteNotifyBroadcast(2);
+        mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.CALL_NOTIFY_ID);
         return 0;
     }
 
@@ -7439,7 +7446,7 @@ public class UIManagerR4X extends UIManager {
         msgclearfwdcall.arg2 = id;
         msgclearfwdcall.obj = null;
         mController.addMsg(msgclearfwdcall);
-        mNotificationManager.sendDeleteNotifyBroadcast(5);
+        mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.FORWARD_CALL_NOTIFY_ID);
         return 0;
     }
 

@@ -80,6 +80,7 @@ import com.belvalix.phone.datastruct.NetInfoDataStruct;
 import com.belvalix.phone.datastruct.SettingDateTimeDataStruct;
 import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
 import com.belvalix.phone.datastruct.VersionInfoDataStruct;
+import com.belvalix.phone.defined.MediaHandleEventDefined;
 import com.belvalix.phone.indoor.model.MessageModelIndoor;
 import com.belvalix.phone.model.VersionModel;
 import com.belvalix.phone.model.contact.BlackListModel;
@@ -1486,7 +1487,7 @@ public class Controller extends BaseController {
 		// Each media call posts a Message whose what code selects the action, with arg1, arg2 and
 		// obj as its parameters. Codes and field use must stay in step with the handler that
 		// receives them.
-		msg.what = 1;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_INIT_MEDIA;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1501,7 +1502,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 2;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_DEINIT_MEDIA;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1517,7 +1518,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 3;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_PLAY_TONE;
 		msg.arg1 = tone;
 		msg.arg2 = going;
 		// Only tone 20 carries a payload, the busy-tone duration from the settings API. Other
@@ -1538,7 +1539,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 3;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_PLAY_TONE;
 		msg.arg1 = tone;
 		msg.arg2 = 0;
 		msg.obj = toneInfo;
@@ -1552,7 +1553,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 4;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_TONE;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1568,7 +1569,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 5;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_PLAY_DTMF;
 		msg.arg1 = keyDown;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1584,7 +1585,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 6;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SEND_DTMF;
 		msg.arg1 = cid;
 		msg.arg2 = keyDown;
 		msg.obj = null;
@@ -1616,7 +1617,7 @@ public class Controller extends BaseController {
 		mIsAlarmRings = false;
 
 		Message msg = new Message();
-		msg.what = 7;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_PLAY_RING;
 		msg.arg1 = flag;
 		msg.arg2 = 0;
 		msg.obj = fileName;
@@ -1635,7 +1636,7 @@ public class Controller extends BaseController {
 		mIsAlarmRings = false;
 
 		Message msg = new Message();
-		msg.what = 8;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_RING;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1657,7 +1658,7 @@ public class Controller extends BaseController {
 		mIsAlarmRings = true;
 
 		Message msg = new Message();
-		msg.what = 7;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_PLAY_RING;
 		msg.arg1 = 1;
 		msg.arg2 = 0;
 		msg.obj = "Alarm.wav";
@@ -1678,7 +1679,7 @@ public class Controller extends BaseController {
 		if (mIsAlarmRings) {
 			mIsAlarmRings = false;
 			Message msg = new Message();
-			msg.what = 8;
+			msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_RING;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -1698,7 +1699,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 9;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_START_TALK;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		// The handler receives the cloneParams result rather than the caller's object.
@@ -1715,7 +1716,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 10;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_TALK;
 		msg.arg1 = cid;
 		msg.arg2 = going;
 		msg.obj = null;
@@ -1731,7 +1732,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 11;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SET_VOLUME;
 		msg.arg1 = iVolume;
 		msg.arg2 = iVolumeType;
 		msg.obj = null;
@@ -1752,7 +1753,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 33;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SET_MIC_VOLUME;
 		msg.arg1 = volume;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1799,7 +1800,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 14;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SET_MUTE;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1814,7 +1815,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 15;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SET_UNMUTE;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1861,7 +1862,7 @@ public class Controller extends BaseController {
 		strPath.setData(completePathString);
 
 		Message msg = new Message();
-		msg.what = 29;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_START_VOICE_RECORDING;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = strPath;
@@ -1876,7 +1877,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 30;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_VOICE_RECORDING;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1920,7 +1921,7 @@ public class Controller extends BaseController {
 		strPath.setData(completePathString);
 
 		Message msg = new Message();
-		msg.what = 31;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_START_VIDEO_RECORDING;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = strPath;
@@ -1936,7 +1937,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 32;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_VIDEO_RECORDING;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1956,7 +1957,7 @@ public class Controller extends BaseController {
 		Log.i("music file is <" + musicFile + ">");
 
 		Message msg = new Message();
-		msg.what = 36;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_START_LOCAL_MUSIC_HOLD;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = musicFile;
@@ -1973,7 +1974,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 37;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_LOCAL_MUSIC_HOLD;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -1989,7 +1990,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 16;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_HOLD_TALK;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2005,7 +2006,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 17;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_UNHOLD_TALK;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2021,7 +2022,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 18;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_START_VTALK;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = MediaParamDataTools.cloneParams(params);
@@ -2037,7 +2038,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 19;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_VTALK;
 		msg.arg1 = cid;
 		msg.arg2 = going;
 		msg.obj = null;
@@ -2052,7 +2053,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 20;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SCREEN_SHOT;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2078,7 +2079,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 23;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_START_CONFERENCE;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2094,7 +2095,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 24;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_STOP_CONFERENCE;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2110,7 +2111,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 25;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_RESTART_AUDIO;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2126,7 +2127,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 26;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_RESTART_AUDIO_AND_VIDEO;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2142,7 +2143,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 27;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_RELOAD_VIEWS;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2159,7 +2160,7 @@ public class Controller extends BaseController {
 
 		Message msg = new Message();
 		// arg1 is the call shown and arg2 the call exchanged with it.
-		msg.what = 28;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_EXCHANGE_REMOTE_VIDEO_CALL_VIEW;
 		msg.arg1 = showCid;
 		msg.arg2 = changeCid;
 		msg.obj = null;
@@ -2175,7 +2176,7 @@ public class Controller extends BaseController {
 		}
 
 		Message msg = new Message();
-		msg.what = 34;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_SHOW_REMOTE_VIDEO_VIEW;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -2193,7 +2194,7 @@ public class Controller extends BaseController {
 		Log.e("Morgan: Controller showLocalViewInPixel ");
 
 		Message msg = new Message();
-		msg.what = 35;
+		msg.what = MediaHandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIEW_IN_PIXEL;
 		msg.arg1 = cid;
 		msg.arg2 = 0;
 		msg.obj = null;

@@ -5,6 +5,8 @@ import android.os.Message;
 import android.os.SystemClock;
 
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.MediaHandleEventDefined;
 import com.belvalix.phone.model.media.MediaModel;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -66,46 +68,46 @@ public class MediaThread extends BaseThread {
                 return;
             }
             switch (localMsg.what) {
-                case 1:
+                case MediaHandleEventDefined.HANDLEEVENT_INIT_MEDIA:
                     mMediaModel.initMedia();
                     break;
 
-                case 2:
+                case MediaHandleEventDefined.HANDLEEVENT_DEINIT_MEDIA:
                     mMediaModel.deInitMedia();
                     break;
 
-                case 3:
+                case MediaHandleEventDefined.HANDLEEVENT_PLAY_TONE:
                     mMediaModel.playTone(localMsg);
                     break;
 
-                case 4:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_TONE:
                     mMediaModel.stopTone();
                     break;
 
-                case 5:
+                case MediaHandleEventDefined.HANDLEEVENT_PLAY_DTMF:
                     mMediaModel.playDtmf(localMsg.arg1);
                     break;
 
-                case 6:
+                case MediaHandleEventDefined.HANDLEEVENT_SEND_DTMF:
                     mMediaModel.sendDtmf(localMsg.arg1, localMsg.arg2);
                     break;
 
-                case 7:
+                case MediaHandleEventDefined.HANDLEEVENT_PLAY_RING:
                     mMediaModel.playRing(localMsg.arg1, (String) localMsg.obj);
                     break;
 
-                case 8:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_RING:
                     mMediaModel.stopRing();
                     break;
 
-                case 9:
+                case MediaHandleEventDefined.HANDLEEVENT_START_TALK:
                 // Code 18 is handled exactly like 9.
-                case 18:
+                case MediaHandleEventDefined.HANDLEEVENT_START_VTALK:
                     // Start requests arriving within 500 ms of the previous one are postponed
                     long currentTime = SystemClock.elapsedRealtime();
                     // Each request, even a deferred one, resets the timer, and none is dropped.
                     // Example: requests at 1000 and 1300 ms; the second starts near 1800 ms.
-                    if (currentTime - mLastStartTalkTime > 500) {
+                    if (currentTime - mLastStartTalkTime > CommonDefined.START_TALK_INTERVAL_TIME_MIN) {
                         mLastStartTalkTime = currentTime;
                         mMediaModel.startVTalk(localMsg.arg1, (VOICE_PARAMS) localMsg.obj);
                     } else {
@@ -126,103 +128,103 @@ public class MediaThread extends BaseThread {
                     }
                     break;
 
-                case 10:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_TALK:
                 // Code 19 is handled exactly like 10.
-                case 19:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_VTALK:
                     // Only arg2 == 1 counts as true; any other value is false.
                     mMediaModel.stopVTalk(localMsg.arg1, localMsg.arg2 == 1);
                     break;
 
-                case 11:
+                case MediaHandleEventDefined.HANDLEEVENT_SET_VOLUME:
                     // Only arg2 == 1 counts as true; any other value is false.
                     mMediaModel.setVolume(localMsg.arg1, localMsg.arg2 == 1);
                     break;
 
-                case 12:
+                case MediaHandleEventDefined.HANDLEEVENT_SET_MODE:
                     mMediaModel.setMode(localMsg.arg1);
                     break;
 
-                case 13:
+                case MediaHandleEventDefined.HANDLEEVENT_RELOAD_CHANNELS:
                     mMediaModel.reloadChannels();
                     break;
 
-                case 14:
+                case MediaHandleEventDefined.HANDLEEVENT_SET_MUTE:
                     mMediaModel.setMute();
                     break;
 
-                case 15:
+                case MediaHandleEventDefined.HANDLEEVENT_SET_UNMUTE:
                     mMediaModel.setUnmute();
                     break;
 
-                case 16:
+                case MediaHandleEventDefined.HANDLEEVENT_HOLD_TALK:
                     mMediaModel.holdTalk(localMsg.arg1);
                     break;
 
-                case 17:
+                case MediaHandleEventDefined.HANDLEEVENT_UNHOLD_TALK:
                     mMediaModel.unholdTalk(localMsg.arg1);
                     break;
 
-                case 20:
+                case MediaHandleEventDefined.HANDLEEVENT_SCREEN_SHOT:
                     mMediaModel.screenShot(localMsg.arg1);
                     break;
 
-                case 23:
+                case MediaHandleEventDefined.HANDLEEVENT_START_CONFERENCE:
                     mMediaModel.startConference();
                     break;
 
-                case 24:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_CONFERENCE:
                     mMediaModel.stopConference();
                     break;
 
-                case 25:
+                case MediaHandleEventDefined.HANDLEEVENT_RESTART_AUDIO:
                     mMediaModel.restartAudio(localMsg.arg1);
                     break;
 
-                case 26:
+                case MediaHandleEventDefined.HANDLEEVENT_RESTART_AUDIO_AND_VIDEO:
                     mMediaModel.restartAudioAndVideo(localMsg.arg1);
                     break;
 
-                case 27:
+                case MediaHandleEventDefined.HANDLEEVENT_RELOAD_VIEWS:
                     mMediaModel.reloadViews(localMsg.arg1);
                     break;
 
-                case 28:
+                case MediaHandleEventDefined.HANDLEEVENT_EXCHANGE_REMOTE_VIDEO_CALL_VIEW:
                     mMediaModel.exchangeRemoteView(localMsg.arg1, localMsg.arg2);
                     break;
 
-                case 29:
+                case MediaHandleEventDefined.HANDLEEVENT_START_VOICE_RECORDING:
                     mMediaModel.startVoiceRecord(localMsg);
                     break;
 
-                case 30:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_VOICE_RECORDING:
                     mMediaModel.stopVoiceRecord(localMsg.arg1);
                     break;
 
-                case 31:
+                case MediaHandleEventDefined.HANDLEEVENT_START_VIDEO_RECORDING:
                     mMediaModel.startVideoRecord(localMsg);
                     break;
 
-                case 32:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_VIDEO_RECORDING:
                     mMediaModel.stopVideoRecord(localMsg.arg1);
                     break;
 
-                case 33:
+                case MediaHandleEventDefined.HANDLEEVENT_SET_MIC_VOLUME:
                     mMediaModel.setMicVolumn(localMsg.arg1);
                     break;
 
-                case 34:
+                case MediaHandleEventDefined.HANDLEEVENT_SHOW_REMOTE_VIDEO_VIEW:
                     mMediaModel.getRemoteVideoView(localMsg.arg1);
                     break;
 
-                case 35:
+                case MediaHandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIEW_IN_PIXEL:
                     mMediaModel.getLocalViewInPixel(localMsg.arg1);
                     break;
 
-                case 36:
+                case MediaHandleEventDefined.HANDLEEVENT_START_LOCAL_MUSIC_HOLD:
                     mMediaModel.startLocalMusicHold(localMsg);
                     break;
 
-                case 37:
+                case MediaHandleEventDefined.HANDLEEVENT_STOP_LOCAL_MUSIC_HOLD:
                     mMediaModel.stopLocalMusicHold(localMsg.arg1);
                     break;
 

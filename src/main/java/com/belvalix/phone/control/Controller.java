@@ -80,7 +80,13 @@ import com.belvalix.phone.datastruct.NetInfoDataStruct;
 import com.belvalix.phone.datastruct.SettingDateTimeDataStruct;
 import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
 import com.belvalix.phone.datastruct.VersionInfoDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.ContactDefined;
+import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
+import com.belvalix.phone.defined.LedDefined;
 import com.belvalix.phone.defined.MediaHandleEventDefined;
+import com.belvalix.phone.defined.NetDeviceDefined;
 import com.belvalix.phone.indoor.model.MessageModelIndoor;
 import com.belvalix.phone.model.VersionModel;
 import com.belvalix.phone.model.contact.BlackListModel;
@@ -337,7 +343,7 @@ public class Controller extends BaseController {
 			importAndExportContacts(WrapConstantsDefined.W2P_CONTACT_IMPORT,
 					"/mnt/sdcard/Phone");
 		} else {
-			mContactListThread.setCurStatus(0);
+			mContactListThread.setCurStatus(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 		}
 
 		// The controller is marked initialised before the RF listener starts, so RF events can
@@ -649,7 +655,7 @@ public class Controller extends BaseController {
 			return 0;
 		}
 		switch (priority) {
-		case 0:
+		case NetDeviceDefined.ETHERNET_PRIORITY:
 			// Priority 0 prefers Ethernet and priority 1 prefers Wi-Fi, falling back to the other
 			// interface. When neither is up, the preferred interface's state is still pushed so
 			// its disconnected state is reported. Any other priority does nothing.
@@ -661,7 +667,7 @@ public class Controller extends BaseController {
 				onNetworkChanged();
 				break;
 			}
-		case 1:
+		case NetDeviceDefined.WIFI_PRIORITY:
 			if (isWifiAvail()) {
 				return onWifiChanged();
 			} else if (isEthernetAvail()) {
@@ -711,11 +717,11 @@ public class Controller extends BaseController {
 
 		if (landata.getNLinkStatus() == WrapConstantsDefined.ON
 				&& NetworkTools.isValidIp(ipaddr)) {
-			mCheckTimer = 10;
+			mCheckTimer = CommonDefined.CONTROL_CHECK_NETWORK_CNT_WHEN_CONNECTED;
 		} else {
 			// A lost link or invalid IP re-evaluates the network with Ethernet preferred.
-			onNetworkChangeExPriority(0);
-			mCheckTimer = 5;
+			onNetworkChangeExPriority(NetDeviceDefined.ETHERNET_PRIORITY);
+			mCheckTimer = CommonDefined.CONTROL_CHECK_NETWORK_CNT_WHEN_DISCONNECTED;
 		}
 
 		return 0;
@@ -1001,7 +1007,7 @@ public class Controller extends BaseController {
 
 			Message msgUpdate = new Message();
 			msgUpdate.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msgUpdate.arg1 = 64;
+			msgUpdate.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK;
 			msgUpdate.arg2 = DLG_ID.DLG_ID_NETWORK_STATUS;
 			msgUpdate.obj = null;
 
@@ -1053,7 +1059,7 @@ public class Controller extends BaseController {
 
 			Message msgUpdate = new Message();
 			msgUpdate.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msgUpdate.arg1 = 64;
+			msgUpdate.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK;
 			msgUpdate.arg2 = DLG_ID.DLG_ID_NETWORK_STATUS;
 			msgUpdate.obj = null;
 
@@ -1254,8 +1260,8 @@ public class Controller extends BaseController {
 					ctype, duration, account);
 			// Converted history types 10 to 14 make the list thread reload in status 1, the same
 			// status used when a history list is built.
-			if (ctype >= 10 && ctype <= 14) {
-				mContactListThread.setCurStatus(1);
+			if (ctype >= HistoryTypeDefined.ALL_TYPE_HONEYWELL && ctype <= HistoryTypeDefined.TRANSFER_TYPE_HONEYWELL) {
+				mContactListThread.setCurStatus(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
 			}
 		}
 		return result;
@@ -1270,7 +1276,7 @@ public class Controller extends BaseController {
 		// Only types 0, 1, 2, 3, 5 and 10 select a list. Any other type leaves the list null, and
 		// that null is passed on to fillRemoteContacts.
 		switch (type) {
-		case 0:
+		case HistoryTypeDefined.ALL_TYPE:
 			historyList = mHistoryModel.getAllHistoryList();
 			break;
 		case 1:
@@ -1282,10 +1288,10 @@ public class Controller extends BaseController {
 		case 3:
 			historyList = mHistoryModel.getMissedHistoryList();
 			break;
-		case 5:
+		case HistoryTypeDefined.TRANSFER_TYPE:
 			historyList = mHistoryModel.getTransferHistoryList();
 			break;
-		case 10:
+		case HistoryTypeDefined.ALL_TYPE_HONEYWELL:
 			historyList = mHistoryModel.getHoneywellHistoryList();
 			break;
 		default:
@@ -1342,7 +1348,7 @@ public class Controller extends BaseController {
 			// filled in, and then the UI gets the result.
 			ArrayList<HistoryBrief> onCreateHistory = getHistoryBrief(historyParam
 					.getHistory_type());
-			mContactListThread.setCurStatus(1);
+			mContactListThread.setCurStatus(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
 			mBlackListModel.fillHistoryBlackList(onCreateHistory);
 			mContactModel.fillRemoteContacts(onCreateHistory);
 			reloadlistResult = mUIManager.updateHistoryActivity(
@@ -1401,7 +1407,7 @@ public class Controller extends BaseController {
 
 		Message msgEnd = new Message();
 		msgEnd.what = WrapConstantsDefined.MSG_CTRL_ANDROID_PLAY_TONE;
-		msgEnd.arg1 = msg.arg1 == 0 ? 18 : msg.arg1;
+		msgEnd.arg1 = msg.arg1 == 0 ? CommonDefined.VOICE_TONE_DIAL : msg.arg1;
 
 		return addMsg(msgEnd);
 	}
@@ -2315,10 +2321,10 @@ public class Controller extends BaseController {
 				for (int i = 0; i < groupList.size(); i++) {
 					// Group id -1 puts the new contact on the blacklist and -4 on the door-phone
 					// list. Each match also saves the contact again.
-					if (groupList.get(i).groupId == -1) {
+					if (groupList.get(i).groupId == ContactDefined.GROUP_BLACKLIST_ID) {
 						mBlackListModel.addContactToBlackList(contactId);
 						mContactModel.updateContact(param);
-					} else if (groupList.get(i).groupId == -4) {
+					} else if (groupList.get(i).groupId == ContactDefined.GROUP_DOORPHONE_ID) {
 						mDoorPhoneModel.addContactToDoorPhone(contactId);
 						mContactModel.updateContact(param);
 					}
@@ -2327,7 +2333,7 @@ public class Controller extends BaseController {
 		}
 		// After any contact change, the list thread reloads in status 0, the detail view reopens
 		// and the change is broadcast.
-		setStatusInContactListThread(0);
+		setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_UI_OPEN_CONTACT_DETAIL;
@@ -2359,7 +2365,7 @@ public class Controller extends BaseController {
 			}
 		}
 
-		setStatusInContactListThread(0);
+		setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_UI_OPEN_CONTACT_DETAIL;
@@ -2409,7 +2415,7 @@ public class Controller extends BaseController {
 		if (mMatchModel != null && mContactListThread != null) {
 			mContactListThread.setSearchTypeAndSearchword(searchType,
 					contactType, inputstring);
-			mContactListThread.setCurStatus(2);
+			mContactListThread.setCurStatus(CommonDefined.THREAD_STATUS_SEARCH_CONTACT_ONLY);
 			return 0;
 		}
 		return -1;
@@ -2420,7 +2426,7 @@ public class Controller extends BaseController {
 		if (mMatchModel != null && mContactListThread != null) {
 			mContactListThread.setSearchTypeAndSearchword(searchType, groupId,
 					searchWord);
-			mContactListThread.setCurStatus(3);
+			mContactListThread.setCurStatus(CommonDefined.THREAD_STATUS_SEARCH_CONTACT_HISTORY);
 			return 0;
 		}
 		return -1;
@@ -2470,7 +2476,7 @@ public class Controller extends BaseController {
 			mHistoryModel.changeHistoryCacheName(phoneData.value, param.name);
 
 		}
-		setStatusInContactListThread(0);
+		setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_UI_OPEN_CONTACT_DETAIL;
@@ -2487,12 +2493,12 @@ public class Controller extends BaseController {
 	public int updateEmialContact() {
 		// Runs the system sync command before the contact list reload.
 		SystemTools.execCommand("sudo sync");
-		setStatusInContactListThread(0);
+		setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 		return 0;
 	}
 
 	public int getAllContacts() {
-		setStatusInContactListThread(0);
+		setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 		return 0;
 	}
 
@@ -2578,7 +2584,7 @@ public class Controller extends BaseController {
 		if (mContactListThread == null) {
 			return -1;
 		}
-		return mContactListThread.setCurStatus(0);
+		return mContactListThread.setCurStatus(CommonDefined.THREAD_STATUS_LOAD_LOACAL_CONTACT);
 	}
 
 	public ArrayList<ContactDataStruct> getAllContactList() {
@@ -2757,17 +2763,17 @@ public class Controller extends BaseController {
 		// group 0 marks it favourite, -4 adds it to door phones, and any other id goes through the
 		// group model.
 		mContactModel.addContactToGroup(groupId, contactData.getId());
-		if (groupId == -1) {
+		if (groupId == ContactDefined.GROUP_BLACKLIST_ID) {
 			int contactId = contactData.getId();
 
 			// The membership check keeps a contact from being added to the blacklist twice.
 			if (!mBlackListModel.contactIsInBlackList(contactId)) {
 				mBlackListModel.addContactToBlackList(contactId);
 			}
-		} else if (groupId == 0) {
+		} else if (groupId == ContactDefined.GROUP_FAVORITE_ID) {
 			int contactId = contactData.getId();
 			mContactModel.setFavorite(contactId, 1);
-		} else if (groupId == -4) {
+		} else if (groupId == ContactDefined.GROUP_DOORPHONE_ID) {
 			int contactId = contactData.getId();
 
 			if (!mDoorPhoneModel.contactIsInDoorPhone(contactId)) {
@@ -2790,16 +2796,16 @@ public class Controller extends BaseController {
 		// This mirrors addGroupContact: group -1 leaves the blacklist, 0 clears the favourite
 		// mark, -4 leaves door phones, and other ids use the group model.
 		mContactModel.removeGroupMember(groupId, contactData.getId());
-		if (groupId == -1) {
+		if (groupId == ContactDefined.GROUP_BLACKLIST_ID) {
 			int contactId = contactData.getId();
 
 			if (mBlackListModel.contactIsInBlackList(contactId)) {
 				mBlackListModel.removeContactFroBlackList(contactId);
 			}
-		} else if (groupId == 0) {
+		} else if (groupId == ContactDefined.GROUP_FAVORITE_ID) {
 			int contactId = contactData.getId();
 			mContactModel.setFavorite(contactId, 0);
-		} else if (groupId == -4) {
+		} else if (groupId == ContactDefined.GROUP_DOORPHONE_ID) {
 			int contactId = contactData.getId();
 
 			if (mDoorPhoneModel.contactIsInDoorPhone(contactId)) {
@@ -2893,9 +2899,9 @@ public class Controller extends BaseController {
 		// The message store is picked by device model: model 1 uses the guard store, and models 2
 		// and 4 use the indoor store. Any other model returns -1 here.
 		int model = SystemTools.getDefaultModel();
-		if (model == 1) {
+		if (model == CommonDefined.MODEL_R47_R49) {
 			smsDetailList = mMessageModel.getAllMessage(smsIdentityData);
-		} else if (model == 2 || model == 4) {
+		} else if (model == CommonDefined.MODEL_IT80 || model == CommonDefined.MODEL_IT82) {
 			smsDetailList = mMessageModelIndoor.getAllMessage(smsIdentityData);
 		}
 
@@ -2918,7 +2924,7 @@ public class Controller extends BaseController {
 		msg.obj = recvSms;
 		mUIManager.onConfigChanged(msg);
 		// The UI is notified and the LED updated before the SMS is stored.
-		mUIManager.onLedChange(2, 1, 3);
+		mUIManager.onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_FLASH, LedDefined.LED_MSG_TYPE_NEW_MSG);
 		mSmsModel.insertSms(recvSms);
 
 		return 0;
@@ -2985,7 +2991,7 @@ public class Controller extends BaseController {
 			return -1;
 		}
 		int model = SystemTools.getDefaultModel();
-		if (model == 2 || model == 4) {
+		if (model == CommonDefined.MODEL_IT80 || model == CommonDefined.MODEL_IT82) {
 			mMessageModelIndoor.deleteData(id);
 		} else {
 			mMessageModel.deleteData(id);
@@ -3129,11 +3135,11 @@ public class Controller extends BaseController {
 
 		// Other device models delete nothing but still refresh the display.
 		int model = SystemTools.getDefaultModel();
-		if (model == 1) {
+		if (model == CommonDefined.MODEL_R47_R49) {
 			for (int index = 0; index < message.getNIdNum(); index++) {
 				mMessageModel.deleteData(message.getDeleteAddress(index));
 			}
-		} else if (model == 2 || model == 4) {
+		} else if (model == CommonDefined.MODEL_IT80 || model == CommonDefined.MODEL_IT82) {
 			for (int index = 0; index < message.getNIdNum(); index++) {
 				mMessageModelIndoor.deleteData(message.getDeleteAddress(index));
 			}
@@ -3164,12 +3170,12 @@ public class Controller extends BaseController {
 		messageData = MsgTools.transGUARD_SMS_DATAtoMessageDataStruct(message);
 		// For any model other than 1, 2 or 4, the message is dropped and 0 is returned.
 		int model = SystemTools.getDefaultModel();
-		if (model == 1) {
+		if (model == CommonDefined.MODEL_R47_R49) {
 			mMessageModel.insertData(messageData);
 			mUIStatus.triggerMessage();
 			mMessageModel.updateCachedData();
 
-		} else if (model == 2 || model == 4) {
+		} else if (model == CommonDefined.MODEL_IT80 || model == CommonDefined.MODEL_IT82) {
 			mMessageModelIndoor.insertData(messageData);
 			mUIStatus.triggerMessage();
 			mMessageModelIndoor.updateCachedData();
@@ -3416,7 +3422,7 @@ public class Controller extends BaseController {
 			return -1;
 		}
 		int model = SystemTools.getDefaultModel();
-		if (model == 2 || model == 4) {
+		if (model == CommonDefined.MODEL_IT80 || model == CommonDefined.MODEL_IT82) {
 			mMessageModelIndoor.readMessage(id);
 		} else {
 			mMessageModel.readMessage(id);
@@ -3990,7 +3996,7 @@ public class Controller extends BaseController {
 
 		HistoryListDataStruct tempHistoryData = mHistoryModel.getHistoryList();
 		if (tempHistoryData != null
-				&& tempHistoryData.allHistoryList.size() < 200) {
+				&& tempHistoryData.allHistoryList.size() < CommonDefined.HISTORY_NUMBERS_CRITICAL_VALUE) {
 			mHistoryModel.setHistoryListToCache(tempHistoryData);
 		}
 

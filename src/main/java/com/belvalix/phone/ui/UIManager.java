@@ -25,6 +25,7 @@ import com.belvalix.phone.api.jni.SMS_IDENTITY;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.FloatDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.service.IAidlCallback;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -60,7 +61,7 @@ public class UIManager extends BaseUIManager {
     public static synchronized UIManager getInstance() {
         if (mInstance == null) {
             int defaultMode = SystemTools.getDefaultModel();
-            if (defaultMode == 2 || defaultMode == 4) {
+            if (defaultMode == CommonDefined.MODEL_IT80 || defaultMode == CommonDefined.MODEL_IT82) {
                 mInstance = UIManagerIT80.getInstance();
             } else if (SystemTools.APP_IS_LAUNCHER) {
                 mInstance = UIManagerGuardPhone.getInstance();

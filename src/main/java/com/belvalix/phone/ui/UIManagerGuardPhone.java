@@ -17,6 +17,11 @@ import com.belvalix.phone.datastruct.AlarmDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.FloatDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.FloatViewHandleEventDefiend;
+import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
+import com.belvalix.phone.defined.NotificationIdDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
 
@@ -140,7 +145,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         int dlgId = DLG_ID.DLG_ID_DIAL;
 
         Message msg = new Message();
-        msg.what = 16;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL;
         msg.arg1 = dlgId;
         // arg2 carries the current voice mode read from the call data.
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
@@ -158,10 +163,10 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         }
 
         dialdataStruct.dialdata = dialdata;
-        dialdataStruct.historyList = mController.getHistoryBrief(0);
+        dialdataStruct.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
         // This is set on the controller before the screen opens, on both the refresh path and the
         // start path.
-        mController.setStatusInContactListThread(1);
+        mController.setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
         dialdataStruct.dialNowData = mCallDataAPI.getDataDialNow();
         // dialNowRuleList
         dialdataStruct.dialNowRuleList = new ArrayList<>();
@@ -217,7 +222,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         int dlgId = DLG_ID.DLG_ID_DIAL;
 
         Message msg = new Message();
-        msg.what = 16;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL;
         msg.arg1 = dlgId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
                 WrapConstantsDefined.DATA_ID_ANDROID_VOICE_MODE);
@@ -232,8 +237,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         }
 
         dialdataStruct.dialdata = dialdata;
-        dialdataStruct.historyList = mController.getHistoryBrief(0);
-        mController.setStatusInContactListThread(1);
+        dialdataStruct.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
+        mController.setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
         dialdataStruct.dialNowData = mCallDataAPI.getDataDialNow();
         // dialNowRuleList
         dialdataStruct.dialNowRuleList = new ArrayList<>();
@@ -285,7 +290,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
 
         int dlgId = DLG_ID.DLG_ID_DIAL;
         Message msg = new Message();
-        msg.what = 16;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL;
         msg.arg1 = dlgId;
 
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
@@ -301,8 +306,8 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         dialdataStruct.preNumber = getPreNum(msgInfo.arg1, msgInfo.arg2);
 
         dialdataStruct.dialdata = dialdata;
-        dialdataStruct.historyList = mController.getHistoryBrief(0);
-        mController.setStatusInContactListThread(1);
+        dialdataStruct.historyList = mController.getHistoryBrief(HistoryTypeDefined.ALL_TYPE);
+        mController.setStatusInContactListThread(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
         dialdataStruct.dialNowData = mCallDataAPI.getDataDialNow();
         // dialNowRuleList
         dialdataStruct.dialNowRuleList = new ArrayList<>();
@@ -350,7 +355,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         int dlgId = DLG_ID.DLG_ID_MONITOR_DETAILS;
 
         Message msg = new Message();
-        msg.what = 81;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_MONITOR_LIST;
         msg.arg1 = dlgId;
         msg.arg2 = 0;
         msg.obj = mController.getMonitorList();
@@ -390,10 +395,10 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         // The alarm clear and the float-view hide happen before the screen is opened. The clear's
         // return value is not checked, so opening goes ahead even without a notification manager.
         sendAlarmClear(dlgId);
-        hideDclientFloatView(2);
+        hideDclientFloatView(CommonDefined.FLOAT_TYPE_ALARM);
 
         Message msg = new Message();
-        msg.what = 82;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ALARM_LIST;
         msg.arg1 = dlgId;//activty ID
         msg.arg2 = 0;
         ArrayList<AlarmDataStruct> alarmDataList = mController.getAlarmData();
@@ -438,7 +443,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         sendSMSClear(dlgId);
 
         Message msg = new Message();
-        msg.what = 86;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_LIST;
         msg.arg1 = dlgId;//activty ID
         msg.arg2 = 0;
         ArrayList<MessageDataStruct> smsDataList = mController.getAllGuardSMSList();
@@ -488,7 +493,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
                 && null != floatData) {
             Message msg = new Message();
 
-            msg.what = 786;
+            msg.what = HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_SHOW;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = floatData;
@@ -507,7 +512,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         // Both the handler and the controller must be present. The same message is posted for
         // every float type.
         if (null != mFloatViewHandler && null != mController) {
-            mFloatViewHandler.sendEmptyMessage(787);
+            mFloatViewHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_HIDE);
 
             ret = 0;
         }
@@ -525,9 +530,9 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         } else {
             // Opening the alarm or message screen does not consume the message. It is still passed
             // to the base class afterwards.
-            if (788 == msg.arg1) {
+            if (HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_DCLIENT_ALARM == msg.arg1) {
                 openAlarmActivity();
-            } else if (789 == msg.arg1) {
+            } else if (HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_DCLIENT_MSG == msg.arg1) {
                 openMessageActivity();
             }
 
@@ -562,7 +567,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
 
         } else {
             Message msg = new Message();
-            msg.what = 34;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_DATA;
             msg.arg1 = nActivityID;
             msg.arg2 = 0;
             msg.obj = msgInfo.obj;
@@ -597,7 +602,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         // sent.
         mController.addMsg(clearMsg);
 
-        mNotificationManager.sendDeleteNotifyBroadcast(6);
+        mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.DCLIENT_ALARM_NOTIFY_ID);
 
         return ret;
     }
@@ -616,7 +621,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         clearMsg.obj = null;
         mController.addMsg(clearMsg);
 
-        mNotificationManager.sendDeleteNotifyBroadcast(7);
+        mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.DCLIENT_MESSAGE_NOTIFY_ID);
 
         return ret;
     }
@@ -662,7 +667,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         int dlgId = DLG_ID.DLG_ID_IDLE;
 
         Message msg = new Message();
-        msg.what = 89;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_GUARD_IDLE;
         msg.arg1 = dlgId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL,
                 WrapConstantsDefined.DATA_ID_ANDROID_VOICE_MODE);
@@ -689,7 +694,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         int dlgId = DLG_ID.DLG_ID_MONITOR_DETAILS;
 
         Message msg = new Message();
-        msg.what = 81;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_MONITOR_LIST;
         msg.arg1 = dlgId;
         msg.arg2 = 0;
         msg.obj = mController.getMonitorList();
@@ -716,7 +721,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         sendAlarmClear(dlgId);
 
         Message msg = new Message();
-        msg.what = 82;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ALARM_LIST;
         msg.arg1 = dlgId;//activty ID
         msg.arg2 = 0;
         ArrayList<AlarmDataStruct> alarmData = mController.getAlarmData();
@@ -746,7 +751,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         sendSMSClear(dlgId);
 
         Message msg = new Message();
-        msg.what = 86;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_LIST;
         msg.arg1 = dlgId;//activty ID
         msg.arg2 = 0;
         ArrayList<MessageDataStruct> smsDataList = mController.getAllGuardSMSList();
@@ -772,7 +777,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (null == mFloatViewHandler) {
             return -1;
         }
-        mFloatViewHandler.sendEmptyMessage(1);
+        mFloatViewHandler.sendEmptyMessage(FloatViewHandleEventDefiend.HANDLEEVENT_CREATE_CALL_FLOAT_VIEW);
         return ret;
     }
 
@@ -783,7 +788,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
         if (null == mFloatViewHandler) {
             return -1;
         }
-        mFloatViewHandler.sendEmptyMessage(2);
+        mFloatViewHandler.sendEmptyMessage(FloatViewHandleEventDefiend.HANDLEEVENT_DESTROY_CALL_FLOAT_VIEW);
 
         return ret;
     }
@@ -848,7 +853,7 @@ public class UIManagerGuardPhone extends UIManagerR4X {
             ret = -1;
         } else {
             Message msg = new Message();
-            msg.what = 56;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DETAIL;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = list;

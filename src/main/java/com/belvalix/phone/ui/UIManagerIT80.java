@@ -44,6 +44,13 @@ import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
 import com.belvalix.phone.datastruct.SettingLanuageDataStruct;
 import com.belvalix.phone.datastruct.SettingSoundDataStruct;
 import com.belvalix.phone.datastruct.SurveillanceVideoDataStruct;
+import com.belvalix.phone.defined.CallDefined;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.ContactDefined;
+import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
+import com.belvalix.phone.defined.LedDefined;
+import com.belvalix.phone.defined.NotificationIdDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.indoor.ui.activity.CalendarActivity;
 import com.belvalix.phone.indoor.ui.activity.CallActivity;
@@ -226,7 +233,7 @@ public class UIManagerIT80 extends UIManager{
         }
         
     	mFloatViewHandler = handler;
-    	mFloatViewHandler.sendEmptyMessage(782);
+    	mFloatViewHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_STATUS_BAR_SHOW);
        
     	return 0;
     }
@@ -241,7 +248,7 @@ public class UIManagerIT80 extends UIManager{
         }
      
     	Message msg = new Message();
-        msg.what = 786;
+        msg.what = HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_SHOW;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = floatData;
@@ -255,7 +262,7 @@ public class UIManagerIT80 extends UIManager{
     		
     		return -1;
     	}else{
-    		mFloatViewHandler.sendEmptyMessage(787);
+    		mFloatViewHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_HIDE);
     	}
     	return 0;
     }
@@ -276,7 +283,7 @@ public class UIManagerIT80 extends UIManager{
         msg.obj = null;
         mController.addMsg(msg);
        
-        mNotificationManager.sendDeleteNotifyBroadcast(7);
+        mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.DCLIENT_MESSAGE_NOTIFY_ID);
     	return 0;
     }
 
@@ -347,7 +354,7 @@ public class UIManagerIT80 extends UIManager{
         // The forwarded message always carries what = 216 and copies arg1, arg2 and obj from the
         // incoming message unchanged.
         Message msg = new Message();
-        msg.what = 216;
+        msg.what = HandleEventDefined.HANDLEEVENT_PROCESSMSG;
         msg.arg1 = msgInfo.arg1;
         msg.arg2 = msgInfo.arg2;
         msg.obj = msgInfo.obj;
@@ -369,7 +376,7 @@ public class UIManagerIT80 extends UIManager{
 
         if (msg.what == WrapConstantsDefined.MSG_INFO_ANDROID_CONFIG_CHANGE) {
             if (msg.arg1 == WrapConstantsDefined.CFG_ID_HISTORY) {
-                return mController.reLoadHistory(1);
+                return mController.reLoadHistory(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
             } else if (msg.arg1 == WrapConstantsDefined.CFG_ID_CONTACT) {
                 return mController.reloadContactList();
             } else if (msg.arg1 == WrapConstantsDefined.CFG_ID_NETWORK) {
@@ -562,7 +569,7 @@ public class UIManagerIT80 extends UIManager{
             return -1;
         }
         Message msg = new Message();
-        msg.what = 51;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = mCallDataAPI.getAccountInfoByID(mCallDataAPI.getDefAccountID());
@@ -605,7 +612,7 @@ public class UIManagerIT80 extends UIManager{
         }
         // The current activity receives message 2 once per tick. A missing handler is reported as
         // -1 after the controllers have already ticked.
-        handler.sendEmptyMessage(2);
+        handler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_TIMER);
         
         return 0;
     }
@@ -645,7 +652,7 @@ public class UIManagerIT80 extends UIManager{
         }
 
         Message msg = new Message();
-        msg.what = 22;
+        msg.what = HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS;
         msg.arg1 = nSelected;
         msg.arg2 = msgInfo.arg1;
         msg.obj = contactList;
@@ -707,7 +714,7 @@ public class UIManagerIT80 extends UIManager{
     	}
     	
     	Message msg = new Message();
-        msg.what = 781;
+        msg.what = HandleEventDefined.HANDLEEVENT_BATTERY_NOTIFY;
         msg.arg1 = level;
         msg.arg2 = scale;
         // status is boxed into an Integer as obj; level and scale travel in arg1 and arg2.
@@ -728,7 +735,7 @@ public class UIManagerIT80 extends UIManager{
     	}
     	
     	Message msg = new Message();
-    	msg.what = 780;
+    	msg.what = HandleEventDefined.HANDLEEVENT_DATE_TIME_CHANGED;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = datetime;
@@ -755,7 +762,7 @@ public class UIManagerIT80 extends UIManager{
 		        }
 		        
 		        Message handlerMsg = new Message();
-		        handlerMsg.what = 780;
+		        handlerMsg.what = HandleEventDefined.HANDLEEVENT_DATE_TIME_CHANGED;
 		        handlerMsg.arg1 = 0;
 		        handlerMsg.arg2 = 0;
 		        handlerMsg.obj = null;
@@ -794,7 +801,7 @@ public class UIManagerIT80 extends UIManager{
         	}
    
         	Message msg = new Message();
-        	msg.what = 14;
+        	msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
         	msg.arg1 = TabsDefined.HOME_TAB_ID_HISTORY_IT8X;
         	msg.arg2 = activityId;
         	msg.obj = historyData;
@@ -806,7 +813,7 @@ public class UIManagerIT80 extends UIManager{
         	
         }else{               
         	Message msg = new Message();
-        	msg.what = 14;
+        	msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
             msg.arg1 = TabsDefined.HOME_TAB_ID_HISTORY_IT8X;
             msg.arg2 = activityId;
             msg.obj = historyData;
@@ -846,7 +853,7 @@ public class UIManagerIT80 extends UIManager{
         mController.clearMissedCalls();
         sendHistoryMessage(nType, activityId);
         
-        onLedChange(2, 0, 0);
+        onLedChange(LedDefined.LED_ID_MSG, LedDefined.LED_STATUS_POWER_OFF, LedDefined.LED_MSG_TYPE_MISSED_CALL);
         
         HistoryDataStruct historyData = new HistoryDataStruct();
         historyData.accountinfo = mCallDataAPI.getAccountInfoByID(mCallDataAPI.getDefAccountID());
@@ -854,7 +861,7 @@ public class UIManagerIT80 extends UIManager{
         
         
         Message msg = new Message();
-        msg.what = 53;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HISTORY;
         msg.arg1 = activityId;
         msg.arg2 = nType;
         msg.obj = historyData;
@@ -880,7 +887,7 @@ public class UIManagerIT80 extends UIManager{
     public int updateContactInfo(ContactDataStruct contactData) {
         int activityId = DLG_ID.DLG_ID_BOOK;
         Message msg = new Message();
-        msg.what = 32;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_CONTACT_INFO;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = contactData;
@@ -908,14 +915,14 @@ public class UIManagerIT80 extends UIManager{
     	}
     	
     	int activityId = -1;
-    	if(0 == msgInfo.arg1){
+    	if(ContactDefined.SEARCH_TYPE_TEXT == msgInfo.arg1){
     		activityId = DLG_ID.DLG_ID_BOOK;
-    	}else if(1 == msgInfo.arg1){
+    	}else if(ContactDefined.SEARCH_TYPE_T9 == msgInfo.arg1){
     		activityId = DLG_ID.DLG_ID_DIAL;
     	}
         
         Message msg = new Message();
-        msg.what = 33;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_CONTACT;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = msgInfo.obj;
@@ -956,7 +963,7 @@ public class UIManagerIT80 extends UIManager{
 
     	
     	Message msg = new Message();
-    	msg.what = 278;
+    	msg.what = HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS;
         // The requester's arg2 is forwarded as arg1. msgInfo is dereferenced here without a null
         // check.
         msg.arg1 = msgInfo.arg2;
@@ -988,7 +995,7 @@ public class UIManagerIT80 extends UIManager{
                 return -1;
             }
             Message msg = new Message();
-            msg.what = 24;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_CONF;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = mSettingDataAPI.getLDAPConfigData();
@@ -1027,21 +1034,21 @@ public class UIManagerIT80 extends UIManager{
         // Message 785 is always sent to the idle screen. obj carries an "empty number" text only
         // when the chosen number is empty, and stays null otherwise or for an unknown type.
         Message msg = new Message();
-        msg.what = 785;
+        msg.what = HandleEventDefined.HANDLEEVENT_NUMBER_EMPTY_TOAST;
         msg.arg1 = type;
         msg.arg2 = 0;
 
-        if (type == 0) {
+        if (type == CallDefined.MAKE_CALL_SOS) {
             calledNumber = mSettingDataAPI.getSosNumber();
             if (TextUtils.isEmpty(calledNumber)) {
                 msg.obj = resources.getString(R.string.call_sos_number_isempty);
             }
-        } else if (type == 1) {
+        } else if (type == CallDefined.MAKE_CALL_CENTER) {
             calledNumber = mSettingDataAPI.getCallCenterNumber();
             if (TextUtils.isEmpty(calledNumber)) {
                 msg.obj = resources.getString(R.string.call_center_number_isempty);
             }
-        } else if (type == 2) {
+        } else if (type == CallDefined.MAKE_CALL_DOOR_STATION) {
             calledNumber = mSettingDataAPI.getDoorStationNumber();
             if (TextUtils.isEmpty(calledNumber)) {
                 msg.obj = resources.getString(R.string.call_door_station_number_isempty);
@@ -1080,7 +1087,7 @@ public class UIManagerIT80 extends UIManager{
         int activityId = DLG_ID.DLG_ID_DIAL;
         
         Message msg = new Message();
-        msg.what = 16;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL;
         msg.arg1 = activityId;
         msg.arg2 = 0;
 
@@ -1126,7 +1133,7 @@ public class UIManagerIT80 extends UIManager{
 
         int activityId = DLG_ID.DLG_ID_HOLD;
         Message msg = new Message();
-        msg.what = 39;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HOLD;
         msg.arg1 = activityId;
         // arg2 carries the current voice mode for all calls. The receiving, send and talking
         // screens use the same field.
@@ -1161,7 +1168,7 @@ public class UIManagerIT80 extends UIManager{
         }
         int activityId = DLG_ID.DLG_ID_RECEIVING;
         Message msg = new Message();
-        msg.what = 37;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING;
         msg.arg1 = activityId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL, WrapConstantsDefined.DATA_ID_VOICE_MODE);
 
@@ -1197,7 +1204,7 @@ public class UIManagerIT80 extends UIManager{
     public int openSendActivity(int callID) {
         int activityId = DLG_ID.DLG_ID_SEND;
         Message msg = new Message();
-        msg.what = 36;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SEND;
         msg.arg1 = activityId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL, WrapConstantsDefined.DATA_ID_VOICE_MODE);
 
@@ -1248,7 +1255,7 @@ public class UIManagerIT80 extends UIManager{
     	int activityId = DLG_ID.DLG_ID_NOTICE;
 
         Message msg = new Message();
-        msg.what = 59;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_NOTICE;
         msg.arg1 = activityId;
 
         if ((mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true)) {
@@ -1278,7 +1285,7 @@ public class UIManagerIT80 extends UIManager{
         }
 
         Message msg = new Message();
-        msg.what = 56;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DETAIL;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = messageList;
@@ -1308,7 +1315,7 @@ public class UIManagerIT80 extends UIManager{
         	sendSMSClear(activityId);
         	
 	    	Message msg = new Message();
-	    	msg.what = 55;
+	    	msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SMS;
 	        msg.arg1 = 1;
 	        msg.arg2 = activityId;
 	        
@@ -1340,7 +1347,7 @@ public class UIManagerIT80 extends UIManager{
     	int activityId = DLG_ID.DLG_ID_VOICE_MSG_MENU;
 
         Message msg = new Message();
-        msg.what = 60;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_VOICE_MAIL;
         msg.arg1 = activityId;
 
         if ((mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true)) {
@@ -1365,7 +1372,7 @@ public class UIManagerIT80 extends UIManager{
 		int activityId = DLG_ID.DLG_ID_CAPTURE_LOG;
 
         Message msg = new Message();
-        msg.what = 61;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CAPTURE_LOG;
         msg.arg1 = activityId;
 
         if ((mCurActivity != null) && (mCurActivity.isActivityId(activityId) == true)) {
@@ -1396,7 +1403,7 @@ public class UIManagerIT80 extends UIManager{
 		int activityId = DLG_ID.DLG_ID_DOOR_STATION_MENU;
 
         Message msg = new Message();
-        msg.what = 62;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION;
         msg.arg1 = activityId;
         
         // Only an RTSP entry with a non-empty address is listed, so the menu may receive an empty
@@ -1440,7 +1447,7 @@ public class UIManagerIT80 extends UIManager{
 		int activityId = DLG_ID.DLG_ID_DOOR_STATION_DETAIL;
 
         Message msg = new Message();
-        msg.what = 63;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION_DETAIL;
         SurveillanceVideoDataStruct videoData = new SurveillanceVideoDataStruct();
         videoData.rtspListData = new ArrayList<DOORSETTING_RTSP_DATA>();
         videoData.ipCameraListData = new ArrayList<>();
@@ -1479,7 +1486,7 @@ public class UIManagerIT80 extends UIManager{
     public int statusBarShow(){
     	
     	if(mFloatViewHandler != null)
-    	mFloatViewHandler.sendEmptyMessage(782);
+    	mFloatViewHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_STATUS_BAR_SHOW);
     	
     	return 0;
     }
@@ -1487,7 +1494,7 @@ public class UIManagerIT80 extends UIManager{
     public int statusBarHide(){
     	
     	if(mFloatViewHandler != null)
-    		mFloatViewHandler.sendEmptyMessage(783);
+    		mFloatViewHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_STATUS_BAR_HIDE);
 
     	return 0;
     }
@@ -1576,7 +1583,7 @@ public class UIManagerIT80 extends UIManager{
         prefsStatusData.statusData = mSettingDataAPI.getStatusGeneralData();
 
         Message msg = new Message();
-        msg.what = 232;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = prefsStatusData;
@@ -1626,7 +1633,7 @@ public class UIManagerIT80 extends UIManager{
         LAN_DATA netInfoData = mNetworkDataAPI.getLanStatus();
 
         Message msg = new Message();
-        msg.what = 239;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTINGS_ACTIVITY;
         msg.arg1 = activityId;
         // arg2 is the type of the active network, or -1 when there is none or no
         // ConnectivityManager.
@@ -1635,7 +1642,7 @@ public class UIManagerIT80 extends UIManager{
 
         // msgID 234 forces delivery to whatever activity is current, even when it is not the
         // network screen.
-        if ((msgID == 234) || (mCurActivity.isActivityId(activityId) == true)){
+        if ((msgID == HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY) || (mCurActivity.isActivityId(activityId) == true)){
             Handler handler = mCurActivity.getActivityHandler();
             if (handler != null) {
                 handler.sendMessage(msg);
@@ -1665,7 +1672,7 @@ public class UIManagerIT80 extends UIManager{
 		SettingDisplayDataStruct displayData = mController.getSettingDisplayData();
 
         Message msg = new Message();
-        msg.what = 240;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DISPALY_SETTINGS_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = displayData;
@@ -1700,7 +1707,7 @@ public class UIManagerIT80 extends UIManager{
 		sendSMSClear(activityId);
 		
     	Message msg = new Message();
-    	msg.what = 86;
+    	msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_LIST;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         
@@ -1746,7 +1753,7 @@ public class UIManagerIT80 extends UIManager{
 		soundData.mDialPadTouchCheck = mediamodel.isSoundChecked("dtmf_tone");
 		
         Message msg = new Message();
-        msg.what = 241;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SOUND_SETTINGS_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = soundData;
@@ -1786,7 +1793,7 @@ public class UIManagerIT80 extends UIManager{
         updateDateTime(dateTimeData.time);
 
         Message msg = new Message();
-        msg.what = 242;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TIME_SETTINGS_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = dateTimeData;
@@ -1829,7 +1836,7 @@ public class UIManagerIT80 extends UIManager{
       	int activityId = DLG_ID.DLG_ID_PROJECT_SETTING;
             
         Message msg = new Message();
-        msg.what = 251;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_SOS;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = projectSettingData;
@@ -1872,7 +1879,7 @@ public class UIManagerIT80 extends UIManager{
 		int activityId = DLG_ID.DLG_ID_PROJECT_SETTING;
 		
         Message msg = new Message();
-        msg.what = 252;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SIP_ACCOUNT;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = settingAccountData;
@@ -1911,7 +1918,7 @@ public class UIManagerIT80 extends UIManager{
       	projectSettingData.doorStationNumber = mSettingDataAPI.getDoorStationNumber();
       	int activityId = DLG_ID.DLG_ID_PROJECT_SETTING;
         Message msg = new Message();
-        msg.what = 253;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_DOOR_STATION;
         msg.arg1 = activityId;
         msg.arg2 = 0;    
         msg.obj = projectSettingData;
@@ -1946,7 +1953,7 @@ public class UIManagerIT80 extends UIManager{
 		LAN_DATA netInfoData = mNetworkDataAPI.getLanStatus();
     	int activityId = DLG_ID.DLG_ID_PROJECT_NETWORK_SETTING;
         Message msg = new Message();
-        msg.what = 250;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_NETWORK;
         msg.arg1 = activityId;
         msg.arg2 = (netinfo == null) ? -1 : netinfo.getType();
         msg.obj = netInfoData;
@@ -1983,7 +1990,7 @@ public class UIManagerIT80 extends UIManager{
       	projectSettingData.doorStationNumber = mSettingDataAPI.getDoorStationNumber();
       	int activityId=DLG_ID.DLG_ID_PROJECT_SETTING;
         Message msg = new Message();
-        msg.what = 254;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_PASSWD;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = projectSettingData;
@@ -2034,14 +2041,14 @@ public class UIManagerIT80 extends UIManager{
         }
 
         Message msg = new Message();
-        msg.what = 243;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = mPrefsCallData;
         
         // Mode 243 forces delivery to the current activity whatever its id. Without a handler, a
         // new DND screen is started.
-        if( mCurActivity != null && ( ( isUpdateingMode == 243 ) || mCurActivity.isActivityId( activityId ) ) ) {
+        if( mCurActivity != null && ( ( isUpdateingMode == HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY ) || mCurActivity.isActivityId( activityId ) ) ) {
             Handler handler = mCurActivity.getActivityHandler();
             if ( handler != null ) {
                 handler.sendMessage(msg);
@@ -2081,7 +2088,7 @@ public class UIManagerIT80 extends UIManager{
 		
 		int activityId = DLG_ID.DLG_ID_LANGUAGE_SETTING;		
         Message msg = new Message();
-        msg.what = 245;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_LANGUAGE_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = languageData;
@@ -2116,7 +2123,7 @@ public class UIManagerIT80 extends UIManager{
                 
         int activityId = DLG_ID.DLG_ID_TALKING;
         Message msg = new Message();
-        msg.what = 38;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TALKING;
         msg.arg1 = activityId;
         msg.arg2 = mCallDataAPI.getDataInt(DLG_ID.DLG_ID_ALL, WrapConstantsDefined.DATA_ID_VOICE_MODE);
 
@@ -2146,7 +2153,7 @@ public class UIManagerIT80 extends UIManager{
     public int openScreenCleanActivity() {
         int activityId = DLG_ID.DLG_ID_SCREEN_CLEAN;
         Message msg = new Message();
-        msg.what = 207;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SCREEN_CLEAN_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = null;
@@ -2196,7 +2203,7 @@ public class UIManagerIT80 extends UIManager{
 		projectSettingData.doorStationNumber = mSettingDataAPI.getDoorStationNumber();
 		int activityId = DLG_ID.DLG_ID_PROJECT_SETTING;	
 		Message msg = new Message();
-		msg.what = 249;
+		msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_ACTIVITY;
 		msg.arg1 = activityId;
 		msg.arg2 = (netinfo == null) ? -1 : netinfo.getType();
 		msg.obj = projectSettingData;
@@ -2235,7 +2242,7 @@ public class UIManagerIT80 extends UIManager{
         
         int activityId = DLG_ID.DLG_ID_FACTORY_TEST;		
         Message msg = new Message();
-        msg.what = 790;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_FACTORY_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = strPasswd;
@@ -2266,7 +2273,7 @@ public class UIManagerIT80 extends UIManager{
         
         int activityId = DLG_ID.DLG_ID_PASSWORD_SETTING;
         Message msg = new Message();
-        msg.what = 255;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_SETTING_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = null;
@@ -2299,7 +2306,7 @@ public class UIManagerIT80 extends UIManager{
     	
 		int activityId = DLG_ID.DLG_ID_RESET_SETTING;		
         Message msg = new Message();
-        msg.what = 258;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RESET_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = null;
@@ -2334,7 +2341,7 @@ public class UIManagerIT80 extends UIManager{
     	
     	int activityId = DLG_ID.DLG_ID_SYSTEM_MAINTENANCE;		
         Message msg = new Message();
-        msg.what = 248;
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SYSTEM_MAINTENANCE_ACTIVITY;
         msg.arg1 = activityId;
         msg.arg2 = 0;
         msg.obj = null;
@@ -2399,7 +2406,7 @@ public class UIManagerIT80 extends UIManager{
          
         int handleEvent = msg.arg1;
         // process the message firstly and activity later
-        if (232 == handleEvent) {
+        if (HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY == handleEvent) {
             return openStatusActivity();
         }
 
@@ -2422,21 +2429,21 @@ public class UIManagerIT80 extends UIManager{
         handlerMsg.obj = null;
         
         //Contact part:
-         if( 278 == handleEvent){
+         if( HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS == handleEvent){
         	return getAllContacts(msg);
          }
          
-         if(8 == handleEvent){
+         if(HandleEventDefined.HANDLEEVENT_INIT_CONTACT == handleEvent){
         	 return updateContactConfig();
          }
         
         //IT80 defined and created in emergency calling    
-         if( 355 == handleEvent ){
+         if( HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY == handleEvent ){
         	 return makeCallByEmergencyNumber(msg);
          }
          
          // Account part
-         if (51 == handleEvent) {
+         if (HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO == handleEvent) {
         	 return updateAccountInfo(msg);
          }
 
@@ -2504,7 +2511,7 @@ public class UIManagerIT80 extends UIManager{
     	// Only history types 0 and 3 clear the missed-call notification; all other types leave it
     	// as is.
     	switch(nHistoryType){
-    		case 0:
+    		case HistoryTypeDefined.ALL_TYPE:
     			sendHistoryClearMissCallMessage(nDlgId);
     			break;
     		case 3:
@@ -2534,7 +2541,7 @@ public class UIManagerIT80 extends UIManager{
         msg.obj = null;
         mController.addMsg(msg);
 
-        mNotificationManager.sendDeleteNotifyBroadcast(2);
+        mNotificationManager.sendDeleteNotifyBroadcast(NotificationIdDefined.CALL_NOTIFY_ID);
         return 0;
     }
 

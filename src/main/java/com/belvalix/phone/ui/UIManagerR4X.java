@@ -1005,7 +1005,7 @@ public class UIManagerR4X extends UIManager {
 		// before the widget refresh and the notification update.
 		if (msg.what == WrapConstantsDefined.MSG_INFO_ANDROID_CONFIG_CHANGE) {
 			if(msg.arg1 == WrapConstantsDefined.CFG_ID_HISTORY){
-				return mController.reLoadHistory(1);
+				return mController.reLoadHistory(CommonDefined.THREAD_STATUS_LOAD_HISTORY);
 			}
 			else if(msg.arg1 == WrapConstantsDefined.CFG_ID_CONTACT){
 				return mController.reloadContactList();

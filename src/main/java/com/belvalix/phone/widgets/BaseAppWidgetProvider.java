@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
 
@@ -153,7 +154,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
             switch (msg.what) {
                 // One message refreshes both the WidgetExtKey and WidgetExtKeyStretch lists. A
                 // failure in the first does not stop the second.
-                case 187:
+                case HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY:
                     if (0 != WidgetExtKey.onUpdateListData(msg)) {
                         Log.e("onUpdateIdAndList failed");
                     }
@@ -161,48 +162,48 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                         Log.e("onUpdateIdAndList failed");
                     }
                     break;
-                case 188:
+                case HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_LIST:
                     if (0 != WidgetExtKeyList.onUpdateListData(msg)) {
                         Log.e("onUpdateIdAndList failed");
                     }
                     break;
-                case 513://multiAccount update
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_ACCOUNT://multiAccount update
                     if (0 != accountOnUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }
                     break;
-                case 514://msg dnd updtae
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_DND://msg dnd updtae
                     if (0 != WidgetDND.onUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }
                     break;
-                case 515://update msg about balance
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_BALANCE://update msg about balance
                     if (0 != WidgetBalance.onUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }
                     break;
-                case 516://msg speed dial update
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_SPEED_CONTACT://msg speed dial update
                     if (0 != WidgetSpeedDial.onUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }
                     break;
-                case 517://msg extkey update
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY://msg extkey update
                     if (0 != WidgetExtKey.onUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }
                     break;
-                case 528:
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_STRETCH:
                     if (0 != WidgetExtKeyStretch.onUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }
                     break;
                 // Refreshes only the stretch list. 187 also refreshes WidgetExtKey.
-                case 529:
+                case HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_STRETCH:
                     if (0 != WidgetExtKeyStretch.onUpdateListData(msg)) {
                         Log.e("onUpdateIdAndList failed");
                     }
                     break;
-                case 531://list key update
+                case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST://list key update
                     if (0 != WidgetExtKeyList.onUpdate(msg)) {
                         Log.e("onUpdate failed");
                     }

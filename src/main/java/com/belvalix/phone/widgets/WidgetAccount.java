@@ -14,6 +14,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.WidgetAccountData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.AccountDataTools;
 import com.belvalix.phone.utils.Log;
 
@@ -103,7 +104,7 @@ public class WidgetAccount extends BaseAppWidgetProvider {
                 try {
                     Message msg = new Message();
                     msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                    msg.arg1 = 513;
+                    msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_ACCOUNT;
                     msg.arg2 = 0;
                     msg.obj = null;
                     mController.addMsg(msg);
@@ -236,7 +237,7 @@ public class WidgetAccount extends BaseAppWidgetProvider {
         if (mController != null && mContext != null) {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 520;// account clicked
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_ACCOUNT;// account clicked
             msg.arg2 = accountId;//account id
             msg.obj = null;
             result = mController.addMsg(msg);

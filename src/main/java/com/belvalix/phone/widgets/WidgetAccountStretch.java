@@ -14,6 +14,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.WidgetAccountData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.AccountDataTools;
 import com.belvalix.phone.utils.Log;
 
@@ -78,7 +79,7 @@ public class WidgetAccountStretch extends BaseAppWidgetProvider {
                 // ask the controller for the current account list
                 Message msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 513;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_ACCOUNT;
                 msg.arg2 = 0;
                 msg.obj = null;
 
@@ -206,7 +207,7 @@ public class WidgetAccountStretch extends BaseAppWidgetProvider {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 520;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_ACCOUNT;
         msg.arg2 = accountId;
         msg.obj = null;
 

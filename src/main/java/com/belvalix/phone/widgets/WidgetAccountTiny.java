@@ -14,6 +14,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.WidgetAccountData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.AccountDataTools;
 import com.belvalix.phone.utils.Log;
 
@@ -55,7 +56,7 @@ public class WidgetAccountTiny extends BaseAppWidgetProvider {
                 // ask the controller for the current account list
                 Message msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 513;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_ACCOUNT;
                 msg.arg2 = 0;
                 msg.obj = null;
 

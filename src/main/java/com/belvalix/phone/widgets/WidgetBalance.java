@@ -11,6 +11,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.BALANCE_STR;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 public class WidgetBalance extends BaseAppWidgetProvider {
@@ -47,7 +48,7 @@ public class WidgetBalance extends BaseAppWidgetProvider {
                 // ask the controller for the current balance
                 Message msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 515;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_BALANCE;
                 msg.arg2 = 0;
                 msg.obj = null;
 

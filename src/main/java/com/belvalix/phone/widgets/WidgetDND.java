@@ -10,6 +10,7 @@ import android.widget.RemoteViews;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DND_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 public class WidgetDND extends BaseAppWidgetProvider {
@@ -49,7 +50,7 @@ public class WidgetDND extends BaseAppWidgetProvider {
                 // ask the controller for the current DND state
                 Message msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 514;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_DND;
                 msg.arg2 = 0;
                 msg.obj = null;
 
@@ -124,7 +125,7 @@ public class WidgetDND extends BaseAppWidgetProvider {
         mDndData.setBEnable(mDndData.getBEnable() != 0 ? 0 : 1);
 
         Message msg = new Message();
-        msg.what = 521;
+        msg.what = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_DND;
         msg.arg1 = mDndAccountId;
         msg.arg2 = 0;
         msg.obj = mDndData;

@@ -20,6 +20,7 @@ import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
 import com.belvalix.phone.datastruct.WidgetExtKeyData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -67,7 +68,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 		if ((null != mController) && (mController.isInited())) {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msg.arg1 = 517;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY;
 			msg.arg2 = nAppWidgetId;
 			msg.obj = null;
 			nRet = mController.addMsg(msg);
@@ -188,7 +189,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 			}
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msg.arg1 = 518;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_REMOVE_EXTKEY;
 			msg.arg2 = appWidgetId;
 			msg.obj = null;
 
@@ -210,7 +211,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 		mWidgetManager.clearExtKeyList();
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 519;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLEAR_EXTKEY;
 		msg.arg2 = 0;
 		msg.obj = null;
 
@@ -227,7 +228,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 		}
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_INFO_ANDROID_SAVE_WIDGET_EXTKEY;
-		msg.arg1 = 187;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY;
 		msg.arg2 = nAppWidgetId;
 		
 		int nOffset = 0;
@@ -511,7 +512,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 		int nindex = intent.getExtras().getInt("widget_simulate_key_index");
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 526;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_SELECT;
 		msg.arg2 = nKeyType;
 		msg.obj = String.valueOf(nindex);
 		nRet = mController.addMsg(msg);
@@ -528,7 +529,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 		if (nAppWidgetId != 0) {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msg.arg1 = 527;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_RESET;
 			msg.arg2 = nAppWidgetId;
 			msg.obj = null;
 			nRet = mController.addMsg(msg);
@@ -553,7 +554,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 530;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_EXTKEY_FACTORY;
 		msg.arg2 = nAppWidgetId;
 		msg.obj = strExtIdList;
 		nRet = mController.addMsg(msg);

@@ -15,6 +15,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.datastruct.WidgetExtKeyData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 371;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY;
         msg.arg2 = appWidgetId;
         msg.obj = null;
 
@@ -88,7 +89,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 534;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_LIST;
         msg.arg2 = appWidgetId;
         msg.obj = null;
 
@@ -136,14 +137,14 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
         // dropped. The caller still gets -1.
         if (mController == null || !mController.isInited()) {
             if (mHandler != null) {
-                mHandler.sendEmptyMessage(531);
+                mHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST);
             }
             return ret;
         }
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 531;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST;
         msg.arg2 = appWidgetId;
         msg.obj = null;
 
@@ -178,8 +179,8 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
 
         // In this message arg1 is the widget id and arg2 the ACD mode, unlike the other messages,
         // which put the id in arg2.
-        appId = (int)msg.arg1;
-        mACDModelType = (int) msg.arg2;
+        appId = msg.arg1;
+        mACDModelType = msg.arg2;
         ArrayList<SIMULATE_KEY_DATA> mExtKeyList = (ArrayList<SIMULATE_KEY_DATA>) msg.obj;
         mWidgetExtKeyList.put(appId, mExtKeyList);
         mWidgetManager.updateExtKeyListMap(appId, mExtKeyList);
@@ -208,7 +209,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
         ArrayList<SIMULATE_KEY_DATA> mExtKeyList = mWidgetExtKeyData.extKeyList;
 
         // Order below: cache, persist the slots, notify the activity, then redraw.
-        appWidgetId = (int)msg.arg2;
+        appWidgetId = msg.arg2;
 
         if (appWidgetId < 0) {
             mWidgetExtKeyList = new HashMap<Integer, ArrayList<SIMULATE_KEY_DATA>>();
@@ -259,7 +260,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
 
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 532;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_REMOVE_EXTKEY_LIST;
             msg.arg2 = appWidgetId;
             msg.obj = null;
             mController.addMsg(msg);
@@ -285,7 +286,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 533;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLEAR_EXTKEY_LIST;
         msg.arg2 = 0;
         msg.obj = null;
         mController.addMsg(msg);
@@ -305,7 +306,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
         //setWidget_ExtKey_Data
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_INFO_ANDROID_SAVE_WIDGET_EXTKEY;
-        msg.arg1 = 188;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_LIST;
         msg.arg2 = appWidgetId;
         for (position = 0; position < chooseList.size(); position++) {
             simulKey = chooseList.get(position);
@@ -384,7 +385,7 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 530;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_EXTKEY_FACTORY;
         msg.arg2 = appWidgetId;
         msg.obj = idListStr;
 

@@ -20,6 +20,7 @@ import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
 import com.belvalix.phone.datastruct.WidgetExtKeyData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SharedPreferencesTools;
@@ -163,7 +164,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
         if (null != mController && mController.isInited()) {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 528;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_STRETCH;
             msg.arg2 = appWidgetId;
             msg.obj = null;
             result = mController.addMsg(msg);
@@ -269,7 +270,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
                     }
                     Message msg = new Message();
                     msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                    msg.arg1 = 518;
+                    msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_REMOVE_EXTKEY;
                     msg.arg2 = appWidgetId;
                     msg.obj = null;
                     mController.addMsg(msg);
@@ -292,7 +293,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
             mWidgetManager.clearExtKeyList();
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 519;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLEAR_EXTKEY;
             msg.arg2 = 0;
             msg.obj = null;
             mController.addMsg(msg);
@@ -307,7 +308,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
             int extLength = chooseList.size();
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_INFO_ANDROID_SAVE_WIDGET_EXTKEY;
-            msg.arg1 = 529;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_STRETCH;
             msg.arg2 = appWidgetId;
             int fillNumber = 0;
             int i = 0;
@@ -506,7 +507,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
             int index = intent.getExtras().getInt("widget_simulate_key_index");
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 526;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_SELECT;
             msg.arg2 = type;
             msg.obj = String.valueOf(index);
             result = mController.addMsg(msg);
@@ -521,7 +522,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
             if (0 != appWidgetId) {
                 Message msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 527;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_RESET;
                 msg.arg2 = appWidgetId;
                 msg.obj = null;
                 result = mController.addMsg(msg);
@@ -539,7 +540,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
                 if (0 != appWidgetId) {
                     Message msg = new Message();
                     msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                    msg.arg1 = 530;
+                    msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_EXTKEY_FACTORY;
                     msg.arg2 = appWidgetId;
                     msg.obj = configList;
                     result = mController.addMsg(msg);

@@ -15,6 +15,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.datastruct.SpeedDialDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
 
@@ -169,7 +170,7 @@ public class WidgetSpeedDial extends BaseAppWidgetProvider {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
             // Ask the controller for the speed dial data
-            msg.arg1 = 516;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_SPEED_CONTACT;
             msg.arg2 = 0;
             msg.obj = null;
             res = mController.addMsg(msg);
@@ -279,11 +280,11 @@ public class WidgetSpeedDial extends BaseAppWidgetProvider {
                     msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
                     if (data == null || name == null || name.isEmpty() || number == null
                             || number.isEmpty()) { // Empty contact
-                        msg.arg1 = 523;
+                        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_SELECT;
                         msg.arg2 = contactId;
                         msg.obj = String.valueOf(mEmptyContactNumber);
                     } else { // Not empty contact
-                        msg.arg1 = 522;
+                        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_CALL;
                         msg.arg2 = 0;
                         msg.obj = data.getSzNum();
                     }
@@ -309,7 +310,7 @@ public class WidgetSpeedDial extends BaseAppWidgetProvider {
                     } else { // Not empty contact
                         Message msg = new Message();
                         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                        msg.arg1 = 524;
+                        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_EDIT;
                         msg.arg2 = contactId;
                         msg.obj = null;
                         res = mController.addMsg(msg);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.AudioManagementTools;
 
 public class MediaReceiver extends BaseReceiver {
@@ -25,7 +26,7 @@ public class MediaReceiver extends BaseReceiver {
 			if (mActivityHandler != null) {
 				Message msg = new Message();
 				// volume change notification for the UI
-				msg.what = 338;
+				msg.what = HandleEventDefined.HANDLEEVENT_VOLUME_CHANGED;
 				int type = intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0);
 				int volume = intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0);
 				int preVolume = intent.getIntExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 0);

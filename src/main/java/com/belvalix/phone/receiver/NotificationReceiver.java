@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.notification.PhoneNotification;
 
 /**
@@ -210,7 +211,7 @@ public class NotificationReceiver extends BaseReceiver{
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
             // The controller dispatches on this arg1 value, so it must stay in step with the
             // controller side.
-            menuMSG.arg1 = 769;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_ACCOUNT;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             result = mController.addMsg(menuMSG);
@@ -229,7 +230,7 @@ public class NotificationReceiver extends BaseReceiver{
         if (mPhoneNotification != null && mController != null) {
             Message menuMSG = new Message();
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            menuMSG.arg1 = 770;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_MISSED_CALL;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             result = mController.addMsg(menuMSG);
@@ -244,7 +245,7 @@ public class NotificationReceiver extends BaseReceiver{
         if (mPhoneNotification != null && mController != null) {
             Message menuMSG = new Message();
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            menuMSG.arg1 = 771;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_FORWARD;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             result = mController.addMsg(menuMSG);
@@ -273,7 +274,7 @@ public class NotificationReceiver extends BaseReceiver{
         if (mPhoneNotification != null && mController != null) {
             Message menuMSG = new Message();
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            menuMSG.arg1 = 772;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_SMS;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             result = mController.addMsg(menuMSG);
@@ -290,7 +291,7 @@ public class NotificationReceiver extends BaseReceiver{
         } else {
             Message menuMSG = new Message();
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            menuMSG.arg1 = 788;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_DCLIENT_ALARM;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             mController.addMsg(menuMSG);
@@ -311,7 +312,7 @@ public class NotificationReceiver extends BaseReceiver{
         } else {
             Message menuMSG = new Message();
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            menuMSG.arg1 = 789;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_DCLIENT_MSG;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             result = mController.addMsg(menuMSG);
@@ -327,7 +328,7 @@ public class NotificationReceiver extends BaseReceiver{
         if (mPhoneNotification != null && mController != null) {
             Message menuMSG = new Message();
             menuMSG.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            menuMSG.arg1 = 773;
+            menuMSG.arg1 = HandleEventDefined.HANDLEEVENT_NOTIFICATION_CLICK_VOICE_MAIL;
             menuMSG.arg2 = 0;
             menuMSG.obj = null;
             result = mController.addMsg(menuMSG);

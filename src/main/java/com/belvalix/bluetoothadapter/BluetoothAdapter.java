@@ -10,6 +10,10 @@ import android.os.Message;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.belvalix.bluetoothadapter.defined.BluetoothHandleDefined;
+import com.belvalix.bluetoothadapter.defined.BluetoothStatusDefined;
+import com.belvalix.bluetoothadapter.defined.VendorCmdDefined;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,15 +172,15 @@ public class BluetoothAdapter {
             // for any other size.
             mAclStatusList.clear();
             if (action.equals(BluetoothDevice.ACTION_ACL_CONNECTED)) {
-                mAclStatusList.add(1);
+                mAclStatusList.add(BluetoothStatusDefined.STATUS_ACL_CONNECTED);
             } else if (action.equals(BluetoothDevice.ACTION_ACL_DISCONNECTED)) {
-                mAclStatusList.add(2);
+                mAclStatusList.add(BluetoothStatusDefined.STATUS_ACL_DISCONNECTED);
             }
         }
         // Removing the pending message first means a burst of intents yields one delivery carrying
         // the latest status.
-        mHandler.removeMessages(240);
-        mHandler.sendEmptyMessageDelayed(240, 0L);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_ACL_STATUS_CHANGE_DONE);
+        mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_ACL_STATUS_CHANGE_DONE, 0L);
 
         return ret;
     }
@@ -198,12 +202,12 @@ public class BluetoothAdapter {
         // handle ANSWERCALL action        
         synchronized (mCallStatusList) {
             mCallStatusList.clear();
-            mCallStatusList.add(26);
+            mCallStatusList.add(BluetoothStatusDefined.STATUS_BUTTON_ANSWER_CALL);
         }
         // Clear CALLBTN msg
-        mHandler.removeMessages(16);         
-        mHandler.removeMessages(244);
-        mHandler.sendEmptyMessageDelayed(244, 0L);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_REPORT_VENDOR_EVENT_CALL_BTN);         
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_ANSWERCALL_DONE);
+        mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_ANSWERCALL_DONE, 0L);
         
         return 0;
     }
@@ -231,9 +235,9 @@ public class BluetoothAdapter {
         // locate the STATE
         if ((BluetoothHeadset.STATE_AUDIO_CONNECTED == prevState)
             && (BluetoothHeadset.STATE_AUDIO_DISCONNECTED == state)) {
-            status = 18;
+            status = BluetoothStatusDefined.STATUS_BUTTON_HANGUP;
         } else if (BluetoothHeadset.STATE_AUDIO_CONNECTED == state) {
-            status = 9;
+            status = BluetoothStatusDefined.STATUS_AUDIO_CONNECTED;
         }
 
         // nothing to report
@@ -248,19 +252,19 @@ public class BluetoothAdapter {
         }
 
         // trigger
-        mHandler.removeMessages(242);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_CONN_AND_AUDIO_STATUS_CHANGE_DONE);
         // The 1000 ms delay on status 18 leaves a window in which triggerVendorEventStatusEvent
         // can drop the audio-lost report by removing message 242.
         switch (status) {
-            case 18:
+            case BluetoothStatusDefined.STATUS_BUTTON_HANGUP:
             {
                 // audio lost is reported with a delay
-                mHandler.sendEmptyMessageDelayed(242, 1000L);
+                mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_CONN_AND_AUDIO_STATUS_CHANGE_DONE, 1000L);
                 break;
             }
             default:
             {
-                mHandler.sendEmptyMessageDelayed(242, 0L);
+                mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_CONN_AND_AUDIO_STATUS_CHANGE_DONE, 0L);
                 break;
             }
         }
@@ -293,7 +297,7 @@ public class BluetoothAdapter {
                 {
                     synchronized (mCallStatusList) {
                         mCallStatusList.clear();
-                        mCallStatusList.add(7);
+                        mCallStatusList.add(BluetoothStatusDefined.STATUS_MEDIA_BUTTON_DOWN);
                     }
                     break;
                 }
@@ -305,9 +309,9 @@ public class BluetoothAdapter {
             }
         }
         // A media button press supersedes a deferred call button report (message 16).
-        mHandler.removeMessages(16);
-        mHandler.removeMessages(245);
-        mHandler.sendEmptyMessageDelayed(245, 0L);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_REPORT_VENDOR_EVENT_CALL_BTN);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_STATUS_CHANGE_DONE);
+        mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_STATUS_CHANGE_DONE, 0L);
 
         return 0;
     }
@@ -336,28 +340,28 @@ public class BluetoothAdapter {
             switch(state) {
                 case AudioManager.SCO_AUDIO_STATE_CONNECTED:
                 {
-                    mScoStatusList.add(3);
+                    mScoStatusList.add(BluetoothStatusDefined.STATUS_SCO_AUDIO_CONNECTED);
                     break;
                 }
                 case AudioManager.SCO_AUDIO_STATE_CONNECTING:
                 {
-                    mScoStatusList.add(4);
+                    mScoStatusList.add(BluetoothStatusDefined.STATUS_SCO_AUDIO_CONNECTING);
                     break;
                 }
                 case AudioManager.SCO_AUDIO_STATE_DISCONNECTED:
                 {
-                    mScoStatusList.add(5);
+                    mScoStatusList.add(BluetoothStatusDefined.STATUS_SCO_AUDIO_DISCONNECTED);
                     break;
                 }
                 default:
                 {
-                    mScoStatusList.add(6);
+                    mScoStatusList.add(BluetoothStatusDefined.STATUS_SCO_AUDIO_ERROR);
                     break;
                 }
             }
         }
-        mHandler.removeMessages(241);
-        mHandler.sendEmptyMessageDelayed(241, 0L);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_SCO_STATUS_CHANGE_DONE);
+        mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_SCO_STATUS_CHANGE_DONE, 0L);
 
         return ret;
     }
@@ -389,36 +393,36 @@ public class BluetoothAdapter {
         mCmd = (String) cmdList[0];
         // judge event status
         if ("DOFF".equals(mCmd)) {
-            mEventStatus = 17;
+            mEventStatus = BluetoothStatusDefined.STATUS_AUDIO_PAUSE;
         } else if ("DON".equals(mCmd)) {
-            mEventStatus = 16;
+            mEventStatus = BluetoothStatusDefined.STATUS_AUDIO_PLAY;
         } else if ("AUDIO".equals(mCmd)) {
-            mEventStatus = 9;
+            mEventStatus = BluetoothStatusDefined.STATUS_AUDIO_CONNECTED;
         } else if ("BUTTON".equals(mCmd) && 3 == cmdList.length) {
             mKeyId = (Integer) cmdList[1];
             mKeyAction = (Integer) cmdList[2];
             switch (mKeyId) {
-                case 2:
-                    if (mKeyAction == 2) {
-                        mEventStatus = 20;
-                    } else if (mKeyAction == 1) {
-                        mEventStatus = 19;
-                    } else if (mKeyAction == 5) {
-                        mEventStatus = 21;
+                case VendorCmdDefined.BUTTON_CODE_CALL:
+                    if (mKeyAction == VendorCmdDefined.BOTTON_TYPE_LONG) {
+                        mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_CALL_LONG;
+                    } else if (mKeyAction == VendorCmdDefined.BOTTON_TYPE_NORMAL) {
+                        mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_CALL;
+                    } else if (mKeyAction == VendorCmdDefined.BOTTON_TYPE_DOUBLE) {
+                        mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_CALL_DOUBLE;
                     }
                     break;
-                case 3:
-                    if (mKeyAction == 2) {
-                        mEventStatus = 23;
+                case VendorCmdDefined.BUTTON_CODE_MEDIA:
+                    if (mKeyAction == VendorCmdDefined.BOTTON_TYPE_LONG) {
+                        mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_MEDIA_LONG;
                     } else {
-                        mEventStatus = 22;
+                        mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_MEDIA;
                     }
                     break;
-                case 4:
-                    mEventStatus = 24;
+                case VendorCmdDefined.BUTTON_CODE_VOLUME_UP:
+                    mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_VOLUME_UP;
                     break;                    
-                case 5:
-                    mEventStatus = 25;
+                case VendorCmdDefined.BUTTON_CODE_VOLUME_DOWN:
+                    mEventStatus = BluetoothStatusDefined.STATUS_BUTTON_VOLUME_DOWN;
                     break;                    
                 default:
                     mEventStatus = 0;
@@ -436,14 +440,14 @@ public class BluetoothAdapter {
         mIsVendorEvent = true;
         // Any vendor report not yet delivered is dropped, including in the deferred call button
         // branch.
-        mHandler.removeMessages(243);
-        if (19 == mEventStatus) {
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_VENDOR_EVENT_STATUS_CHANGE_DONE);
+        if (BluetoothStatusDefined.STATUS_BUTTON_CALL == mEventStatus) {
             // the call button press is reported later unless a release or long press follows
-            mHandler.removeMessages(16);
+            mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_REPORT_VENDOR_EVENT_CALL_BTN);
             // Example: a press at t=0 posts message 16 for t=2000 ms. A release (20) or long press
             // (21) before then removes it, so only that later status is reported. Otherwise
             // reportCallBtn reports 19.
-            mHandler.sendEmptyMessageDelayed(16, 2000L);
+            mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_REPORT_VENDOR_EVENT_CALL_BTN, 2000L);
         } else {
             // add the status to list
             synchronized (mVendorEventStatusList) {
@@ -451,11 +455,11 @@ public class BluetoothAdapter {
                 mVendorEventStatusList.add(mEventStatus); // always the first one
             }
             
-            if(20 == mEventStatus || 21 == mEventStatus)
+            if(BluetoothStatusDefined.STATUS_BUTTON_CALL_LONG == mEventStatus || BluetoothStatusDefined.STATUS_BUTTON_CALL_DOUBLE == mEventStatus)
             {
-                mHandler.removeMessages(16);                
+                mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_REPORT_VENDOR_EVENT_CALL_BTN);                
             }
-            mHandler.sendEmptyMessageDelayed(243, 0);
+            mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_VENDOR_EVENT_STATUS_CHANGE_DONE, 0);
         }
 
         return 0;
@@ -479,10 +483,10 @@ public class BluetoothAdapter {
         // add the status to list
         synchronized (mVendorEventStatusList) {
             mVendorEventStatusList.clear();
-            mVendorEventStatusList.add(19); // always the first one
+            mVendorEventStatusList.add(BluetoothStatusDefined.STATUS_BUTTON_CALL); // always the first one
         }
-        mHandler.removeMessages(243);
-        mHandler.sendEmptyMessageDelayed(243, 0);
+        mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_VENDOR_EVENT_STATUS_CHANGE_DONE);
+        mHandler.sendEmptyMessageDelayed(BluetoothHandleDefined.HANDLE_EVENT_VENDOR_EVENT_STATUS_CHANGE_DONE, 0);
 
         return ret;
     }
@@ -676,7 +680,7 @@ public class BluetoothAdapter {
             // headset sending both would otherwise be reported twice.
             mIsVendorEventTrigger = true;
             mConnAndAudioStatusList.clear();
-            mHandler.removeMessages(242);
+            mHandler.removeMessages(BluetoothHandleDefined.HANDLE_EVENT_CONN_AND_AUDIO_STATUS_CHANGE_DONE);
         }
         // Lets onMediaButton accept presses again.
         mIsVendorEvent = false;
@@ -721,37 +725,37 @@ public class BluetoothAdapter {
             }
 
             switch (msg.what) {
-                case 240:
+                case BluetoothHandleDefined.HANDLE_EVENT_ACL_STATUS_CHANGE_DONE:
                 {
                     adapter.triggerAclStatusEvent();
                     break;
                 }
-                case 241:
+                case BluetoothHandleDefined.HANDLE_EVENT_SCO_STATUS_CHANGE_DONE:
                 {
                     adapter.triggerScoStatusEvent();
                     break;
                 }
-                case 242:
+                case BluetoothHandleDefined.HANDLE_EVENT_CONN_AND_AUDIO_STATUS_CHANGE_DONE:
                 {
                     adapter.triggerConnAndAudioStatusEvent();
                     break;
                 }
-                case 243:
+                case BluetoothHandleDefined.HANDLE_EVENT_VENDOR_EVENT_STATUS_CHANGE_DONE:
                 {
                     adapter.triggerVendorEventStatusEvent();
                     break;
                 }
-                case 245:
+                case BluetoothHandleDefined.HANDLE_EVENT_STATUS_CHANGE_DONE:
                 {
                     adapter.triggerMediaButtonEvent();
                     break;
                 }            
-                case 244:
+                case BluetoothHandleDefined.HANDLE_EVENT_ANSWERCALL_DONE:
                 {
                     adapter.triggerAnswerCallEvent();
                     break;
                 }            
-                case 16:
+                case BluetoothHandleDefined.HANDLE_EVENT_REPORT_VENDOR_EVENT_CALL_BTN:
                 {
                     adapter.reportCallBtn();
                     break;

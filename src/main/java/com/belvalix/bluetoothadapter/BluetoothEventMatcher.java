@@ -1,5 +1,8 @@
 package com.belvalix.bluetoothadapter;
 
+import com.belvalix.bluetoothadapter.defined.BluetoothEventDefined;
+import com.belvalix.bluetoothadapter.defined.BluetoothStatusDefined;
+
 import java.util.List;
 
 /**
@@ -22,99 +25,99 @@ public class BluetoothEventMatcher {
         // gives 19, and status 9 gives 7. Unlisted statuses such as 0, 8, 10 to 15 or over 26 give
         // -1.
         switch(status) {
-            case 1:
+            case BluetoothStatusDefined.STATUS_ACL_CONNECTED:
             {
-                event = 1;
+                event = BluetoothEventDefined.EVENT_ACL_CONNECTED;
                 break;
             }
-            case 2:
+            case BluetoothStatusDefined.STATUS_ACL_DISCONNECTED:
             {
-                event = 2;
+                event = BluetoothEventDefined.EVENT_ACL_DISCONNECTED;
                 break;
             }
-            case 3:
+            case BluetoothStatusDefined.STATUS_SCO_AUDIO_CONNECTED:
             {
-                event = 3;
+                event = BluetoothEventDefined.EVENT_SCO_AUDIO_CONNECTED;
                 break;
             }
-            case 4:
+            case BluetoothStatusDefined.STATUS_SCO_AUDIO_CONNECTING:
             {
-                event = 4;
+                event = BluetoothEventDefined.EVENT_SCO_AUDIO_CONNECTING;
                 break;
             }                
-            case 5:
+            case BluetoothStatusDefined.STATUS_SCO_AUDIO_DISCONNECTED:
             {
-                event = 5;
+                event = BluetoothEventDefined.EVENT_SCO_AUDIO_DISCONNECTED;
                 break;
             }
-            case 6:
+            case BluetoothStatusDefined.STATUS_SCO_AUDIO_ERROR:
             {
-                event = 6;
+                event = BluetoothEventDefined.EVENT_SCO_AUDIO_ERROR;
                 break;
             }
-            case 7:
+            case BluetoothStatusDefined.STATUS_MEDIA_BUTTON_DOWN:
             {
-                event = 19;
+                event = BluetoothEventDefined.EVENT_BT_MEDIA_BUTTON_DOWN;
                 break;
             }
-            case 9:
+            case BluetoothStatusDefined.STATUS_AUDIO_CONNECTED:
             {
-                event = 7;
+                event = BluetoothEventDefined.EVENT_AUDIO_CONNECTED;
                 break;
             }
-            case 16:
+            case BluetoothStatusDefined.STATUS_AUDIO_PLAY:
             {
-                event = 9;
+                event = BluetoothEventDefined.EVENT_AUDIO_PLAY;
                 break;
             }
-            case 17:
+            case BluetoothStatusDefined.STATUS_AUDIO_PAUSE:
             {
-                event = 8;
+                event = BluetoothEventDefined.EVENT_AUDIO_PAUSE;
                 break;
             }
-            case 18:
+            case BluetoothStatusDefined.STATUS_BUTTON_HANGUP:
             {
-                event = 10;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_HANGUP;
                 break;
             }
-            case 19:
+            case BluetoothStatusDefined.STATUS_BUTTON_CALL:
             {
-                event = 11;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_CALL;
                 break;
             }
-            case 20:
+            case BluetoothStatusDefined.STATUS_BUTTON_CALL_LONG:
             {
-                event = 12;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_CALL_LONG;
                 break;
             }
-            case 21:
+            case BluetoothStatusDefined.STATUS_BUTTON_CALL_DOUBLE:
             {
-                event = 13;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_CALL_DOUBLE;
                 break;
             }
-            case 22:
+            case BluetoothStatusDefined.STATUS_BUTTON_MEDIA:
             {
-                event = 14;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_MEDIA;
                 break;
             }
-            case 23:
+            case BluetoothStatusDefined.STATUS_BUTTON_MEDIA_LONG:
             {
-                event = 15;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_MEDIA_LONG;
                 break;
             }
-            case 24:
+            case BluetoothStatusDefined.STATUS_BUTTON_VOLUME_UP:
             {
-                event = 16;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_VOLUME_UP;
                 break;
             }
-            case 25:
+            case BluetoothStatusDefined.STATUS_BUTTON_VOLUME_DOWN:
             {
-                event = 17;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_VOLUME_DOWN;
                 break;
             }                
-            case 26:
+            case BluetoothStatusDefined.STATUS_BUTTON_ANSWER_CALL:
             {
-                event = 18;
+                event = BluetoothEventDefined.EVENT_BT_BUTTON_ANSWER_CALL;
                 break;
             }
             default:

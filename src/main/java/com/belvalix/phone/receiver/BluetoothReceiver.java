@@ -6,8 +6,10 @@ import android.os.Message;
 
 import com.belvalix.bluetoothadapter.BluetoothAdapter;
 import com.belvalix.bluetoothadapter.CbBluetoothInterface;
+import com.belvalix.bluetoothadapter.defined.BluetoothEventDefined;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.DeviceTools;
 import com.belvalix.phone.utils.Log;
 
@@ -50,15 +52,15 @@ public class BluetoothReceiver extends BaseReceiver {
         public int onEvent(int code) {
             switch (code) {
                 // SCO connected
-                case 3:
+                case BluetoothEventDefined.EVENT_SCO_AUDIO_CONNECTED:
                     DeviceTools.onBluetoothScoStateConnect();
                     break;
                 // SCO disconnected
-                case 5:
+                case BluetoothEventDefined.EVENT_SCO_AUDIO_DISCONNECTED:
                     DeviceTools.onBluetoothScoStateDisconnect();
                     break;
                 // bluetooth disconnected
-                case 2:
+                case BluetoothEventDefined.EVENT_ACL_DISCONNECTED:
                     // Audio is dropped before the controller is told about the disconnect.
                     if (DeviceTools.isBluetoothAudioConnected()) {
                         DeviceTools.disconnectBluetoothAudio();
@@ -66,7 +68,7 @@ public class BluetoothReceiver extends BaseReceiver {
                     onBluetoothAction(mContext, 0);
                     break;
                 // bluetooth connected
-                case 1:
+                case BluetoothEventDefined.EVENT_ACL_CONNECTED:
                     // Audio is set up only when it is not already connected, so repeated connect
                     // events do not reconnect it. The headset service is bound after the
                     // controller has been told.
@@ -77,32 +79,32 @@ public class BluetoothReceiver extends BaseReceiver {
                     onBluetoothAction(mContext, 1);
                     DeviceTools.bindHeadsetService(mContext);
                     break;
-                case 8:
+                case BluetoothEventDefined.EVENT_AUDIO_PAUSE:
                     bluetoothPause();
                     break;
                 // Both codes mean hang-up.
-                case 10:
-                case 19:
+                case BluetoothEventDefined.EVENT_BT_BUTTON_HANGUP:
+                case BluetoothEventDefined.EVENT_BT_MEDIA_BUTTON_DOWN:
                     bluetoothHangup();
                     break;
-                case 12:
+                case BluetoothEventDefined.EVENT_BT_BUTTON_CALL_LONG:
                     bluetoothReject();
                     break;
-                case 13:
+                case BluetoothEventDefined.EVENT_BT_BUTTON_CALL_DOUBLE:
                     bluetoothDouble();
                     break;
                 // Both codes mean answer.
-                case 11:
-                case 18:
+                case BluetoothEventDefined.EVENT_BT_BUTTON_CALL:
+                case BluetoothEventDefined.EVENT_BT_BUTTON_ANSWER_CALL:
                     bluetoothAnswer();
                     break;
                 // ignored event
-                case 7:
+                case BluetoothEventDefined.EVENT_AUDIO_CONNECTED:
                     break;
-                case 14:
+                case BluetoothEventDefined.EVENT_BT_BUTTON_MEDIA:
                     bluetoothMute();
                     break;
-                case 9:
+                case BluetoothEventDefined.EVENT_AUDIO_PLAY:
                     bluetoothPlay();
                     break;
                 default:
@@ -159,7 +161,7 @@ public class BluetoothReceiver extends BaseReceiver {
         // key-down.
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
         // double-press command code
-        msg.arg1 = 293;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_DOUBLE_CLICK_BLUETOOTH;
         msg.arg2 = 0;
         msg.obj = null;
         return mController.addMsg(msg);

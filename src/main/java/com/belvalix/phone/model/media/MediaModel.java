@@ -25,6 +25,9 @@ import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.VOICE_MODE;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.MediaHandleEventDefined;
 import com.belvalix.phone.model.BaseModel;
 import com.belvalix.phone.ui.UIManager;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -1035,7 +1038,7 @@ public class MediaModel extends BaseModel {
     public int setMicVolumn(int value) {
         int ret = 0;
         int androidModel = SystemTools.getDefaultModel();
-        if (2 == androidModel) {
+        if (CommonDefined.MODEL_IT80 == androidModel) {
             return ret;
         }
 
@@ -1207,7 +1210,7 @@ public class MediaModel extends BaseModel {
             // every other mode uses 1; other models always use 1. The value stays in
             // mEchoCancelation for channels that startTalk starts later.
             switch (SystemTools.getDefaultModel()) {
-                case 1:
+                case CommonDefined.MODEL_R47_R49:
                     if (10 == androidMode) {
                         mEchoCancelation = 4;
                     } else {
@@ -2641,7 +2644,7 @@ public class MediaModel extends BaseModel {
                 break;
             }
             msg = new Message();
-            msg.what = 45;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIDEO_CALL_VIEW;
             msg.arg1 = mMainVideoCallId;
             msg.arg2 = 0;
             msg.obj = getLocalView(false);
@@ -2678,7 +2681,7 @@ public class MediaModel extends BaseModel {
             }
 
             msg = new Message();
-            msg.what = 46;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIEW_IN_PIXEL;
             msg.arg1 = mMainVideoCallId;
             msg.arg2 = 0;
             msg.obj = getLocalView(false);
@@ -2797,7 +2800,7 @@ public class MediaModel extends BaseModel {
             }
 
             msg = new Message();
-            msg.what = 47;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_REMOTE_VIDEO_CALL_VIEW;
             msg.arg1 = channelId;
             msg.arg2 = callId;
             msg.obj = getRemoteView(channelId, false, callId);
@@ -2837,7 +2840,7 @@ public class MediaModel extends BaseModel {
             }
 
             msg = new Message();
-            msg.what = 48;
+            msg.what = HandleEventDefined.HANDLEEVENT_REMOVE_REMOTE_VIDEO_CALL_VIEW;
             msg.arg1 = callId;
             msg.arg2 = 0;
             msg.obj = getRemoteView(channelId, false, callId);
@@ -3763,10 +3766,10 @@ public class MediaModel extends BaseModel {
             videoParams.cameraNum = voiceParams.getCameraType();
             // Default model 2 gets a rotation of 180 degrees, which startVTalk applies through
             // SetRotation.
-            if (SystemTools.getDefaultModel() == 2){
-                videoParams.degrees = 180;
+            if (SystemTools.getDefaultModel() == CommonDefined.MODEL_IT80){
+                videoParams.degrees = CommonDefined.VIDEO_PICTURE_DEGREE_IT80;
             } else {
-                videoParams.degrees = 0;
+                videoParams.degrees = CommonDefined.VIDEO_PICTURE_DEGREE_R4X;
             }
 
             //MTU
@@ -3865,7 +3868,7 @@ public class MediaModel extends BaseModel {
                 break;
             }
             msg = new Message();
-            msg.what = 80;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_VOICE_LEVEL;
             msg.arg1 = volume;
             msg.arg2 = 0;
             msg.obj = null;
@@ -4380,7 +4383,7 @@ public class MediaModel extends BaseModel {
                     // setMode, so only mode changes made while a slot was busy send it. The HDMI
                     // branch never sends it.
                     if (mNeedReloadChannel && null != mHandler) {
-                        mHandler.sendEmptyMessage(13);
+                        mHandler.sendEmptyMessage(MediaHandleEventDefined.HANDLEEVENT_RELOAD_CHANNELS);
                         mNeedReloadChannel = false;
                     }
                 }

@@ -2,6 +2,7 @@ package com.belvalix.phone.model;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.VersionInfoDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.utils.PackageTools;
 import com.belvalix.phone.utils.SystemTools;
 
@@ -63,7 +64,7 @@ public class VersionModel extends BaseModel{
         if(mResources == null) {
             firmwareVersion = null;
         } else {
-            if (SystemTools.getDefaultModel() == 2) {
+            if (SystemTools.getDefaultModel() == CommonDefined.MODEL_IT80) {
                 //reads the version from /app/version.conf via a shell command
                 String reg = "cat /app/version.conf | grep Romversion | grep -o -e \"[0-9]\\{1,3\\}.[0-9]\\{1,3\\}.[0-9]\\{1,3\\}.[0-9]\\{1,3\\}\"";
                 firmwareVersion= SystemTools.execCommand(reg);
@@ -80,7 +81,7 @@ public class VersionModel extends BaseModel{
         if(mResources == null) {
             firmwareModel = null;
         } else {
-            if(SystemTools.getDefaultModel() == 2) {
+            if(SystemTools.getDefaultModel() == CommonDefined.MODEL_IT80) {
                 // This branch reads ro.product.model for both the firmware and the hardware model,
                 // so the two values are equal.
                 firmwareModel = SystemTools.getStringProperty(IT80FIRMWARE_MODEL, mResources.getString(R.string.unknown));
@@ -97,7 +98,7 @@ public class VersionModel extends BaseModel{
         if(mResources == null) {
             hardwareVersion = null;
         } else {
-            if(SystemTools.getDefaultModel() == 2) {
+            if(SystemTools.getDefaultModel() == CommonDefined.MODEL_IT80) {
                 // On this branch the hardware version is a fixed string and no property is read.
                 hardwareVersion = "80.0.0.0.0.0.0.0";
             } else {
@@ -114,7 +115,7 @@ public class VersionModel extends BaseModel{
         if(mResources == null) {
             hardwareModel = null;
         } else {
-            if(SystemTools.getDefaultModel() == 2) {
+            if(SystemTools.getDefaultModel() == CommonDefined.MODEL_IT80) {
                 hardwareModel = SystemTools.getStringProperty(IT80FIRMWARE_MODEL, mResources.getString(R.string.unknown));
             } else {
                 hardwareModel = SystemTools.getStringProperty(HARDWARE_MODEL, mResources.getString(R.string.unknown));

@@ -3,6 +3,8 @@ package com.belvalix.phone.utils;
 import android.content.Context;
 import android.media.AudioManager;
 
+import com.belvalix.phone.defined.CommonDefined;
+
 /**
  * Singleton wrapper over the platform AudioManager. When no manager could be obtained, every call
  * does nothing and returns -1, false or RINGER_MODE_NORMAL.
@@ -62,8 +64,8 @@ public final class AudioManagementTools {
 			int defaultModel = SystemTools.getDefaultModel();
 			// Models 2 and 4 route VoIP calls on stream 0 (AUDIO_STREAM_VOIP); every other model
 			// uses stream 10.
-			if (defaultModel == 2 ||
-					defaultModel == 4) {
+			if (defaultModel == CommonDefined.MODEL_IT80 ||
+					defaultModel == CommonDefined.MODEL_IT82) {
 				AUDIO_STREAM_VOIP_CALL = AUDIO_STREAM_VOIP;
 			} else {
 				AUDIO_STREAM_VOIP_CALL = 10;

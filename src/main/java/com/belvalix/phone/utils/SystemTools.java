@@ -13,6 +13,7 @@ import android.os.RecoverySystem;
 import android.os.StatFs;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.CommonDefined;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -29,7 +30,7 @@ import java.util.List;
  * state lives in static fields shared across the process.
  */
 public final class SystemTools {
-    private static int mDefaultModel = 1;
+    private static int mDefaultModel = CommonDefined.MODEL_R47_R49;
 
     private static boolean mDefaultOpenDoor = false;
     private static boolean mDefaultShowBlf = false;
@@ -435,10 +436,10 @@ public final class SystemTools {
     public static String execSudoCommand(String cmd) {
         String ret = null;
         switch (getDefaultModel()) {
-        case 1:
+        case CommonDefined.MODEL_R47_R49:
             ret = execSudoCommandR4X(cmd);
             break;
-        case 3:
+        case CommonDefined.MODEL_R48:
             ret = execSudoCommandR48G(cmd);
             break;
         default:
@@ -584,7 +585,7 @@ public final class SystemTools {
         intent.putExtra("nowait", 1);
         intent.putExtra("interval", 1);
         intent.putExtra("window", 0);
-        if (getDefaultModel() == 2)
+        if (getDefaultModel() == CommonDefined.MODEL_IT80)
             execCommand("/system/etc/dvp/bin/su -c 'sync;reboot'");
         else
             context.sendBroadcast(intent);
@@ -812,8 +813,8 @@ public final class SystemTools {
         mDefaultModel = context.getResources().getInteger(
                 R.integer.default_model);
         Log.i("mDefaultModel:" + mDefaultModel);
-        if (mDefaultModel <= 0 || mDefaultModel >= 5) {
-            mDefaultModel = 1;
+        if (mDefaultModel <= 0 || mDefaultModel >= CommonDefined.MODEL_MAX) {
+            mDefaultModel = CommonDefined.MODEL_R47_R49;
         }
         Log.i("mDefaultModel:" + mDefaultModel);
         iRetValue = 0;

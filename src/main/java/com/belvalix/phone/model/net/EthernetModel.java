@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.belvalix.phone.api.jni.NETWORK_STATE;
 import com.belvalix.phone.datastruct.NetInfoDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.NetworkTools;
 import com.belvalix.phone.utils.SystemTools;
@@ -35,9 +36,9 @@ public class EthernetModel extends BaseNetModel {
      */
     public static EthernetModel getInstance() {
         if (null == mInstance) {
-            if (3 == SystemTools.getDefaultModel()) {
+            if (CommonDefined.MODEL_R48 == SystemTools.getDefaultModel()) {
                 mInstance = new EthernetModel_R48G();
-            } else if (4 == SystemTools.getDefaultModel()) {
+            } else if (CommonDefined.MODEL_IT82 == SystemTools.getDefaultModel()) {
                 mInstance = new EthernetModel_IT82();
             } else {
                 mInstance = new EthernetModel();

@@ -12,6 +12,7 @@ import android.util.Pair;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.HISTORY_DATA;
 import com.belvalix.phone.datastruct.HistoryListDataStruct;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.match.MatchModel;
 import com.belvalix.phone.utils.Log;
 
@@ -167,7 +168,7 @@ public class HistoryModel extends BaseHistoryModel {
                 remoteDetailsFromBrief(historyDetails, mMissedHistoryList, mMissedHistoryMap);
                 break;
             // 5 is the call-log type that changeHistoryType gives to transfer and forward calls.
-            case 5:
+            case HistoryTypeDefined.TRANSFER_TYPE:
                 remoteDetailsFromBrief(historyDetails, mTransferHistoryList, mTransferHistoryMap);
                 break;
             default:
@@ -229,11 +230,11 @@ public class HistoryModel extends BaseHistoryModel {
             selection = CallLog.Calls.TYPE + "=" + type;
             mOutgoingHistoryList = null;
             mOutgoingHistoryMap = null;
-        } else if (type == 5) {
+        } else if (type == HistoryTypeDefined.TRANSFER_TYPE) {
             selection = CallLog.Calls.TYPE + "=" + type;
             mTransferHistoryList = null;
             mTransferHistoryMap = null;
-        } else if (type == 0) {
+        } else if (type == HistoryTypeDefined.ALL_TYPE) {
             selection = "";
             mMissedHistoryList = null;
             mMissedHistoryMap = null;
@@ -252,7 +253,7 @@ public class HistoryModel extends BaseHistoryModel {
         // The combined list mixes types, so only groups whose own type matches are taken out. A
         // remote contact's group is keyed in the map by its first detail's number, and every other
         // group by its display name.
-        if (type != 0 && mAllHistoryList != null && mAllHistoryMap != null) {
+        if (type != HistoryTypeDefined.ALL_TYPE && mAllHistoryList != null && mAllHistoryMap != null) {
             ArrayList<HistoryBrief> delList = new ArrayList<HistoryBrief>();
             for (HistoryBrief group : mAllHistoryList) {
                 if (group.getType() == type) {
@@ -342,7 +343,7 @@ public class HistoryModel extends BaseHistoryModel {
         }
 
         switch (historyType) {
-            case 0:
+            case HistoryTypeDefined.ALL_TYPE:
                 historyList = getAllHistoryList();
                 break;
             case CallLog.Calls.MISSED_TYPE:
@@ -354,7 +355,7 @@ public class HistoryModel extends BaseHistoryModel {
             case CallLog.Calls.OUTGOING_TYPE:
                 historyList = getAllHistoryList();
                 break;
-            case 5:
+            case HistoryTypeDefined.TRANSFER_TYPE:
                 historyList = getAllHistoryList();
                 break;
             default:
@@ -480,7 +481,7 @@ public class HistoryModel extends BaseHistoryModel {
                         historyList.outgoingHistoryMap.put(name, newHistoryBrief);
                         historyList.outgoingHistoryList.add(newHistoryBrief);
                     }
-                } else if (type == 5) {
+                } else if (type == HistoryTypeDefined.TRANSFER_TYPE) {
                     if (historyList.transferHistoryMap.containsKey(name)) {
                         historyList.transferHistoryMap.get(name).addHistoryDetails(newHistoryDetails);
                     } else {
@@ -491,10 +492,10 @@ public class HistoryModel extends BaseHistoryModel {
                         historyList.transferHistoryMap.put(name, newHistoryBrief);
                         historyList.transfrerHistoryList.add(newHistoryBrief);
                     }
-                } else if (type == 13
-                        || type == 11
-                        || type == 12
-                        || type == 14) {
+                } else if (type == HistoryTypeDefined.MISSED_TYPE_HONEYWELL
+                        || type == HistoryTypeDefined.INCOMING_TYPE_HONEYWELL
+                        || type == HistoryTypeDefined.OUTGOING_TYPE_HONEYWELL
+                        || type == HistoryTypeDefined.TRANSFER_TYPE_HONEYWELL) {
                     // Rows of types 11 to 14 are also appended, ungrouped and in query order, to
                     // the flat details list created above.
                     historyList.honeywellHistoryDetailsList.add(newHistoryDetails);
@@ -549,17 +550,17 @@ public class HistoryModel extends BaseHistoryModel {
                     newHistoryBrief1.addHistoryDetails(newHistoryDetails);
                     historyList.outgoingHistoryMap.put(name, newHistoryBrief1);
                     historyList.outgoingHistoryList.add(newHistoryBrief1);
-                } else if (type == 5) {
+                } else if (type == HistoryTypeDefined.TRANSFER_TYPE) {
                     HistoryBrief newHistoryBrief1 = new HistoryBrief(type, name, briefDate,
                             briefTime, isContact);
                     newHistoryBrief1.setContactId(contactId);
                     newHistoryBrief1.addHistoryDetails(newHistoryDetails);
                     historyList.transferHistoryMap.put(name, newHistoryBrief1);
                     historyList.transfrerHistoryList.add(newHistoryBrief1);
-                } else if (type == 13
-                        || type == 11
-                        || type == 12
-                        || type == 14) {
+                } else if (type == HistoryTypeDefined.MISSED_TYPE_HONEYWELL
+                        || type == HistoryTypeDefined.INCOMING_TYPE_HONEYWELL
+                        || type == HistoryTypeDefined.OUTGOING_TYPE_HONEYWELL
+                        || type == HistoryTypeDefined.TRANSFER_TYPE_HONEYWELL) {
                     historyList.honeywellHistoryDetailsList.add(newHistoryDetails);
                     HistoryBrief newHistoryBrief1 = new HistoryBrief(type, name, briefDate,
                             briefTime, isContact);
@@ -592,7 +593,7 @@ public class HistoryModel extends BaseHistoryModel {
         String selection = null;
         for (int i = 0; i < historyType.length; i++) {
             // A 0 entry means every type, so the selection is dropped and the loop stops.
-            if (historyType[i] == 0) {
+            if (historyType[i] == HistoryTypeDefined.ALL_TYPE) {
                 selection = null;
                 break;
             }
@@ -855,16 +856,16 @@ public class HistoryModel extends BaseHistoryModel {
             dataType = CallLog.Calls.OUTGOING_TYPE;
         } else if (sipType == WrapConstantsDefined.CALL_TYPE_TRANSFER
                 || sipType == WrapConstantsDefined.CALL_TYPE_FORWARD) {
-            dataType = 5;
+            dataType = HistoryTypeDefined.TRANSFER_TYPE;
         } else if (sipType == WrapConstantsDefined.CALL_TYPE_MISSED_HONEYWELL) {
-            dataType = 13;
+            dataType = HistoryTypeDefined.MISSED_TYPE_HONEYWELL;
         } else if (sipType == WrapConstantsDefined.CALL_TYPE_DIALIN_HONEYWELL) {
-            dataType = 11;
+            dataType = HistoryTypeDefined.INCOMING_TYPE_HONEYWELL;
         } else if (sipType == WrapConstantsDefined.CALL_TYPE_DIALOUT_HONEYWELL) {
-            dataType = 12;
+            dataType = HistoryTypeDefined.OUTGOING_TYPE_HONEYWELL;
         } else if (sipType == WrapConstantsDefined.CALL_TYPE_TRANSFER_HONEYWELL
                 || sipType == WrapConstantsDefined.CALL_TYPE_FORWARD_HONEYWELL) {
-            dataType = 14;
+            dataType = HistoryTypeDefined.TRANSFER_TYPE_HONEYWELL;
         }
 
         return dataType;
@@ -933,10 +934,10 @@ public class HistoryModel extends BaseHistoryModel {
             case CallLog.Calls.MISSED_TYPE:
                 mMissedHistoryList = null;
                 break;
-            case 5:
+            case HistoryTypeDefined.TRANSFER_TYPE:
                 mTransferHistoryList = null;
                 break;
-            case 0:
+            case HistoryTypeDefined.ALL_TYPE:
                 mAllHistoryList = null;
                 mMissedHistoryList = null;
                 mIncomingHistoryList = null;
@@ -1041,7 +1042,7 @@ public class HistoryModel extends BaseHistoryModel {
                             }
                             mMissedHistoryMap.remove(historyBrief.getDisplayName());
                             break;
-                        case 5:
+                        case HistoryTypeDefined.TRANSFER_TYPE:
                             if (mTransferHistoryList != null) {
                                 mTransferHistoryList.remove(mTransferHistoryMap.get(historyBrief
                                         .getDisplayName()));
@@ -1267,7 +1268,7 @@ public class HistoryModel extends BaseHistoryModel {
                     mOutgoingHistoryMap.put(name, newHistoryBrief);
                     mOutgoingHistoryList.add(0, newHistoryBrief);
                 }
-            } else if (type == 5) {
+            } else if (type == HistoryTypeDefined.TRANSFER_TYPE) {
                 if (mTransferHistoryMap.containsKey(name)) {
                     mTransferHistoryMap.get(name).addHistoryDetailsToHeader(newHistoryDetails, type,
                             name, briefDate, briefTime, isContact);

@@ -13,6 +13,7 @@ import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.FORWARD_DATA;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
 import com.belvalix.phone.datastruct.FloatDataStruct;
+import com.belvalix.phone.defined.NotificationIdDefined;
 import com.belvalix.phone.model.history.HistoryModel;
 import com.belvalix.phone.utils.AccountDataTools;
 import com.belvalix.phone.utils.BadgeTools;
@@ -97,7 +98,7 @@ public class NotificationManager {
             // the voicemail notification to remove.
             Intent intent = new Intent();
             intent.setAction("com.belvalix.phone.notification.action.DELETE_VOICEMAIL_NOTIFY");
-            intent.putExtra("notification_id", 4);
+            intent.putExtra("notification_id", NotificationIdDefined.NEW_VOICEMAIL_NOTIFY_ID);
             mContext.sendBroadcast(intent);
         }
         //NEW ALARM
@@ -322,10 +323,10 @@ public class NotificationManager {
         mContext.sendBroadcast(intent);
         // 2: missed call notification, 3: SMS notification
         switch (nID) {
-            case 2:
+            case NotificationIdDefined.CALL_NOTIFY_ID:
                 BadgeTools.notifyDialClear(mContext);
                 break;
-            case 3:
+            case NotificationIdDefined.NEW_SMS_NOTIFY_ID:
                 // Resetting the tally makes the next SMS badge start again at "1".
                 mSMSNum = 0;
                 BadgeTools.notifySMSClear(mContext);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.NotificationIdDefined;
 import com.belvalix.phone.utils.AccountDataTools;
 import com.belvalix.phone.utils.SystemTools;
 
@@ -40,7 +41,7 @@ public class PhoneNotification {
             return -1;
         }
         // new SMS notification: reset the unread counters
-        if(nodificationId==3){
+        if(nodificationId==NotificationIdDefined.NEW_SMS_NOTIFY_ID){
             mNewSMSNum = 0;
             if(null!=mNewSMSMap){
                 mNewSMSMap.clear();
@@ -106,7 +107,7 @@ public class PhoneNotification {
         notification.when = SystemTools.getCurTimeStamp();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(1, notification);
+        mNotificationManager.notify(NotificationIdDefined.ACCOUNT_NOTIFY_ID, notification);
         
         return 0;
     }
@@ -139,7 +140,7 @@ public class PhoneNotification {
         notification.when = System.currentTimeMillis();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(2, notification);
+        mNotificationManager.notify(NotificationIdDefined.CALL_NOTIFY_ID, notification);
         return 0;
     }
     
@@ -181,7 +182,7 @@ public class PhoneNotification {
         notification.when = System.currentTimeMillis();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(3, notification);
+        mNotificationManager.notify(NotificationIdDefined.NEW_SMS_NOTIFY_ID, notification);
         // The wake lock is released right after it is acquired.
         SystemTools.aquireWakeLock(mContext);
         SystemTools.releaseWakeLock();
@@ -213,7 +214,7 @@ public class PhoneNotification {
         notification.when = System.currentTimeMillis();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(6, notification);
+        mNotificationManager.notify(NotificationIdDefined.DCLIENT_ALARM_NOTIFY_ID, notification);
         SystemTools.aquireWakeLock(mContext);
         SystemTools.releaseWakeLock();
         return 0;
@@ -244,7 +245,7 @@ public class PhoneNotification {
         notification.when = System.currentTimeMillis();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(7, notification);
+        mNotificationManager.notify(NotificationIdDefined.DCLIENT_MESSAGE_NOTIFY_ID, notification);
         SystemTools.aquireWakeLock(mContext);
         SystemTools.releaseWakeLock();
         return 0;
@@ -272,7 +273,7 @@ public class PhoneNotification {
         notification.when = System.currentTimeMillis();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(4, notification);
+        mNotificationManager.notify(NotificationIdDefined.NEW_VOICEMAIL_NOTIFY_ID, notification);
         SystemTools.aquireWakeLock(mContext);
         SystemTools.releaseWakeLock();
         return 0;
@@ -306,7 +307,7 @@ public class PhoneNotification {
         notification.when = System.currentTimeMillis();
         notification.contentView = rview;
         notification.contentIntent = pIntent;
-        mNotificationManager.notify(5, notification);
+        mNotificationManager.notify(NotificationIdDefined.FORWARD_CALL_NOTIFY_ID, notification);
         return 0;
     }
 }

@@ -16,6 +16,7 @@ import com.belvalix.phone.api.jni.DIVERSION_INFO_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.RL_TIME_VAL_JNI;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.defined.CallDefined;
 
 import java.util.ArrayList;
 
@@ -805,16 +806,16 @@ public final class CallDataTools {
                 // Currency ids 0 to 3 map to EUR, USD, CNY and JPY, and any other id falls back to
                 // EUR. For example, amount "1.25" with id 1 gives "1.25 USD".
                 switch (aoc.getNCurrencyID()) {
-                    case 0:
+                    case CallDefined.ACCOUNT_ID_EUR:
                         currencyID = "EUR";
                         break;
-                    case 1:
+                    case CallDefined.ACCOUNT_ID_USD:
                         currencyID = "USD";
                         break;
-                    case 2:
+                    case CallDefined.ACCOUNT_ID_CNY:
                         currencyID = "CNY";
                         break;
-                    case 3:
+                    case CallDefined.ACCOUNT_ID_JPY:
                         currencyID = "JPY";
                         break;
                     default:

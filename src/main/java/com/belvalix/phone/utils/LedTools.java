@@ -9,7 +9,7 @@ import com.belvalix.phone.defined.LedDefined;
 public final class LedTools {
 
     public static int turnOnLedPower(){
-        int ledId = 0;
+        int ledId = LedDefined.LED_ID_POWER;
         // Full brightness is whatever the max node reports. Output that is not an integer fails
         // with -1 before anything is written.
         String maxBrightnessSetting = SystemTools.execCommand("cat " + getLedMaxBrightnessPathNode(ledId));
@@ -24,7 +24,7 @@ public final class LedTools {
     }
 
     public static int turnOffLedPower(){
-        int ledId = 0;
+        int ledId = LedDefined.LED_ID_POWER;
         // Zero always lies within range, so turning off fails only when a node is missing or the
         // max node does not report an integer.
         int brightnessSetting = 0;
@@ -34,7 +34,7 @@ public final class LedTools {
     }
 
     public static int turnOnLedLan(){
-        int ledId = 1;
+        int ledId = LedDefined.LED_ID_LAN;
         String maxBrightnessSetting = SystemTools.execCommand("cat " + getLedMaxBrightnessPathNode(ledId));
         if( !SystemTools.isInteger(maxBrightnessSetting) ){
             return -1;
@@ -47,7 +47,7 @@ public final class LedTools {
     }
 
     public static int turnOffLedLan(){
-        int ledId = 1;
+        int ledId = LedDefined.LED_ID_LAN;
         int brightnessSetting = 0;
         int ret = setLedBrightness(ledId, brightnessSetting);
 
@@ -55,7 +55,7 @@ public final class LedTools {
     }
 
     public static int turnOnLedMsg(){
-        int ledId = 2;
+        int ledId = LedDefined.LED_ID_MSG;
         String maxBrightnessSetting = SystemTools.execCommand("cat " + getLedMaxBrightnessPathNode(ledId));
         if( !SystemTools.isInteger(maxBrightnessSetting) ){
             return -1;
@@ -68,7 +68,7 @@ public final class LedTools {
     }
 
     public static int turnOffLedMsg(){
-        int ledId = 2;
+        int ledId = LedDefined.LED_ID_MSG;
         int brightnessSetting = 0;
         int ret = setLedBrightness(ledId, brightnessSetting);
 
@@ -102,13 +102,13 @@ public final class LedTools {
     private static String getLedBrightnessPathNode(int ledId){
         String node = null;
         switch(ledId){
-            case 0:
+            case LedDefined.LED_ID_POWER:
                 node = LedDefined.LED_POWER_BRIGHTNESS;
                 break;
-            case 1:
+            case LedDefined.LED_ID_LAN:
                 node = LedDefined.LED_LAN_BRIGHTNESS;
                 break;
-            case 2:
+            case LedDefined.LED_ID_MSG:
                 node = LedDefined.LED_MSG_BRIGHTNESS;
                 break;
             default:
@@ -120,13 +120,13 @@ public final class LedTools {
     private static String getLedMaxBrightnessPathNode(int ledId){
         String node = null;
         switch(ledId){
-            case 0:
+            case LedDefined.LED_ID_POWER:
                 node = LedDefined.LED_POWER_MAX_BRIGHTNESS;
                 break;
-            case 1:
+            case LedDefined.LED_ID_LAN:
                 node = LedDefined.LED_LAN_MAX_BRIGHTNESS;
                 break;
-            case 2:
+            case LedDefined.LED_ID_MSG:
                 node = LedDefined.LED_MSG_MAX_BRIGHTNESS;
                 break;
             default:

@@ -8,6 +8,8 @@ import android.os.Message;
 import com.belvalix.guardphone.ui.view.DClientFloatView;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.control.thread.MediaThread;
+import com.belvalix.phone.defined.FloatViewHandleEventDefiend;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.LedDefined;
 import com.belvalix.phone.indoor.ui.view.StatusBarView;
 import com.belvalix.phone.receiver.EmergencyCallReceiver;
@@ -278,9 +280,9 @@ public class MainService extends BaseService {
 
     private int deInitObj() {
         if (null != mFloatViewHandler) {
-            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, 2));
-            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, 783));
-            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, 787));
+            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, FloatViewHandleEventDefiend.HANDLEEVENT_DESTROY_CALL_FLOAT_VIEW));
+            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, HandleEventDefined.HANDLEEVENT_STATUS_BAR_HIDE));
+            mFloatViewHandler.handleMessage(Message.obtain(mFloatViewHandler, HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_HIDE));
             mFloatViewHandler = null;
         }
 
@@ -404,47 +406,47 @@ public class MainService extends BaseService {
 
             int msgId = dataMsg.what;
             switch (msgId) {
-                case 1: // show call float view
+                case FloatViewHandleEventDefiend.HANDLEEVENT_CREATE_CALL_FLOAT_VIEW: // show call float view
                     if (null == mCallFloatView) {
                         mCallFloatView = new CallFloatView(baseService);
                     }
                     mCallFloatView.showFloatView();
                     break;
-                case 2: // hide call float view
+                case FloatViewHandleEventDefiend.HANDLEEVENT_DESTROY_CALL_FLOAT_VIEW: // hide call float view
                     if (null != mCallFloatView) {
                         mCallFloatView.hideFloatView();
                         mCallFloatView = null;
                     }
                     break;
-                case 3: // system tips
+                case FloatViewHandleEventDefiend.HANDLEEVENT_SHOW_TOAST_MESSAGE: // system tips
                     String trans = (String) dataMsg.obj;
                     ToastTools.showTipsByTrans(baseService, trans);
                     break;
-                case 782: // show status bar view
+                case HandleEventDefined.HANDLEEVENT_STATUS_BAR_SHOW: // show status bar view
                     if (null == mStatusBarView) {
                         mStatusBarView = new StatusBarView(baseService);
                         mStatusBarView.showFloatView();
                     }
                     break;
-                case 783: // hide status bar view
+                case HandleEventDefined.HANDLEEVENT_STATUS_BAR_HIDE: // hide status bar view
                     if (null != mStatusBarView) {
                         mStatusBarView.hideFloatView();
                         mStatusBarView = null;
                     }
                     break;
-                case 780: // update time
+                case HandleEventDefined.HANDLEEVENT_DATE_TIME_CHANGED: // update time
                     if (null != mStatusBarView) {
                         mStatusBarView.updateDateTime((String) dataMsg.obj);
                     }
                     break;
-                case 781: // update power status
+                case HandleEventDefined.HANDLEEVENT_BATTERY_NOTIFY: // update power status
                     if (null != mStatusBarView) {
                         int status = (Integer) dataMsg.obj;
                         mStatusBarView.notifyBattery(dataMsg.arg1, dataMsg.arg2, status);
                     }
                     break;
 
-                case 786: // show dclient float view
+                case HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_SHOW: // show dclient float view
                     if (null != mDClientFloatView && mDClientFloatView.isVisible()) {
                         mDClientFloatView.hideFloatView();
                         mDClientFloatView = null;
@@ -453,7 +455,7 @@ public class MainService extends BaseService {
                     mDClientFloatView.updateFloatData(msg);
                     mDClientFloatView.showFloatView();
                     break;
-                case 787: // hide dclient float view
+                case HandleEventDefined.HANDLEEVENT_DCLIENT_FLOAT_HIDE: // hide dclient float view
                     if (null != mDClientFloatView && mDClientFloatView.isVisible()) {
                         mDClientFloatView.hideFloatView();
                         mDClientFloatView = null;

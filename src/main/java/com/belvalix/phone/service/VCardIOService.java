@@ -45,6 +45,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct.ContactOrganizationData;
 import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.ImportExportMsg;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.ImportExportDefined;
 import com.belvalix.phone.model.contact.Base64Coder;
 import com.belvalix.phone.model.contact.BaseImportExporter;
@@ -366,27 +367,27 @@ public class VCardIOService extends BaseService {
     }
 
     private void initCsvHeaders() {
-        mHeaderMap.put("FN", 0);
-        mHeaderMap.put("N", 1);
-        mHeaderMap.put("EMAIL", 2);
-        mHeaderMap.put("TEL_HOME", 3);
-        mHeaderMap.put("TEL_WORK", 4);
-        mHeaderMap.put("TEL_MOBILE", 5);
-        mHeaderMap.put("TEL_OTHER", 6);
-        mHeaderMap.put("TEL_FAX", 7);
-        mHeaderMap.put("TEL_CUSTOM", 8);
-        mHeaderMap.put("COMPANY", 9);
-        mHeaderMap.put("TITLE", 10);
-        mHeaderMap.put("ADDR_MAIN", 11);
-        mHeaderMap.put("ADDR_OTHER", 12);
-        mHeaderMap.put("IMS", 13);
-        mHeaderMap.put("WEB", 14);
-        mHeaderMap.put("NOTES", 15);
-        mHeaderMap.put("BIRTHDAY", 16);
-        mHeaderMap.put("X-IRMC-LUID", 17);
-        mHeaderMap.put("GROUP", 18);
-        mHeaderMap.put("PHOTO", 19);
-        mHeaderMap.put("END", 20);
+        mHeaderMap.put("FN", ImportExportDefined.CSV_TAG_FIRST_NAME);
+        mHeaderMap.put("N", ImportExportDefined.CSV_TAG_NAME);
+        mHeaderMap.put("EMAIL", ImportExportDefined.CSV_TAG_EMAIL);
+        mHeaderMap.put("TEL_HOME", ImportExportDefined.CSV_TAG_PHONE_HOME_TYPE);
+        mHeaderMap.put("TEL_WORK", ImportExportDefined.CSV_TAG_PHONE_WORK_TYPE);
+        mHeaderMap.put("TEL_MOBILE", ImportExportDefined.CSV_TAG_PHONE_MOBILE_TYPE);
+        mHeaderMap.put("TEL_OTHER", ImportExportDefined.CSV_TAG_PHONE_OTHER_TYPE);
+        mHeaderMap.put("TEL_FAX", ImportExportDefined.CSV_TAG_PHONE_FAX_TYPE);
+        mHeaderMap.put("TEL_CUSTOM", ImportExportDefined.CSV_TAG_PHONE_CUSTOM_TYPE);
+        mHeaderMap.put("COMPANY", ImportExportDefined.CSV_TAG_COMPANY);
+        mHeaderMap.put("TITLE", ImportExportDefined.CSV_TAG_TITLE);
+        mHeaderMap.put("ADDR_MAIN", ImportExportDefined.CSV_TAG_ADDRESS_MAIN);
+        mHeaderMap.put("ADDR_OTHER", ImportExportDefined.CSV_TAG_ADDRESS_CUSTOM);
+        mHeaderMap.put("IMS", ImportExportDefined.CSV_TAG_IM);
+        mHeaderMap.put("WEB", ImportExportDefined.CSV_TAG_WEB);
+        mHeaderMap.put("NOTES", ImportExportDefined.CSV_TAG_NOTE);
+        mHeaderMap.put("BIRTHDAY", ImportExportDefined.CSV_TAG_BIRTHDAY);
+        mHeaderMap.put("X-IRMC-LUID", ImportExportDefined.CSV_TAG_UID);
+        mHeaderMap.put("GROUP", ImportExportDefined.CSV_TAG_GROUP);
+        mHeaderMap.put("PHOTO", ImportExportDefined.CSV_TAG_PHOTO);
+        mHeaderMap.put("END", ImportExportDefined.CSV_TAG_END);
     }
 
     String toCanonicalPhone(String rawPhone) {
@@ -421,7 +422,7 @@ public class VCardIOService extends BaseService {
             }
             if (running) {
                 sendGetContactsMessage();
-                listener.onImportExportMsg(-12, getString(R.string.tips_importing), 0, 0);
+                listener.onImportExportMsg(ImportExportDefined.IMPORTING, getString(R.string.tips_importing), 0, 0);
                 return -1;
             } else {
                 mCurImportType = importType;
@@ -629,9 +630,9 @@ public class VCardIOService extends BaseService {
                     for (GroupDataStruct group : contact.groupList) {
                         Log.e("groupList" + group.toString());
 
-                        if (group.groupId == -4) { // 门口机
+                        if (group.groupId == ContactDefined.GROUP_DOORPHONE_ID) { // 门口机
                             addContactToDoorPhone(rawContactsId);
-                        } else if (group.groupId == -1) { // 黑名单
+                        } else if (group.groupId == ContactDefined.GROUP_BLACKLIST_ID) { // 黑名单
                             addContactToBlackList(rawContactsId);
                         } else {
                             long group_id = -1;
@@ -879,7 +880,7 @@ public class VCardIOService extends BaseService {
                     errStrId = R.string.Import_overflow;
                 }
                 if ((mCurrentContactNum + mLocalCount) <= 3000) {
-                    mListener.onImportExportMsg(-1,
+                    mListener.onImportExportMsg(ImportExportDefined.UPDATE_PROGRESS,
                             getString(R.string.contact_import) + " " + mCurrentContactNum,
                             importLen, (int) maxlen);
                 } else { // 超过最大联系人
@@ -900,17 +901,17 @@ public class VCardIOService extends BaseService {
                 isload = true;
             }
             if (isAddOverFlow) { // 超过限制，通知
-                mListener.onImportExportMsg(-14,
+                mListener.onImportExportMsg(ImportExportDefined.IMPORT_OVERFLOW,
                         getString(errStrId), importLen, (int) maxlen);
             } else if (ret < 0) { // 文件有问题，直接退出
-                mListener.onImportExportMsg(-20,
+                mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                         getString(errStrId), importLen, (int) maxlen);
             } else if (mOPS.size() == 0 && !isload) { // 导入的文件，导入长度为0，是没有联系人的文件
                 errStrId = R.string.PortOpenBrokeFileError;
-                mListener.onImportExportMsg(-20,
+                mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                         getString(errStrId), importLen, (int) maxlen);
             } else {
-                mListener.onImportExportMsg(-2,
+                mListener.onImportExportMsg(ImportExportDefined.IMPORT_FINISH,
                         "total_size", mCurrentContactNum, mCurrentContactNum);
             }
             cleartmp();
@@ -967,13 +968,13 @@ public class VCardIOService extends BaseService {
                             if (mCurImportType == 1) { // 黑名单
                                 if (contact.groupList != null
                                         && contact.groupList.size() > 0
-                                        && contact.groupList.get(0).groupId == -1) {
+                                        && contact.groupList.get(0).groupId == ContactDefined.GROUP_BLACKLIST_ID) {
                                     addContact(contact, isReplace);
                                 }
                             } else if (mCurImportType == 2) { // 门口机
                                 if (contact.groupList != null
                                         && contact.groupList.size() > 0
-                                        && contact.groupList.get(0).groupId == -4) {
+                                        && contact.groupList.get(0).groupId == ContactDefined.GROUP_DOORPHONE_ID) {
                                     addContact(contact, isReplace);
                                 }
                             } else if (mCurImportType == 3) { // 分组目录
@@ -986,13 +987,13 @@ public class VCardIOService extends BaseService {
                                 addContact(contact, isReplace);
                             }
                             if (mCurrentContactNum + mLocalCount < 3000) {
-                                mListener.onImportExportMsg(-1,
+                                mListener.onImportExportMsg(ImportExportDefined.UPDATE_PROGRESS,
                                         getString(R.string.contact_import) + " "
                                                 + mCurrentContactNum, importStatus, mTotalcount);
                             } else {
                                 // 超过了最大限制
                                 running = false;
-                                mListener.onImportExportMsg(-20,
+                                mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                                         getString(R.string.Import_overflow), importStatus,
                                         mTotalcount);
                                 Thread.sleep(1000);
@@ -1017,7 +1018,7 @@ public class VCardIOService extends BaseService {
             }
             // 分组目录导入时由调用方统一通知
             if (mCurImportType != 3) {
-                mListener.onImportExportMsg(-2,
+                mListener.onImportExportMsg(ImportExportDefined.IMPORT_FINISH,
                         "total_size", mCurrentContactNum, mCurrentContactNum);
                 cleartmp();
             }
@@ -1050,7 +1051,7 @@ public class VCardIOService extends BaseService {
         if (3000 <= mLocalCount) {
             running = false;
             sendGetContactsMessage();
-            mListener.onImportExportMsg(-14,
+            mListener.onImportExportMsg(ImportExportDefined.IMPORT_OVERFLOW,
                     getString(R.string.Import_overflow), 0, 0);
             try {
                 Thread.sleep(1000);
@@ -1094,10 +1095,10 @@ public class VCardIOService extends BaseService {
                     continue;
                 }
                 switch (mHeaderMap.get(keyHeader[i])) {
-                    case 1:
+                    case ImportExportDefined.CSV_TAG_NAME:
                         contact.name = value;// 名字
                         break;
-                    case 2: // 邮箱，最多3个
+                    case ImportExportDefined.CSV_TAG_EMAIL: // 邮箱，最多3个
                         String[] emails = value.split(";");
                         for (int j = 0; j < emails.length; j++) {
                             if (contact.emailList.size() >= 3) {
@@ -1117,7 +1118,7 @@ public class VCardIOService extends BaseService {
                             contact.emailList.add(email);
                         }
                         break;
-                    case 3: // 家庭
+                    case ImportExportDefined.CSV_TAG_PHONE_HOME_TYPE: // 家庭
                         String[] phoneHomes = value.split(";");
                         for (int j = 0; j < phoneHomes.length; j++) {
                             if (contact.phoneList.size() >= 3) {
@@ -1129,7 +1130,7 @@ public class VCardIOService extends BaseService {
                             contact.phoneList.add(phone);
                         }
                         break;
-                    case 4: // 工作
+                    case ImportExportDefined.CSV_TAG_PHONE_WORK_TYPE: // 工作
                         String[] phoneWorks = value.split(";");
                         for (int j = 0; j < phoneWorks.length; j++) {
                             if (contact.phoneList.size() >= 3) {
@@ -1141,7 +1142,7 @@ public class VCardIOService extends BaseService {
                             contact.phoneList.add(phone);
                         }
                         break;
-                    case 5: // 手机
+                    case ImportExportDefined.CSV_TAG_PHONE_MOBILE_TYPE: // 手机
                         String[] phoneMobiles = value.split(";");
                         for (int j = 0; j < phoneMobiles.length; j++) {
                             if (contact.phoneList.size() >= 3) {
@@ -1153,7 +1154,7 @@ public class VCardIOService extends BaseService {
                             contact.phoneList.add(phone);
                         }
                         break;
-                    case 6: // 其他
+                    case ImportExportDefined.CSV_TAG_PHONE_OTHER_TYPE: // 其他
                         String[] phoneOthers = value.split(";");
                         for (int j = 0; j < phoneOthers.length; j++) {
                             if (contact.phoneList.size() >= 3) {
@@ -1165,7 +1166,7 @@ public class VCardIOService extends BaseService {
                             contact.phoneList.add(phone);
                         }
                         break;
-                    case 7: // 传真
+                    case ImportExportDefined.CSV_TAG_PHONE_FAX_TYPE: // 传真
                         String[] phoneFaxs = value.split(";");
                         for (int j = 0; j < phoneFaxs.length; j++) {
                             if (contact.phoneList.size() >= 3) {
@@ -1177,7 +1178,7 @@ public class VCardIOService extends BaseService {
                             contact.phoneList.add(phone);
                         }
                         break;
-                    case 8: // 自定义
+                    case ImportExportDefined.CSV_TAG_PHONE_CUSTOM_TYPE: // 自定义
                         String[] phoneCustoms = value.split(";");
                         for (int j = 0; j < phoneCustoms.length; j++) {
                             if (contact.phoneList.size() >= 3) {
@@ -1195,13 +1196,13 @@ public class VCardIOService extends BaseService {
                             contact.phoneList.add(phone);
                         }
                         break;
-                    case 9:
+                    case ImportExportDefined.CSV_TAG_COMPANY:
                         contact.organization.companyValue = value;// 公司
                         break;
-                    case 10:
+                    case ImportExportDefined.CSV_TAG_TITLE:
                         contact.organization.titleValue = value;// 工作
                         break;
-                    case 11:
+                    case ImportExportDefined.CSV_TAG_ADDRESS_MAIN:
                         if (contact.addressList == null) {
                             contact.addressList = new ArrayList<ContactAddressData>();
                         }
@@ -1216,7 +1217,7 @@ public class VCardIOService extends BaseService {
                             contact.addressList.add(address);
                         }
                         break;
-                    case 12:
+                    case ImportExportDefined.CSV_TAG_ADDRESS_CUSTOM:
                         int index = value.lastIndexOf(";");
                         if (index >= 0 && value.indexOf(":") < 0) {
                             String label = value.substring(0, index);
@@ -1250,7 +1251,7 @@ public class VCardIOService extends BaseService {
                             contact.addressList.add(address);
                         }
                         break;
-                    case 13:
+                    case ImportExportDefined.CSV_TAG_IM:
                         if (contact.imList == null) {
                             contact.imList = new ArrayList<ContactIMData>();
                         }
@@ -1290,19 +1291,19 @@ public class VCardIOService extends BaseService {
                             contact.imList.add(im);
                         }
                         break;
-                    case 15:
+                    case ImportExportDefined.CSV_TAG_NOTE:
                         contact.note.note = value;
                         break;
-                    case 16:
+                    case ImportExportDefined.CSV_TAG_BIRTHDAY:
                         contact.birthday.birthday = value;
                         break;
-                    case 18:
+                    case ImportExportDefined.CSV_TAG_GROUP:
                         GroupDataStruct groupData = new GroupDataStruct();
                         groupData.groupType = 0;
                         groupData.groupName = value;
                         contact.groupList.add(groupData);
                         break;
-                    case 19:
+                    case ImportExportDefined.CSV_TAG_PHOTO:
                         contact.photoByte = new byte[value.length()];
                         for (int j = 0; j < value.length(); j++) {
                             contact.photoByte[j] = (byte) value.charAt(j);
@@ -1491,7 +1492,7 @@ public class VCardIOService extends BaseService {
         if (mListener == null) {
             return -1;
         } else {
-            mListener.onImportExportMsg(-20,
+            mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                     getString(R.string.PortErrorRead) + errInfo, 0, 0);
         }
         return 0;
@@ -1530,7 +1531,7 @@ public class VCardIOService extends BaseService {
 
             if (mController != null) {
                 switch (status) {
-                    case -20: // 出错
+                    case ImportExportDefined.OTHER_ERROR: // 出错
                         Message msgOverSize = new Message();
                         msgOverSize.what = WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED;
                         msgOverSize.arg1 = WrapConstantsDefined.CONTACT_IMPORT_EXPORT_ERROR;
@@ -1538,7 +1539,7 @@ public class VCardIOService extends BaseService {
                         msgOverSize.obj = null;
                         mController.addMsg(msgOverSize);
                         break;
-                    case -14:// 联系人超过了限制
+                    case ImportExportDefined.IMPORT_OVERFLOW:// 联系人超过了限制
                         Message msgOverflow = Message.obtain();
                         msgOverflow.what = WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED;
                         msgOverflow.arg1 = WrapConstantsDefined.CONTACT_IMPORT_IMPORT_OVERFLOW;
@@ -1546,7 +1547,7 @@ public class VCardIOService extends BaseService {
                         msgOverflow.obj = null;
                         mController.addMsg(msgOverflow);
                         break;
-                    case -2: // 导入完成
+                    case ImportExportDefined.IMPORT_FINISH: // 导入完成
                         Message msgImport = new Message();
                         msgImport.what = WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED;
                         msgImport.arg1 = WrapConstantsDefined.CONTACT_IMPORT_FINISH;
@@ -1554,7 +1555,7 @@ public class VCardIOService extends BaseService {
                         msgImport.obj = null;
                         mController.addMsg(msgImport);
                         break;
-                    case -12: // 正在导入
+                    case ImportExportDefined.IMPORTING: // 正在导入
                         Message msgImporting = new Message();
                         msgImporting.what = WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED;
                         msgImporting.arg1 = WrapConstantsDefined.CONTACT_IMPORTING;
@@ -1562,7 +1563,7 @@ public class VCardIOService extends BaseService {
                         msgImporting.obj = null;
                         mController.addMsg(msgImporting);
                         break;
-                    case -3: // 导出完成
+                    case ImportExportDefined.EXPORT_FINISH: // 导出完成
                         Message msgExport = new Message();
                         msgExport.what = WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED;
                         msgExport.arg1 = WrapConstantsDefined.CONTACT_EXPORT_FINISH;
@@ -1570,7 +1571,7 @@ public class VCardIOService extends BaseService {
                         msgExport.obj = mFilePath;
                         mController.addMsg(msgExport);
                         break;
-                    case -11: // 正在导出
+                    case ImportExportDefined.EXPORTING: // 正在导出
                         Message msgExporting = new Message();
                         msgExporting.what = WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED;
                         msgExporting.arg1 = WrapConstantsDefined.CONTACT_EXPORTING;
@@ -1623,13 +1624,13 @@ public class VCardIOService extends BaseService {
                                                         int fileType = SystemTools.getFileType(filePath);
                                                         if (fileType >= 0) {
                                                             switch (fileType) {
-                                                                case 0: // XML
+                                                                case ImportExportDefined.IMPORT_FILE_TYPE_XML: // XML
                                                                     importXMLContact(filePath, mIsReplace);
                                                                     break;
-                                                                case 1: // CSV
+                                                                case ImportExportDefined.IMPORT_FILE_TYPE_CSV: // CSV
                                                                     importCSVContact(filePath, mIsReplace);
                                                                     break;
-                                                                case 2: // VCF
+                                                                case ImportExportDefined.IMPORT_FILE_TYPE_VCF: // VCF
                                                                     importVCFContact(filePath, mIsReplace);
                                                                     break;
                                                             }
@@ -1643,7 +1644,7 @@ public class VCardIOService extends BaseService {
                             }
                             running = false;
                             sendGetContactsMessage();
-                            mListener.onImportExportMsg(-2,
+                            mListener.onImportExportMsg(ImportExportDefined.IMPORT_FINISH,
                                     "total_size", mCurrentContactNum, mCurrentContactNum);
                             cleartmp();
                         } else {
@@ -1658,13 +1659,13 @@ public class VCardIOService extends BaseService {
                     int fileType = SystemTools.getFileType(mFilePath);
                     if (fileType >= 0 && checkPath(mFilePath)) {
                         switch (fileType) {
-                            case 0: // XML
+                            case ImportExportDefined.IMPORT_FILE_TYPE_XML: // XML
                                 importXMLContact(mFilePath, mIsReplace);
                                 break;
-                            case 1: // CSV
+                            case ImportExportDefined.IMPORT_FILE_TYPE_CSV: // CSV
                                 importCSVContact(mFilePath, mIsReplace);
                                 break;
-                            case 2: // VCF
+                            case ImportExportDefined.IMPORT_FILE_TYPE_VCF: // VCF
                                 importVCFContact(mFilePath, mIsReplace);
                                 break;
                         }
@@ -1706,7 +1707,7 @@ public class VCardIOService extends BaseService {
                 addContact(contact, isReplace);
                 Log.i("addContact");
                 if ((mCurrentContactNum + mLocalCount) < 3000) {
-                    mListener.onImportExportMsg(-1,
+                    mListener.onImportExportMsg(ImportExportDefined.UPDATE_PROGRESS,
                             getString(R.string.contact_import) + " " + mCurrentContactNum,
                             importVcfLen, (int) maxlen);
                 } else { // 超过最大联系人，直接就退出
@@ -1714,7 +1715,7 @@ public class VCardIOService extends BaseService {
                     if (mOPS.size() > 0) {
                         applyBatchOPS();
                     }
-                    mListener.onImportExportMsg(-20,
+                    mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                             getString(R.string.Import_overflow), importVcfLen, (int) maxlen);
                     Thread.sleep(1000);
                 }
@@ -1726,7 +1727,7 @@ public class VCardIOService extends BaseService {
             if (mOPS.size() > 0) {
                 applyBatchOPS();
             }
-            mListener.onImportExportMsg(-2,
+            mListener.onImportExportMsg(ImportExportDefined.IMPORT_FINISH,
                     "total_size", mCurrentContactNum, mCurrentContactNum);
             cleartmp();
         } catch (Exception e) {
@@ -1883,7 +1884,7 @@ public class VCardIOService extends BaseService {
             }
             // 进行到线程里
             if (running) {
-                listener.onImportExportMsg(-12, getString(R.string.tips_importing), 0, 0);
+                listener.onImportExportMsg(ImportExportDefined.IMPORTING, getString(R.string.tips_importing), 0, 0);
                 return -1;
             } else {
                 mFilePath = filePath;
@@ -1919,7 +1920,7 @@ public class VCardIOService extends BaseService {
                 csvBuffer.flush();
                 ++exportStatus;
 
-                mListener.onImportExportMsg(-1,
+                mListener.onImportExportMsg(ImportExportDefined.UPDATE_PROGRESS,
                         getString(R.string.contact_export) + " " + exportStatus, exportStatus,
                         mTotalcount);
                 hasNext = allContacts.moveToNext();
@@ -1927,7 +1928,7 @@ public class VCardIOService extends BaseService {
             allContacts.close();
             csvBuffer.flush();
             csvBuffer.close();
-            mListener.onImportExportMsg(-3, "total_size", exportStatus, exportStatus);
+            mListener.onImportExportMsg(ImportExportDefined.EXPORT_FINISH, "total_size", exportStatus, exportStatus);
             running = false;
             mCurrentContactNum = 0; // 清空当前的联系人数目
             mTotalcount = 0;
@@ -1941,7 +1942,7 @@ public class VCardIOService extends BaseService {
                 }
             }
             running = false;
-            mListener.onImportExportMsg(-20,
+            mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                     getString(R.string.PortErrorWrite) + e.getMessage(), 0, 0);
             e.printStackTrace();
         }
@@ -1966,7 +1967,7 @@ public class VCardIOService extends BaseService {
                 writeVCard(contact, vcfBuffer);
                 vcfBuffer.flush();
                 ++exportStatus;
-                mListener.onImportExportMsg(-1,
+                mListener.onImportExportMsg(ImportExportDefined.UPDATE_PROGRESS,
                         getString(R.string.contact_export) + " " + exportStatus, exportStatus,
                         mTotalcount);
 
@@ -1975,7 +1976,7 @@ public class VCardIOService extends BaseService {
             allContacts.close();
             vcfBuffer.flush();
             vcfBuffer.close();
-            mListener.onImportExportMsg(-3, "total_size", exportStatus, exportStatus);
+            mListener.onImportExportMsg(ImportExportDefined.EXPORT_FINISH, "total_size", exportStatus, exportStatus);
             running = false;
             mCurrentContactNum = 0; // 清空当前的联系人数目
             mTotalcount = 0;
@@ -1989,7 +1990,7 @@ public class VCardIOService extends BaseService {
                 }
             }
             running = false;
-            mListener.onImportExportMsg(-20,
+            mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                     getString(R.string.PortErrorWrite) + e.getMessage(), 0, 0);
             e.printStackTrace();
         }
@@ -2174,7 +2175,7 @@ public class VCardIOService extends BaseService {
     private void exportXMLContact(Cursor allContacts, String fileName) {
         XmlSerializer serializer = Xml.newSerializer();
         try {
-            if (mCurExportType == 1 || mCurExportType == 2) {
+            if (mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST || mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_DOORPHONE) {
                 mGroupCount = countGroupContacts(allContacts);
             }
             FileOutputStream outputStream = writeXmlHead(serializer, fileName); // 打开文件
@@ -2184,7 +2185,7 @@ public class VCardIOService extends BaseService {
                 allContacts.close();
                 /* XML格式出错，直接退出 */
                 running = false;
-                mListener.onImportExportMsg(-20, getString(R.string.PortErrorWrite), 0, 0);
+                mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR, getString(R.string.PortErrorWrite), 0, 0);
             } else {
                 ContactDataStruct contact;
                 boolean hasNext = true;
@@ -2199,14 +2200,14 @@ public class VCardIOService extends BaseService {
                     setPeopleFields(contact, allContacts);
                     populate(contact); // 读取联系人详细信息
                     switch (mCurExportType) {
-                        case 0: // 全部联系人
+                        case ImportExportDefined.IMPOER_AND_EXPORT_TYPE_CONTACTS: // 全部联系人
                             writeXml(contact, serializer); // 写到对应的XML文件
                             break;
-                        case 1:
+                        case ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST:
                             if (contactInBlackList(contact.id)) { // 黑名单列表
                                 mGroupCount++;
                                 GroupDataStruct black = new GroupDataStruct();
-                                black.groupId = -1;
+                                black.groupId = ContactDefined.GROUP_BLACKLIST_ID;
                                 black.groupName = getApplicationContext().getString(
                                         R.string.blacklist);
                                 contact.groupList = new ArrayList<GroupDataStruct>();
@@ -2214,11 +2215,11 @@ public class VCardIOService extends BaseService {
                                 writeXml(contact, serializer); // 写到对应的XML文件
                             }
                             break;
-                        case 2:
+                        case ImportExportDefined.IMPOER_AND_EXPORT_TYPE_DOORPHONE:
                             if (contactInDoorPhone(contact.id)) { // 门口机列表
                                 mGroupCount++;
                                 GroupDataStruct doorphone = new GroupDataStruct();
-                                doorphone.groupId = -4;
+                                doorphone.groupId = ContactDefined.GROUP_DOORPHONE_ID;
                                 doorphone.groupName = getApplicationContext().getString(
                                         R.string.doorphone);
                                 contact.groupList = new ArrayList<GroupDataStruct>();
@@ -2229,7 +2230,7 @@ public class VCardIOService extends BaseService {
                     }
                     serializer.flush();
                     ++exportStatus;
-                    mListener.onImportExportMsg(-1,
+                    mListener.onImportExportMsg(ImportExportDefined.UPDATE_PROGRESS,
                             getString(R.string.contact_export) + " " + exportStatus, exportStatus,
                             mTotalcount);
                     hasNext = allContacts.moveToNext();
@@ -2241,14 +2242,14 @@ public class VCardIOService extends BaseService {
                 serializer.flush();
                 outputStream.close();
                 SystemTools.execCommand("sudo sync"); // 同步写入磁盘
-                if (mCurExportType == 2 || mCurExportType == 1) {
+                if (mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_DOORPHONE || mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST) {
                     if (mGroupCount == 0) { // 导出时，未发现对应的列表，发出错误提示。
-                        mListener.onImportExportMsg(-20, getString(R.string.PortNoContact), 0, 0);
+                        mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR, getString(R.string.PortNoContact), 0, 0);
                     } else {
-                        mListener.onImportExportMsg(-3, "total_size", exportStatus, mGroupCount);
+                        mListener.onImportExportMsg(ImportExportDefined.EXPORT_FINISH, "total_size", exportStatus, mGroupCount);
                     }
                 } else {
-                    mListener.onImportExportMsg(-3, "total_size", exportStatus, exportStatus);
+                    mListener.onImportExportMsg(ImportExportDefined.EXPORT_FINISH, "total_size", exportStatus, exportStatus);
                 }
                 running = false;
                 mCurrentContactNum = 0; // 清空当前的联系人数目
@@ -2258,7 +2259,7 @@ public class VCardIOService extends BaseService {
         } catch (Exception e) {
             running = false;
             e.printStackTrace();
-            mListener.onImportExportMsg(-20,
+            mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR,
                     getString(R.string.PortErrorWrite) + e.getMessage(), 0, 0);
         }
     }
@@ -2267,7 +2268,7 @@ public class VCardIOService extends BaseService {
         int count = 0;
         do {
             int id = (int) allContacts.getLong(allContacts.getColumnIndex(People._ID));
-            if (mCurExportType == 1 ? contactInBlackList(id) : contactInDoorPhone(id)) {
+            if (mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST ? contactInBlackList(id) : contactInDoorPhone(id)) {
                 count++;
             }
         } while (allContacts.moveToNext());
@@ -2283,7 +2284,7 @@ public class VCardIOService extends BaseService {
         serializer.setOutput(fileos, "UTF-8");// serializer生成XML文件
         serializer.startDocument(null, true);
         serializer.startTag(null, "AddressBook");
-        if (mCurExportType == 1 || mCurExportType == 2) {
+        if (mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST || mCurExportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_DOORPHONE) {
             serializer.attribute(null, "Total", String.valueOf(mGroupCount));
         } else {
             serializer.attribute(null, "Total", String.valueOf(mTotalcount));
@@ -2731,7 +2732,7 @@ public class VCardIOService extends BaseService {
                 Cursor allContacts = mCr.query(Contacts.People.CONTENT_URI, null, null, null, null);
                 if (allContacts == null || !allContacts.moveToFirst()) {
                     // 没有联系人
-                    mListener.onImportExportMsg(-20, getString(R.string.PortNoContact), 0, 0);
+                    mListener.onImportExportMsg(ImportExportDefined.OTHER_ERROR, getString(R.string.PortNoContact), 0, 0);
                     if (allContacts != null) {
                         allContacts.close();
                     }
@@ -2739,13 +2740,13 @@ public class VCardIOService extends BaseService {
                 } else {
                     mTotalcount = allContacts.getCount();
                     switch (fileType) {
-                        case 0: // XML
+                        case ImportExportDefined.IMPORT_FILE_TYPE_XML: // XML
                             exportXMLContact(allContacts, mFilePath);
                             break;
-                        case 1: // CSV
+                        case ImportExportDefined.IMPORT_FILE_TYPE_CSV: // CSV
                             exportCSVContact(allContacts, mFilePath);
                             break;
-                        case 2: // VCF
+                        case ImportExportDefined.IMPORT_FILE_TYPE_VCF: // VCF
                             exportVCFContact(allContacts, mFilePath);
                             break;
                     }

@@ -14,6 +14,7 @@ import android.os.StatFs;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.ImportExportDefined;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -903,11 +904,11 @@ public final class SystemTools {
         String tmp = fileName.substring(index, fileName.length());
         String extensionSuffix = tmp.toLowerCase();
         if (".xml".equals(extensionSuffix)) {
-            nType = 0;
+            nType = ImportExportDefined.IMPORT_FILE_TYPE_XML;
         } else if (".csv".equals(extensionSuffix)) {
-            nType = 1;
+            nType = ImportExportDefined.IMPORT_FILE_TYPE_CSV;
         } else if (".vcf".equals(extensionSuffix)) {
-            nType = 2;
+            nType = ImportExportDefined.IMPORT_FILE_TYPE_VCF;
         }
 
         return nType;

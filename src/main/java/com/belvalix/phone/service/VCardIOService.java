@@ -965,13 +965,13 @@ public class VCardIOService extends BaseService {
                     case XmlPullParser.END_TAG:
                         if ("Contacts".equals(parser.getName()) && contact != null) {
 
-                            if (mCurImportType == 1) { // 黑名单
+                            if (mCurImportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST) { // 黑名单
                                 if (contact.groupList != null
                                         && contact.groupList.size() > 0
                                         && contact.groupList.get(0).groupId == ContactDefined.GROUP_BLACKLIST_ID) {
                                     addContact(contact, isReplace);
                                 }
-                            } else if (mCurImportType == 2) { // 门口机
+                            } else if (mCurImportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_DOORPHONE) { // 门口机
                                 if (contact.groupList != null
                                         && contact.groupList.size() > 0
                                         && contact.groupList.get(0).groupId == ContactDefined.GROUP_DOORPHONE_ID) {
@@ -1440,16 +1440,16 @@ public class VCardIOService extends BaseService {
                     if (groupData.groupId >= 0) {
                         return 0;
                     }
-                } else if (mCurImportType == 0) { // 联系人
+                } else if (mCurImportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_CONTACTS) { // 联系人
                     if (groupData.groupId < 0) {
                         return 0;
                     }
-                } else if (mCurImportType == 1) { // 黑名单
-                    if (groupData.groupId != -1) {
+                } else if (mCurImportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_BLACKLIST) { // 黑名单
+                    if (groupData.groupId != ContactDefined.GROUP_BLACKLIST_ID) {
                         return 0;
                     }
-                } else if (mCurImportType == 2) { // 门口机
-                    if (groupData.groupId != -4) {
+                } else if (mCurImportType == ImportExportDefined.IMPOER_AND_EXPORT_TYPE_DOORPHONE) { // 门口机
+                    if (groupData.groupId != ContactDefined.GROUP_DOORPHONE_ID) {
                         return 0;
                     }
                 }

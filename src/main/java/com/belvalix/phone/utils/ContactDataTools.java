@@ -36,6 +36,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct.ContactIMData;
 import com.belvalix.phone.datastruct.ContactDataStruct.ContactOrganizationData;
 import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 
 import java.util.ArrayList;
 
@@ -814,9 +815,9 @@ public final class ContactDataTools {
             // The back entry always comes first. It is the only group given an ID, -3; directory
             // groups keep the default groupId.
             BookDataStruct backData = new BookDataStruct();
-            backData.bookType = 0;
+            backData.bookType = ContactDefined.BOOK_TYPE_GROUP;
             backData.groupData = new GroupDataStruct();
-            backData.groupData.groupId = -3;
+            backData.groupData.groupId = ContactDefined.GROUP_BACK;
             backData.groupData.groupType = 3;
             backData.groupData.groupName = context.getResources().getString(R.string.button_back);
             groupList.add(backData);
@@ -830,7 +831,7 @@ public final class ContactDataTools {
                 // contact.
                 if (item.getIIsDir() == 1) {
                     BookDataStruct bookData = new BookDataStruct();
-                    bookData.bookType = 0;
+                    bookData.bookType = ContactDefined.BOOK_TYPE_GROUP;
                     bookData.groupData = new GroupDataStruct();
                     bookData.groupData.groupType = 3;
                     bookData.groupData.groupName = item.getSzName();
@@ -838,7 +839,7 @@ public final class ContactDataTools {
                     groupList.add(bookData);
                 } else {
                     BookDataStruct bookData = new BookDataStruct();
-                    bookData.bookType = 1;
+                    bookData.bookType = ContactDefined.BOOK_TYPE_CONTACT;
 
                     ContactDataStruct contactData = new ContactDataStruct();
                     contactData.contactType = 3;

@@ -11,6 +11,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.GroupDataAPI;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.model.BaseModel;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -459,7 +460,7 @@ public class BlackListModel extends BaseModel {
             // A pseudo-group with id -1 is put first. updateContact reads that id back to decide
             // membership, so both must use the same value.
             blackList = new GroupDataStruct();
-            blackList.groupId = -1;
+            blackList.groupId = ContactDefined.GROUP_BLACKLIST_ID;
             blackList.groupName = ((Context)mContext).getString(R.string.blacklist);
 
             newGroups.add(blackList);
@@ -547,7 +548,7 @@ public class BlackListModel extends BaseModel {
                 // it on one contact changes it on all.
                 if(blackList == null) {
                     blackList = new GroupDataStruct();
-                    blackList.groupId = -1;
+                    blackList.groupId = ContactDefined.GROUP_BLACKLIST_ID;
                     blackList.groupName = ((Context) mContext).getString(R.string.blacklist);
                 }
 

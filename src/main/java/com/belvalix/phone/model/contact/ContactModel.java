@@ -28,6 +28,7 @@ import com.belvalix.phone.api.jni.REMOTE_CONTACT;
 import com.belvalix.phone.api.jni.REMOTE_CONTACT_ARRAY;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.model.BaseModel;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -701,7 +702,7 @@ public class ContactModel extends BaseModel {
                 if (blackContactIdList != null && blackContactIdList.contains(id)) {
                     if (black == null) {
                         black = new GroupDataStruct();
-                        black.groupId = -1;
+                        black.groupId = ContactDefined.GROUP_BLACKLIST_ID;
                         black.groupName = mContext.getString(R.string.blacklist);
                     }
 
@@ -723,7 +724,7 @@ public class ContactModel extends BaseModel {
 
                     if (doorphone == null) {
                         doorphone = new GroupDataStruct();
-                        doorphone.groupId = -4;
+                        doorphone.groupId = ContactDefined.GROUP_DOORPHONE_ID;
                         doorphone.groupName = mContext.getString(R.string.doorphone);
                     }
 
@@ -1535,7 +1536,7 @@ public class ContactModel extends BaseModel {
                     ArrayList<GroupDataStruct> groupList = new ArrayList<GroupDataStruct>();
 
                     GroupDataStruct black = new GroupDataStruct();
-                    black.groupId = -1;
+                    black.groupId = ContactDefined.GROUP_BLACKLIST_ID;
                     black.groupName = mContext.getString(R.string.blacklist);
 
                     groupList.add(black);
@@ -1740,7 +1741,7 @@ public class ContactModel extends BaseModel {
                         int k = 0;
                         while (k < groupList.size()) {
                             GroupDataStruct group = groupList.get(k);
-                            if (group.groupId == 0) {
+                            if (group.groupId == ContactDefined.GROUP_FAVORITE_ID) {
 
                                 groupList.remove(group);
                             }

@@ -10,6 +10,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.GroupDataAPI;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 
 import java.util.ArrayList;
 
@@ -261,7 +262,7 @@ public class DoorPhoneModel extends BlackListModel {
 
             // Puts a pseudo-group with id -4 first, the value updateContact looks for.
             blackList = new GroupDataStruct();
-            blackList.groupId = -4;
+            blackList.groupId = ContactDefined.GROUP_DOORPHONE_ID;
             blackList.groupName = ((Context)mContext).getString(R.string.doorphone);
 
             newGroups.add(blackList);

@@ -13,6 +13,7 @@ import com.belvalix.phone.api.GroupDataAPI;
 import com.belvalix.phone.api.jni.CONTACT_DATA;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.model.BaseModel;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class GroupModel extends BaseModel{
 		// 返回到Summary的选项
 		GroupDataStruct groupData = new GroupDataStruct();
 		groupData.groupType = 0;
-		groupData.groupId = -3;
+		groupData.groupId = ContactDefined.GROUP_BACK;
 		groupData.groupName = mContext.getString(R.string.back_to_summary);
 		groupList.add(groupData);
 
@@ -127,14 +128,14 @@ public class GroupModel extends BaseModel{
 		// 添加BLACKLIST的group数据
 		groupData = new GroupDataStruct();
 		groupData.groupType = 0;
-		groupData.groupId = -1;
+		groupData.groupId = ContactDefined.GROUP_BLACKLIST_ID;
 		groupData.groupName = mContext.getString(R.string.blacklist);
 		groupList.add(groupData);
 
 		// 添加FAVORITE类型的group数据
 		groupData = new GroupDataStruct();
 		groupData.groupType = 0;
-		groupData.groupId = 0;
+		groupData.groupId = ContactDefined.GROUP_FAVORITE_ID;
 		groupData.groupName = mContext.getString(R.string.favorite);
 		groupList.add(groupData);
 
@@ -143,7 +144,7 @@ public class GroupModel extends BaseModel{
 		if(isEnable){
 			groupData = new GroupDataStruct();
 			groupData.groupType = 0;
-			groupData.groupId = -4;
+			groupData.groupId = ContactDefined.GROUP_DOORPHONE_ID;
 			groupData.groupName = mContext.getString(R.string.doorphone);
 			groupList.add(groupData);
 		}

@@ -618,7 +618,7 @@ public final class SystemTools {
         if (null == powerMgr) {
             reboot(context);
         } else {
-            if (getDefaultModel() == 2)
+            if (getDefaultModel() == CommonDefined.MODEL_IT80)
                 execCommand("/system/etc/dvp/bin/su -c 'sync;reboot recovery'");
             else
                 powerMgr.reboot("recovery");

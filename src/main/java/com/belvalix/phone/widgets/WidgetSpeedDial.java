@@ -15,6 +15,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.datastruct.SpeedDialDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -199,7 +200,7 @@ public class WidgetSpeedDial extends BaseAppWidgetProvider {
             if (res != null) {
                 int launcherId = R.layout.widget_view_speed_dial_launcher2;
                 int defModel = SystemTools.getDefaultModel();
-                if (defModel == 3) {
+                if (defModel == CommonDefined.MODEL_R48) {
                     launcherId = R.layout.widget_view_speed_dial_launcher3;
                 }
                 views = new RemoteViews(mContext.getPackageName(), launcherId);

@@ -594,7 +594,7 @@ public class ContactModel extends BaseModel {
         ContactDataStruct myGroup = new ContactDataStruct();
         myGroup.name = mContext.getString(R.string.my_groups);
         myGroup.head = '#';
-        myGroup.id = -2;
+        myGroup.id = ContactDefined.CONTACT_MY_GROUP;
         myGroup.contactType = 0;
 
         // The placeholder sits at index 0. The sort below and the cache helpers start at index 1

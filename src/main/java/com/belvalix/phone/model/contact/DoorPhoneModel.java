@@ -220,7 +220,7 @@ public class DoorPhoneModel extends BlackListModel {
 
                 GroupDataStruct group = groups.get(index);
                 if(null != group) {
-                    if(-4 == group.groupId) {
+                    if(ContactDefined.GROUP_DOORPHONE_ID == group.groupId) {
                         inDoorNow = true;
                         break;
                     }

@@ -891,7 +891,7 @@ public class VCardIOService extends BaseService {
                     }
                     SystemTools.sleepSeconds(1);
                 }
-                if (mOPS.size() >= 450) {
+                if (mOPS.size() >= ImportExportDefined.IMPORT_OPS_COUNT_MAX) {
                     applyBatchOPS();
                 }
             }
@@ -999,7 +999,7 @@ public class VCardIOService extends BaseService {
                                 Thread.sleep(1000);
                                 isOverflow = true;
                             }
-                            if (mOPS.size() >= 450) {
+                            if (mOPS.size() >= ImportExportDefined.IMPORT_OPS_COUNT_MAX) {
                                 applyBatchOPS();
                             }
                             contact.clear();
@@ -1719,7 +1719,7 @@ public class VCardIOService extends BaseService {
                             getString(R.string.Import_overflow), importVcfLen, (int) maxlen);
                     Thread.sleep(1000);
                 }
-                if (mOPS.size() >= 450) {
+                if (mOPS.size() >= ImportExportDefined.IMPORT_OPS_COUNT_MAX) {
                     applyBatchOPS();
                 }
             } while (ret > 0);

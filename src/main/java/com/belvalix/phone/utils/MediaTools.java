@@ -3,6 +3,7 @@ package com.belvalix.phone.utils;
 import android.os.Environment;
 
 import com.belvalix.phone.api.jni.VOICE_MODE;
+import com.belvalix.phone.defined.CommonDefined;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -73,7 +74,7 @@ public final class MediaTools {
 	public static int getToneType(int type) {
 		int toneType = type;
 		switch (type) {
-		case 18:
+		case CommonDefined.VOICE_TONE_DIAL:
 			toneType = 0;
 			break;
 
@@ -81,7 +82,7 @@ public final class MediaTools {
 			toneType = 1;
 			break;
 
-		case 32:
+		case CommonDefined.VOICE_TONE_RING_BACK:
 			toneType = 2;
 			break;
 

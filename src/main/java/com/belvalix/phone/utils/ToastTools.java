@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.CommonDefined;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -114,7 +115,7 @@ public final class ToastTools {
         } else {
             mToast.setText(resId);
         }
-        mHandler.postDelayed(mRunnable, 2000);
+        mHandler.postDelayed(mRunnable, CommonDefined.TOAST_SHORT_SHOW_TIME);
         mToast.show();
         // Clearing the flag lets getToastText read the new text.
         mHasGetText = false;
@@ -138,7 +139,7 @@ public final class ToastTools {
         } else {
             mToast.setText(msg);
         }
-        mHandler.postDelayed(mRunnable, 2000);
+        mHandler.postDelayed(mRunnable, CommonDefined.TOAST_SHORT_SHOW_TIME);
         mToast.show();
         mHasGetText = false;
 
@@ -202,7 +203,7 @@ public final class ToastTools {
             mToast.setText(resId);
         }
         // Waits 3500 ms before cancelling, against 2000 ms for the short variants.
-        mHandler.postDelayed(mRunnable, 3500);
+        mHandler.postDelayed(mRunnable, CommonDefined.TOAST_LONG_SHOW_TIME);
         mToast.show();
         mHasGetText = false;
 

@@ -10,6 +10,7 @@ import com.belvalix.phone.api.ContactDataAPI;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.REMOTE_CONTACT_ARRAY;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.model.BaseModel;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.utils.ContactDataTools;
@@ -327,11 +328,11 @@ public class MatchModel extends BaseModel {
             // pinyinType is 0 for Hanzi only, 1 for no Hanzi and 2 for mixed; spaces count as
             // neither.
             if (hasHanzi && hasOther) {
-                data.setPinyinType(2);
+                data.setPinyinType(ContactDefined.PINYIN_TYPE_COMBINATION);
             } else if (hasHanzi) {
-                data.setPinyinType(0);
+                data.setPinyinType(ContactDefined.PINYIN_TYPE_ALL_HANZI);
             } else {
-                data.setPinyinType(1);
+                data.setPinyinType(ContactDefined.PINYIN_TYPE_NO_HANZI);
             }
             if (type == 0) {
                 mLocalContactList.add(data);
@@ -526,7 +527,7 @@ public class MatchModel extends BaseModel {
             
             MatchData data = new MatchData();            
             data.setHistoryBrief(historyBrief);
-            data.setMatchType(2);
+            data.setMatchType(ContactDefined.MATCH_HISTORY_TYPE);
             data.setName(changeToHighLightItem(s, historyNumber));
             data.setNumber(changeToHighLightItem(s, historyNumber));
             
@@ -655,7 +656,7 @@ public class MatchModel extends BaseModel {
                 continue;
             }
             
-            data.setMatchType(0);
+            data.setMatchType(ContactDefined.MATCH_LOCAL_CONTACT_TYPE);
             
             ContactDataStruct contact = data.getContact();
             String name = contact.name;
@@ -763,7 +764,7 @@ public class MatchModel extends BaseModel {
             }
             // Marks the shared remote entries as remote, while the local T9 search marks its
             // entries with 0.
-            data.setMatchType(1);
+            data.setMatchType(ContactDefined.MATCH_REMOTE_HISTORY_TYPE);
             
             ContactDataStruct contact = data.getContact();
             String name = contact.name;

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.BatteryDefined;
 import com.belvalix.phone.receiver.BaseReceiver;
 import com.belvalix.phone.utils.Log;
 
@@ -62,8 +63,8 @@ public class TimeAndPowerService extends BaseService {
             Controller controller = Controller.getInstance();
             String action = intent.getAction();
             if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
-                int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
-                int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+                int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, BatteryDefined.BATTERY_LEVEL_SIZE);
+                int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, BatteryDefined.BATTERY_SCALE_SIZE);
                 int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS,
                         BatteryManager.BATTERY_STATUS_UNKNOWN);
                 controller.onNotifyBattery(level, scale, status);

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateFormat;
 
+import com.belvalix.phone.defined.BatteryDefined;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -51,8 +53,8 @@ public class StatusBarTools {
 		if (batteryIntent == null) {
 			
 		} else {
-			int level = batteryIntent.getIntExtra("level", 0);
-			int scale = batteryIntent.getIntExtra("scale", 100);
+			int level = batteryIntent.getIntExtra("level", BatteryDefined.BATTERY_LEVEL_SIZE);
+			int scale = batteryIntent.getIntExtra("scale", BatteryDefined.BATTERY_SCALE_SIZE);
 			// Missing extras default to level 0 and scale 100, giving 0. Integer division
 			// truncates: level 45 on scale 50 gives 90, level 1 on scale 3 gives 33.
 			battery = (level * 100) / scale;

@@ -17,6 +17,7 @@ import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.datastruct.SpeedDialDataStruct;
 import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.WidgetDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
 
@@ -58,8 +59,8 @@ public class WidgetSpeedDial extends BaseAppWidgetProvider {
 
     // Contact ID
     private static final int[] WIDGET_CONTACT_ID = new int[] {
-            0,1,2,3,4,
-            5,6,7,8,9
+            WidgetDefined.WIDGET_CONTACT_ID_11,WidgetDefined.WIDGET_CONTACT_ID_12,WidgetDefined.WIDGET_CONTACT_ID_13,WidgetDefined.WIDGET_CONTACT_ID_14,WidgetDefined.WIDGET_CONTACT_ID_15,
+            WidgetDefined.WIDGET_CONTACT_ID_21,WidgetDefined.WIDGET_CONTACT_ID_22,WidgetDefined.WIDGET_CONTACT_ID_23,WidgetDefined.WIDGET_CONTACT_ID_24,WidgetDefined.WIDGET_CONTACT_ID_25
     };
 
     // Speed contact item info

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.belvalix.phone.api.jni.VLAN_DATA;
 import com.belvalix.phone.api.jni.VOIP_VLAN_DATA;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.NetDeviceDefined;
 import com.belvalix.phone.utils.Log;
 
 public class NetworkReceiver extends BaseReceiver {
@@ -27,7 +28,7 @@ public class NetworkReceiver extends BaseReceiver {
 					if (mController == null) {
 						return;
 					}
-					mController.onNetworkChangeExPriority(0);
+					mController.onNetworkChangeExPriority(NetDeviceDefined.ETHERNET_PRIORITY);
 				}
 				
 				if (action.equals("android.net.vlan.VLAN_STATE_CHANGED")) {

@@ -14,6 +14,7 @@ import com.belvalix.phone.api.jni.LINE_STATE;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.WidgetAccountData;
+import com.belvalix.phone.defined.CommonDefined;
 
 import java.util.ArrayList;
 
@@ -37,7 +38,7 @@ public final class AccountDataTools {
             // create struct object to add to list
             AccountAllDataStruct accountAllDataStruct = new AccountAllDataStruct();
             // set account type
-            accountAllDataStruct.type = 0;
+            accountAllDataStruct.type = CommonDefined.ACCOUNT_TYPE_LOCAL;
             // set local account data
             accountAllDataStruct.localAccount = callDataAPI.getAccountInfoByID(i);
             // add to list
@@ -53,7 +54,7 @@ public final class AccountDataTools {
                 // create struct object to add to list
                 AccountAllDataStruct accountAllDataStruct = new AccountAllDataStruct();
                 // set account type
-                accountAllDataStruct.type = 1;
+                accountAllDataStruct.type = CommonDefined.ACCOUNT_TYPE_OTHER_APP;
                 // create account data struct to add to struct object
                 AccountAllDataStruct.AccountData accountData = accountAllDataStruct.new AccountData();
                 // get account type

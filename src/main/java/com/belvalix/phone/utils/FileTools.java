@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.FileDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class FileTools {
             FileDataStruct fileData = new FileDataStruct();
             fileData.fileName = "..";
             fileData.filePath = parentFilePath;
-            fileData.fileType = 0;
+            fileData.fileType = CommonDefined.FILE_TYPE_FOLDER;
             fileDataList.add(fileData);
         }else{
             isRootPath = true;
@@ -53,7 +54,7 @@ public final class FileTools {
             FileDataStruct internalFileData = new FileDataStruct();
             internalFileData.fileName = resources.getString(R.string.internal_memory);
             internalFileData.filePath = "/mnt/sdcard";
-            internalFileData.fileType = 0;
+            internalFileData.fileType = CommonDefined.FILE_TYPE_FOLDER;
             fileDataList.add(internalFileData);
 
             File externalSdCardFile = new File("/mnt/external_sd");
@@ -61,7 +62,7 @@ public final class FileTools {
                 FileDataStruct externalFileData = new FileDataStruct();
                 externalFileData.fileName = resources.getString(R.string.sd_card);
                 externalFileData.filePath = "/mnt/external_sd";
-                externalFileData.fileType = 0;
+                externalFileData.fileType = CommonDefined.FILE_TYPE_FOLDER;
                 fileDataList.add(externalFileData);
             }
 
@@ -70,7 +71,7 @@ public final class FileTools {
                 FileDataStruct usbFileData = new FileDataStruct();
                 usbFileData.fileName = resources.getString(R.string.usb);
                 usbFileData.filePath = "/mnt/usb_storage";
-                usbFileData.fileType = 0;
+                usbFileData.fileType = CommonDefined.FILE_TYPE_FOLDER;
                 fileDataList.add(usbFileData);
             }
         }else{
@@ -87,7 +88,7 @@ public final class FileTools {
                         FileDataStruct fileData = new FileDataStruct();
                         fileData.fileName = file.getName();
                         fileData.filePath = file.getPath();
-                        fileData.fileType = file.isDirectory() ? 0 : 1;
+                        fileData.fileType = file.isDirectory() ? CommonDefined.FILE_TYPE_FOLDER : CommonDefined.FILE_TYPE_FILE;
                         fileDataList.add(fileData);
                     }
                 }

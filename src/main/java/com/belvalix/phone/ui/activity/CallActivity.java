@@ -40,6 +40,7 @@ import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.CallExtkeyListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
@@ -468,7 +469,7 @@ public class CallActivity extends BaseCallActivity {
 			if ((number == null || number.isEmpty())
 					&& mVoiceMode == VOICE_MODE.VOICE_MODE_HANDSET) {
 				Message sendMsg = new Message();
-				sendMsg.what = 121;
+				sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DIALPAD;
 				sendMsg.arg1 = 0;
 				sendMsg.arg2 = 0;
 				sendMsg.obj = null;
@@ -822,7 +823,7 @@ public class CallActivity extends BaseCallActivity {
 			String number = mCallDisplayFragment.getDigitsBoxText();
 			if (mVoiceMode == VOICE_MODE.VOICE_MODE_HANDFREE) {
 				Message sendMsg = new Message();
-				sendMsg.what = 121;
+				sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DIALPAD;
 				sendMsg.arg1 = 0;
 				sendMsg.arg2 = 0;
 				sendMsg.obj = null;
@@ -960,7 +961,7 @@ public class CallActivity extends BaseCallActivity {
                 if(mCallDisplayFragment!=null && mCallDisplayFragment.isDialpadVisible()){
                     mCallDisplayFragment.hideDialpad();
                 }
-                msg.what = 302;
+                msg.what = HandleEventDefined.HANDLEEVENT_SWITCH_CALL_EXTKEY;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -1072,7 +1073,7 @@ public class CallActivity extends BaseCallActivity {
 		} else {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msg.arg1 = 43;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST;
 			msg.arg2 = 0;
 			msg.obj = null;
 			mController.addMsg(msg);
@@ -1127,21 +1128,21 @@ public class CallActivity extends BaseCallActivity {
 				return;
 			}
 			switch (dataMsg.what) {
-			case 2:
+			case HandleEventDefined.HANDLEEVENT_TIMER:
 				if (callActivity.onTimer() != 0) {
 					Log.w("handler timer failed");
 				}
 				break;
 			// Send, receiving and hold share one update path.
-			case 36:
-			case 37:
-			case 39:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SEND:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_HOLD:
 				if (callActivity.onHandlerUpdateActivity(dataMsg) != 0) {
 					Log.w("Update activity failed");
 				}
 				break;
 			// The talking state also refreshes the Aoc flag from the same CallDataStruct.
-			case 38:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_TALKING:
 				if (callActivity.onHandlerUpdateActivity(dataMsg) != 0) {
 					Log.w("Update activity failed");
 				}
@@ -1149,264 +1150,264 @@ public class CallActivity extends BaseCallActivity {
 					Log.w("AOC getEnable failed");
 				}
 				break;
-			case 41:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CONF:
 				if (callActivity.onHandlerUpdateConfActivity(dataMsg) != 0) {
 					Log.w("Update conf activity failed");
 				}
 				break;
-			case 43:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST:
 				if (callActivity.onHandlerUpdateCallList(dataMsg) != 0) {
 					Log.w("Update calllist failed");
 				}
 				break;
-			case 45:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIDEO_CALL_VIEW:
 				if (callActivity.onHandlerUpdateLocalVideoCallView(dataMsg) != 0) {
 					Log.w("Update local video call view failed");
 				}
 				break;
-			case 46:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIEW_IN_PIXEL:
 				if (callActivity.onHandlerUpdateLocalViewInPixel(dataMsg) != 0) {
 					Log.w("onHandlerUpdateLocalViewInPixel failed");
 				}
 				break;
-			case 47:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_REMOTE_VIDEO_CALL_VIEW:
 				if (callActivity.onHandlerUpdateRemoteVideoCallView(dataMsg) != 0) {
 					Log.w("Update remote video call view failed");
 				}
 				break;
-			case 48:
+			case HandleEventDefined.HANDLEEVENT_REMOVE_REMOTE_VIDEO_CALL_VIEW:
 				if (callActivity.onHandlerRemoveRemoteVideoCallView(dataMsg) != 0) {
 					Log.w("remove remote video call view failed");
 				}
 				break;
-			case 49:
+			case HandleEventDefined.HANDLEEVENT_RELOAD_VIDEO_CALL_VIEW:
 				if (callActivity.onHandlerReloadVideoCallView(dataMsg) != 0) {
 					Log.w("onHandlerReloadVideoCallView failed");
 				}
 				break;
-			case 50:
+			case HandleEventDefined.HANDLEEVENT_EXCHANGE_REMOTE_VIDEO_CALL_VIEW:
 				if (callActivity.onHandlerExchangeRemoteVideoCallView(dataMsg) != 0) {
 					Log.w("onHandlerExchangeRemoteVideoCallView failed");
 				}
 				break;
-			case 51:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO:
 				if (callActivity.onHandlerUpdateAccountInfo(dataMsg) != 0) {
 					Log.w("Update accountInfo failed");
 				}
 				break;
-			case 52:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CALLDATA:
 				if (callActivity.onHandlerUpdateCall(dataMsg) != 0) {
 					Log.w("Update calllist failed");
 				}
 				break;
-			case 95:
+			case HandleEventDefined.HANDLEEVENT_BTN_HOME:
 				if (callActivity.onHandlerHome() != 0) {
 					Log.w("onHandlerHome failed");
 				}
 				break;
-			case 98:
+			case HandleEventDefined.HANDLEEVENT_BTN_HANGUP:
 				if (callActivity.onHandlerHangup(dataMsg) != 0) {
 					Log.w("Hangup failed");
 				}
 				break;
-			case 99:
+			case HandleEventDefined.HANDLEEVENT_BTN_HOLD:
 				if (callActivity.onHandlerHold(dataMsg) != 0) {
 					Log.w("Hold failed");
 				}
 				break;
-			case 100:
+			case HandleEventDefined.HANDLEEVENT_BTN_TRANSFER:
 				if (callActivity.onHandlerTransfer(dataMsg) != 0) {
 					Log.w("onHanderVideoCall failed");
 				}
 				break;
-			case 105:
+			case HandleEventDefined.HANDLEEVENT_BTN_MUTE:
 				if (callActivity.onHandlerMute(dataMsg) != 0) {
 					Log.w("Mute failed");
 				}
 				break;
-			case 106:
+			case HandleEventDefined.HANDLEEVENT_BTN_SWITCH_AV:
 				if (callActivity.onHandlerSwitchAV(dataMsg) != 0) {
 					Log.w("Switch failed");
 				}
 				break;
-			case 107:
+			case HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL:
 				if (callActivity.onHandlerAudioCall(dataMsg) != 0) {
 					Log.w("handerAudioCall failed");
 				}
 				break;
-			case 108:
+			case HandleEventDefined.HANDLEEVENT_BTN_AUDIO_ANSWER:
 				if (callActivity.onHandlerAudioAnswer(dataMsg) != 0) {
 					Log.w("Audio answer failed");
 				}
 				break;
-			case 109:
+			case HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_AUDIO_ANSWER:
 				if (callActivity.onHandlerPreviewAcceptAudio(dataMsg) != 0) {
 					Log.w("onHandlerPreviewAcceptAudio failed");
 				}
 				break;
-			case 110:
+			case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL:
 				if (callActivity.onHandlerVideoCall(dataMsg) != 0) {
 					Log.w("onHanderVideoCall failed");
 				}
 				break;
-			case 111:
+			case HandleEventDefined.HANDLEEVENT_BTN_FORWARD_CALL:
 				if (callActivity.onHandlerFowardCall(dataMsg) != 0) {
 					Log.w("onHandlerFowardCall failed");
 				}
 				break;
-			case 112:
-			case 124:
+			case HandleEventDefined.HANDLEEVENT_BTN_CANCEL_FORWARD:
+			case HandleEventDefined.HANDLEEVENT_BTN_SHOW_FWD_DIALPAD:
 				if (callActivity.onHandlerShowFwdDialpad(dataMsg) != 0) {
 					Log.w("Show fwd dialpad failed");
 				}
 				break;
-			case 114:
+			case HandleEventDefined.HANDLEEVENT_BTN_FULL_SCREEN:
 				if (callActivity.onHandlerFullScreen(dataMsg) != 0) {
 					Log.w("onHandlerFullScreen failed");
 				}
 				break;
-			case 115:
+			case HandleEventDefined.HANDLEEVENT_BTN_SWITCH_LOCAL_VIEW:
 				if (callActivity.onHandlerSwitchLocalView(dataMsg) != 0) {
 					Log.w("onHandlerSwitchLocalView failed");
 				}
 				break;
-			case 116:
+			case HandleEventDefined.HANDLEEVENT_BTN_UNLOCK_OPEN_DOOR:
 				if (callActivity.onHandlerUnlockOpenDoor(dataMsg) != 0) {
 					Log.w("onHandlerUnlockOpenDoor failed");
 				}
 				break;
-			case 117:
+			case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER:
 				if (callActivity.onHandlerVideoAnswer(dataMsg) != 0) {
 					Log.w("onHanderVideoCall failed");
 				}
 				break;
-			case 118:
+			case HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER:
 				if (callActivity.onHandlerPreviewAcceptVideo(dataMsg) != 0) {
 					Log.w("onHandlerPreviewAcceptVideo failed");
 				}
 				break;
-			case 119:
+			case HandleEventDefined.HANDLEEVENT_BTN_CONFERENCE:
 				if (callActivity.onHandlerConf(dataMsg) != 0) {
 					Log.w("onHandlerMeeting failed");
 				}
 				break;
-			case 120:
+			case HandleEventDefined.HANDLEEVENT_BTN_CONFIRM_AV:
                 if (callActivity.onHandlerConfirmAV(dataMsg) != 0) {
                     Log.w("onHanderVideoCall failed");
                 }
                 break;
-			case 121:
+			case HandleEventDefined.HANDLEEVENT_BTN_SHOW_DIALPAD:
 				if (callActivity.onHandlerShowNormalDialpad(dataMsg) != 0) {
 					Log.w("Show dialpad failed");
 				}
 				break;
-			case 122:
+			case HandleEventDefined.HANDLEEVENT_BTN_HIDE_DIALPAD:
 				if (callActivity.onHandlerHideDialpad(dataMsg) != 0) {
 					Log.w("onHandlerHideDialpad failed");
 				}
 				break;
-			case 123:
+			case HandleEventDefined.HANDLEEVENT_BTN_SHOW_DTMF_DIALPAD:
 				if (callActivity.onHandlerShowDtmfDialpad(dataMsg) != 0) {
 					Log.w("Show dtmf dialpad failed");
 				}
 				break;
-			case 125:
+			case HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD:
 				if (callActivity.onHandlerKeyDown(dataMsg) != 0) {
 					Log.w("Handler KeyDown failed");
 				}
 				break;
-			case 126:
+			case HandleEventDefined.HANDLEEVENT_BTN_CHOOSE_ACCOUNT:
 				if (callActivity.onHandlerChooseAccount(dataMsg) != 0) {
 					Log.w("onHanderChooseAccount failed");
 				}
 				break;
-			case 216:
+			case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
 				if (callActivity.onHandlerMsg(dataMsg) != 0) {
 					Log.w("Handler msg info failed");
 				}
 				break;
-			case 219:
+			case HandleEventDefined.HANDLEEVENT_TEST_KEY_DOWN:
 				if (callActivity.onHandlerTestKeyDown(dataMsg) != 0) {
 					Log.w("onHandlerTestKeyDown failed");
 				}
 				break;
-			case 220:
+			case HandleEventDefined.HANDLEEVENT_TEST_KEY_UP:
 				if (callActivity.onHandlerTestKeyUp(dataMsg) != 0) {
 					Log.w("onHandlerTestKeyUp failed");
 				}
 				break;
-			case 222:
+			case HandleEventDefined.HANDLEEVENT_TEST_GET_DATA:
 				if (callActivity.onHandlerTestGetData() != 0) {
 					Log.w("onHandlerTestGetData failed");
 				}
 				break;
-			case 223:
+			case HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT:
 				if (callActivity.onHandlerShowChooseAccount(dataMsg) != 0) {
 					Log.w("onHandlerShowChooseAccount failed");
 				}
 				break;
-			case 228:
+			case HandleEventDefined.HANDLEEVENT_RTSP_VIDEO_RESULT:
 				if (callActivity.onHandlerRTSPVideoResult(dataMsg) != 0) {
 					Log.w("onHandlerRTSPVideoResult failed");
 				}
 				break;
-			case 277:
+			case HandleEventDefined.HANDLEEVENT_MATCH_NUMBER:
 				if (callActivity.onHandlerMatchNumber(dataMsg) != 0) {
 					Log.w("onHandlerMatchNumber failed");
 				}
 				break;
-            case 282:
+            case HandleEventDefined.HANDLEEVENT_REFRESH_VOICE_MODE_LIST:
                 if (callActivity.onHandlerRefreshVoiceModeList(dataMsg) != 0) {
                     Log.w("onHanderDeleteHistoryDetails failed");
                 }
                 break;
-            case 283:
+            case HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE:
                 if (callActivity.onHandlerChangeVoiceMode(dataMsg) != 0) {
                     Log.w("onHandlerDeleteHistoryDetails failed");
                 }
                 break;
-			case 302:
+			case HandleEventDefined.HANDLEEVENT_SWITCH_CALL_EXTKEY:
                 if (callActivity.onHandlerSwitchExtkey(dataMsg) != 0) {
                     Log.w("Switch failed");
                 }
                 break;
-			case 303:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_EXTKEY_ACTIVITY:
                 if (callActivity.onHandlerUpdateCallExtkeyActivity(dataMsg) != 0) {
                     Log.w("update CallExtkey activity failed");
                 }
                 break;
-			case 304:
+			case HandleEventDefined.HANDLEEVENT_CALL_EXTKEY_ITEM_PRESS:
                 if (callActivity.onHandlerCallExtkey(dataMsg) != 0) {
                     Log.w("callExtkey failed");
                 }
                 break;
-            case 305:
+            case HandleEventDefined.HANDLEEVENT_CALL_SHOW_TOGGLE_BTN:
                 if (callActivity.onHandlerShowCallToggleBtn(dataMsg) != 0) {
                     Log.w("showCallToggleBtn failed");
                 }
                 break;
-			case 317:
-			case 318:
+			case HandleEventDefined.HANDLEEVENT_RELOAD_WEBVIEW_URL:
+			case HandleEventDefined.HANDLEEVENT_LOAD_WEBVIEW_JAVASCRIPT:
 				if (callActivity.onHandlerWebViewMsg(dataMsg) != 0) {
 					Log.w("onHandlerWebViewMsg failed");
 				}
 				break;
-            case 338:
+            case HandleEventDefined.HANDLEEVENT_VOLUME_CHANGED:
                 if (callActivity.onHandlerVolumeChanged(dataMsg) != 0) {
                     Log.w("onHandlerVolumeChange failed");
                 }
                 break;
-			case 774:
+			case HandleEventDefined.HANDLEEVENT_BTN_RECORD:
                 if (callActivity.onHandlerRecord(dataMsg) != 0) {
                     Log.w("onHandlerStartRecord failed");
                 }
                 break;
-			case 791:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_TEXT_SCROLL_ENABLE:
 				if (callActivity.onHandlerUpdateTextScrollEnable() != 0) {
 					Log.w("onHandlerUpdateTextScrollEnable failed");
 				}
 				break;
-            case 792:
+            case HandleEventDefined.HANDLEEVENT_CALL_HISTORY_ITEM_PRESS:
                 if (callActivity.onHandlerCallHistory(dataMsg) != 0) {
                     Log.w("callExtkey failed");
                 }
@@ -1881,7 +1882,7 @@ public class CallActivity extends BaseCallActivity {
 				if (mTimeCount >= Integer.parseInt(delay)) {
 					mTimeCount = 0;
 					Message msg = new Message();
-					msg.what = 107;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
 					msg.arg1 = 0;
 					msg.arg2 = 0;
 					msg.obj = null;
@@ -2114,7 +2115,7 @@ public class CallActivity extends BaseCallActivity {
             setRightFragmentToggle(1);
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 303;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_EXTKEY_ACTIVITY;
             msg.arg2 = 0;
             msg.obj = null;
             result = mController.addMsg(msg);
@@ -2247,7 +2248,7 @@ public class CallActivity extends BaseCallActivity {
             setRightFragmentToggle(1);
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 303;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_EXTKEY_ACTIVITY;
             msg.arg2 = 0;
             msg.obj = null;
             result = mController.addMsg(msg);
@@ -2684,7 +2685,7 @@ public class CallActivity extends BaseCallActivity {
 		if (WrapConstantsDefined.KEY_CODE_CANCEL == wrapCode
 				&& mCallDisplayFragment.isDialpadVisible()) {
 			Message msg = new Message();
-			msg.what = 121;
+			msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DIALPAD;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -2832,7 +2833,7 @@ public class CallActivity extends BaseCallActivity {
 		} else {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msg.arg1 = 223;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT;
 			msg.arg2 = 0;
 			msg.obj = null;
 			result = mController.addMsg(msg);
@@ -2906,7 +2907,7 @@ public class CallActivity extends BaseCallActivity {
 			result = -1;
 		} else {
 			Message handlerMsg = new Message();
-			handlerMsg.what = 108;
+			handlerMsg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_ANSWER;
 			handlerMsg.arg1 = 0;
 			handlerMsg.arg2 = 0;
 			handlerMsg.obj = mCallData;
@@ -2996,7 +2997,7 @@ public class CallActivity extends BaseCallActivity {
 			case KeyEvent.KEYCODE_F4:
 				// ask the handler to transfer the call
 				Message msg = new Message();
-				msg.what = 100;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_TRANSFER;
 				msg.arg1 = 0;
 				msg.arg2 = 0;
 				msg.obj = null;
@@ -3053,7 +3054,7 @@ public class CallActivity extends BaseCallActivity {
 			switch (keyCode) {
 			case 132:
 				Message confMsg = new Message();
-				confMsg.what = 119;
+				confMsg.what = HandleEventDefined.HANDLEEVENT_BTN_CONFERENCE;
 				confMsg.arg1 = 0;
 				confMsg.arg2 = 0;
 				confMsg.obj = mCallData;
@@ -3066,9 +3067,9 @@ public class CallActivity extends BaseCallActivity {
 			case 133:
 				// Queued hold requests are dropped first, so quick repeated presses leave a single
 				// hold message.
-				mHandler.removeMessages(99);
+				mHandler.removeMessages(HandleEventDefined.HANDLEEVENT_BTN_HOLD);
 				Message holdMsg = new Message();
-				holdMsg.what = 99;
+				holdMsg.what = HandleEventDefined.HANDLEEVENT_BTN_HOLD;
 				holdMsg.arg1 = 0;
 				holdMsg.arg2 = 0;
 				holdMsg.obj = mCallData;
@@ -3080,7 +3081,7 @@ public class CallActivity extends BaseCallActivity {
 				break;
 			case 164:
 				Message muteMsg = new Message();
-				muteMsg.what = 105;
+				muteMsg.what = HandleEventDefined.HANDLEEVENT_BTN_MUTE;
 				muteMsg.arg1 = 0;
 				muteMsg.arg2 = 0;
 				muteMsg.obj = mCallData;
@@ -3385,7 +3386,7 @@ public class CallActivity extends BaseCallActivity {
 
 		// After a handled key up, message 222 makes the handler run testGetData.
 		Message msg = new Message();
-		msg.what = 222;
+		msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;

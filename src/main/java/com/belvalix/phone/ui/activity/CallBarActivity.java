@@ -19,6 +19,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.CallListDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.CallBarListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -333,7 +334,7 @@ public class CallBarActivity extends BaseActivity {
             // Only what 43 is acted on; every other what is ignored. No isEventValid check is made
             // here.
             switch (dataMsg.what) {
-            case 43:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST:
                 if (0 != callBarActivity.onHandlerUpdateCallList(dataMsg)) {
                     Log.w("Update callList failed");
                 }

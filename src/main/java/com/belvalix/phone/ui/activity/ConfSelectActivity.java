@@ -16,6 +16,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.CONF_DLG_DATA_JNI;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.ConfSelectListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -426,12 +427,12 @@ public class ConfSelectActivity extends BaseActivity {
             }
 
             switch (dataMsg.what) {
-            case 42:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_CONF_SELECT:
                 if (0 != confSelectActivity.onHandlerUpdateActivity(dataMsg)) {
                     Log.w("onHandlerUpdateActivity failed");
                 }
                 break;
-            case 43:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST:
                 if (0 != confSelectActivity.onHandlerUpdateCallList(dataMsg)) {
                     Log.w("onHandlerUpdateCallList failed");
                 }

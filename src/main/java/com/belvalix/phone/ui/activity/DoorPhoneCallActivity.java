@@ -23,6 +23,7 @@ import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
 import com.belvalix.phone.utils.CallDataTools;
@@ -861,8 +862,8 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 			}
 
 			switch (dataMsg.what) {
-			case 37:
-			case 38: {
+			case HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_TALKING: {
 				int iRet = receivingActivity.onHandlerUpdateActivity(dataMsg);
 				if (0 != iRet) {
 					Log.w("Update activity failed");
@@ -871,7 +872,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 44: {
+			case HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_VIDEO_CALL_VIEW: {
 				int iRet = receivingActivity.onHandlerUpdateVideoCallView(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHandlerUpdateVideoCallView failed");
@@ -880,7 +881,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 43: {
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST: {
 				int iRet = receivingActivity.onHandlerUpdateCallList(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHandlerUpdateCallList failed");
@@ -889,7 +890,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 47: {
+			case HandleEventDefined.HANDLEEVENT_UPDATE_REMOTE_VIDEO_CALL_VIEW: {
 				int iRet = receivingActivity.onHandlerUpdateRemoteVideoView(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHandlerUpdateRemoteVideoCallView failed");
@@ -898,7 +899,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 117: {
+			case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER: {
 				int iRet = receivingActivity.onHandlerVideoAnswer(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHanderVideoCall failed");
@@ -907,7 +908,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 			
-			case 118: {
+			case HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER: {
 				int iRet = receivingActivity.onHandlerPreviewAcceptVideo(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHandlerPreviewAcceptVideo failed");
@@ -916,7 +917,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 216: {
+			case HandleEventDefined.HANDLEEVENT_PROCESSMSG: {
 				int iRet = receivingActivity.onHandlerMsg(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHandlerProcessMsg failed");
@@ -925,7 +926,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 198: {
+			case HandleEventDefined.HANDLEEVENT_BTN_UNLOCK: {
 				int iRet = receivingActivity.onHandlerUnlock();
 				if (0 != iRet) {
 					Log.w("onHandlerUnlock failed");
@@ -934,7 +935,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 			
-			case 370: {
+			case HandleEventDefined.HANDLEEVENT_HIDE_UNLOCK_SUCCESS_TIP: {
 				int iRet = receivingActivity.onHandlerHideUnlockTip();
 				if (0 != iRet) {
 					Log.w("onHandlerHideUnlockTip failed");
@@ -943,7 +944,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 
-			case 52: {
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CALLDATA: {
 				int iRet = receivingActivity.onHandlerUpdateCall(dataMsg);
 				if (0 != iRet) {
 					Log.w("Update calllist failed");
@@ -952,7 +953,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				break;
 			}
 			
-			case 98: {
+			case HandleEventDefined.HANDLEEVENT_BTN_HANGUP: {
 				int iRet = receivingActivity.onHandlerHangupCall(dataMsg);
 				if (0 != iRet) {
 					Log.w("onHandlerHangupCall failed");
@@ -984,7 +985,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 			case R.id.btn_call_video_answer:
 				// Answering goes through the handler as 118 with the current call data, so it runs
 				// on the handler's thread like other updates.
-				msg.what = 118;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER;
 				msg.arg1 = 0;
 				msg.arg2 = 0;
 				msg.obj = mCallData;
@@ -998,7 +999,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				
 				mUnlockTip.setVisibility(View.VISIBLE);
 				
-				msg.what = 198;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_UNLOCK;
 				mHandler.sendMessage(msg);
 				
 				// The button stays disabled until the 370 message re-enables it
@@ -1007,8 +1008,8 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				mBtnUnlock.setEnabled(false);
 				
 				// hide the unlock tip again after a delay
-				mHandler.removeMessages(370);
-				mHandler.sendEmptyMessageDelayed(370,
+				mHandler.removeMessages(HandleEventDefined.HANDLEEVENT_HIDE_UNLOCK_SUCCESS_TIP);
+				mHandler.sendEmptyMessageDelayed(HandleEventDefined.HANDLEEVENT_HIDE_UNLOCK_SUCCESS_TIP,
 						mUnlockSuccessTipTime);
 				
 				break;
@@ -1017,7 +1018,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 				// When not yet talking, the ignore button only stops the rings and closes the
 				// screen; no hang-up is sent.
 				if (isTalking) {
-					msg.what = 98;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
 					msg.obj = mCallData;
 					mHandler.sendMessage(msg);
 				} else {

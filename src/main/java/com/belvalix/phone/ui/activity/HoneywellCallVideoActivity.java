@@ -20,6 +20,7 @@ import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
 import com.belvalix.phone.utils.CallDataTools;
@@ -84,61 +85,61 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
             switch (dataMsg.what) {
                 // 38 is the id taken from the message buffer in buildMsgByActivityId. The message
                 // posted in onCreate therefore lands here first to load call data.
-                case 38:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_TALKING:
                     ret = callVideoHoneywellActivity.onHandlerUpdateActivity(dataMsg);
                     if (0 != ret) {
                         Log.w("Update activity failed");
                     }
                     break;
-                case 44:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_VIDEO_CALL_VIEW:
                     ret = callVideoHoneywellActivity.onHandlerUpdateVideoCallView(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateVideoCallView failed");
                     }
                     break;
-                case 118:
+                case HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER:
                     ret = callVideoHoneywellActivity.onHandlerPreviewAcceptVideo(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerPreviewAcceptVideo failed");
                     }
                     break;
-                case 45:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIDEO_CALL_VIEW:
                     ret = callVideoHoneywellActivity.onHandlerUpdateLocalVideoView(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateLocalVideoView failed");
                     }
                     break;
-                case 47:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_REMOTE_VIDEO_CALL_VIEW:
                     ret = callVideoHoneywellActivity.onHandlerUpdateRemoteVideoView(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateRemoteVideoCallView failed");
                     }
                     break;
-                case 98:
+                case HandleEventDefined.HANDLEEVENT_BTN_HANGUP:
                     ret = callVideoHoneywellActivity.onHandlerHangupCall(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerHangupCall failed");
                     }
                     break;
-                case 43:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST:
                     ret = callVideoHoneywellActivity.onHandlerUpdateCallList(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateCallList failed");
                     }
                     break;
-                case 216:
+                case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                     ret = callVideoHoneywellActivity.onHandlerMsg(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerProcessMsg failed");
                     }
                     break;
-                case 105:
+                case HandleEventDefined.HANDLEEVENT_BTN_MUTE:
                     ret = callVideoHoneywellActivity.onHandlerMuteCall(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerMuteCall failed");
                     }
                     break;
-                case 117:
+                case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER:
                     ret = callVideoHoneywellActivity.onHandlerVideoAnswer(dataMsg);
                     if (0 != ret) {
                         Log.w("onHanderVideoCall failed");
@@ -165,19 +166,19 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
                         // The answer, hangup and mute buttons post 118, 98 and 105 to this
                         // activity's own handler. They are then handled in the switch like
                         // external events.
-                        msg.what = 118;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = mCallData;
                         mHandler.sendMessage(msg);
                         break;
                     case R.id.btn_call_video_hangup:
-                        msg.what = 98;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
                         msg.obj = mCallData;
                         mHandler.sendMessage(msg);
                         break;
                     case R.id.btn_call_video_mute:
-                        msg.what = 105;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_MUTE;
                         msg.obj = mCallData;
                         mHandler.sendMessage(msg);
                         break;

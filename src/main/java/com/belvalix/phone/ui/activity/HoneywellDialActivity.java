@@ -30,6 +30,7 @@ import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.adapter.HoneywellDialHistoryListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -167,13 +168,13 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		}
 		if (str.equals("com.android.internal.phone.action.OpenDialWithNumber")) {
 			msg = new Message();
-			msg.what = 5;
+			msg.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM;
 			msg.arg1 = DLG_ID.DLG_ID_DIAL;
 			msg.arg2 = 0;
 			msg.obj = intent.getStringExtra("dial_number");
 		} else {
 			msg = new Message();
-			msg.what = 5;
+			msg.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM;
 			msg.arg1 = DLG_ID.DLG_ID_DIAL;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -202,7 +203,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 					msg = buildMsgByAction(recvIntent);
 				} else {
 					msg = new Message();
-					msg.what = 276;
+					msg.what = HandleEventDefined.HANDLEEVENT_NON_HARDWARE_OPEN;
 					msg.arg1 = activityId;
 					msg.arg2 = 0;
 					msg.obj = null;
@@ -576,81 +577,81 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			// The codes here must match those produced in buildMsgByAction, buildMsgByActivityId
 			// and the click and key handlers of this class.
 			switch (dataMsg.what) {
-			case 16:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL:
 				if (0 != homeActivity.onHandlerUpdateDial(dataMsg)) {
 					Log.w("Update activity failed");
 				}
 				break;
 				
-			case 36:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SEND:
 				if (0 != homeActivity.onHandlerUpdateActivity(dataMsg)) {
 					Log.w("Update activity failed");
 				}
 				break;
 				
-			case 5:
+			case HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM:
 				if (0 != homeActivity.onHandlerInitDialWithNum(dataMsg)) {
 					Log.w("Init dial failed");
 				}
 
 				break;
 
-			case 105:
+			case HandleEventDefined.HANDLEEVENT_BTN_MUTE:
 				if (0 != homeActivity.onHandlerMuteCall(dataMsg)) {
 					Log.w("onHandlerMuteCall failed");
 				}
 				break;
 				
-			case 80:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_VOICE_LEVEL:
 				if (0 != homeActivity.onHandlerUpdateVoiceLevel(dataMsg)) {
 					Log.w("onHandlerUpdateVoiceLevel failed");
 				}
 				break;
 				
-			case 54:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_HISTORY:
 				if (0 != homeActivity.onHandlerUpdateHistory(dataMsg)) {
 					Log.w("Update activity failed");
 				}
 				break;
 				
-			case 98:
+			case HandleEventDefined.HANDLEEVENT_BTN_HANGUP:
 				if (0 != homeActivity.onHandlerHangup(dataMsg)) {
 					Log.w("Hangup failed");
 				}
 				break;
 				
-			case 276:
+			case HandleEventDefined.HANDLEEVENT_NON_HARDWARE_OPEN:
 				if (0 != homeActivity.onHandlerNonHardwareOpen()) {
 					Log.w("onHandlerNonHardwareOpen failed");
 				}
 				break;
-			case 107:
+			case HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL:
 				if (0 != homeActivity.onHandlerAudioCall()) {
 					Log.w("handerAudioCall failed");
 				}
 				break;
-			case 110:
+			case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL:
 				if (0 != homeActivity.onHandlerVideoCall(dataMsg)) {
 					Log.w("onHandlerVideoCall failed");
 				}
 				break;
-			case 356:
+			case HandleEventDefined.HANDLEEVENT_GET_LAST_DIALED_CALL_NUM:
 				if (0 != homeActivity.onHandlerRedialLastNumber(dataMsg)) {
 					Log.w("onHandlerVideoCall failed");
 				}
 				break;
-			case 357:
+			case HandleEventDefined.HANDLEEVENT_GET_VOICE_VOLUME:
 				if (0 != homeActivity.onHandlerSetInitialVolume(dataMsg)) {
 					Log.w("onHandlerUpdateCallList failed");
 				}
 				break;
-			case 43:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST:
 				if (0 != homeActivity.onHandlerUpdateCallList(dataMsg)) {
 					Log.w("onHandlerUpdateCallList failed");
 				}
 				break;
 
-			case 216:
+			case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
 				if (0 != homeActivity.onHandlerMsg(dataMsg)) {
 					Log.w("onHandlerProcessMsg failed");
 				}
@@ -805,7 +806,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		}
 		Message getVolumeMsg = new Message();
 		getVolumeMsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		getVolumeMsg.arg1 = 357;
+		getVolumeMsg.arg1 = HandleEventDefined.HANDLEEVENT_GET_VOICE_VOLUME;
 		getVolumeMsg.arg2 = 0;
 		getVolumeMsg.obj = null;
 		mController.addMsg(getVolumeMsg);
@@ -832,7 +833,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
 		// arg1 4 asks for the call history. It is the same request the history button sends.
-		msg.arg1 = 4;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_DIAL;
 		msg.arg2 = 0;
 		msg.obj = null;
 		iRet = mController.addMsg(msg);
@@ -873,7 +874,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			mController.addMsgToInitToneVolume(new Message());
 			Message newmsg = new Message();
 			newmsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			newmsg.arg1 = 13;
+			newmsg.arg1 = HandleEventDefined.HANDLEEVENT_CHECK_TONE_PLAY_ENABLE;
 			mController.addMsg(newmsg);
 		}else{
 			mController.addMsgToInitKeyVolume(new Message());
@@ -980,7 +981,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			{
 				// The pound key starts a video call
 				Message msg = new Message();
-				msg.what = 110;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
 				msg.arg1 = 0;
 				msg.arg2 = 0;
 				msg.obj = null;
@@ -1065,7 +1066,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 				{
 					// The pound key starts a video call
 					Message msg = new Message();
-					msg.what = 110;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
 					msg.arg1 = 0;
 					msg.arg2 = 0;
 					msg.obj = null;
@@ -1451,7 +1452,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 							}else{
 								Message msgToControl = new Message();
 								msgToControl.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-								msgToControl.arg1 = 4;
+								msgToControl.arg1 = HandleEventDefined.HANDLEEVENT_INIT_DIAL;
 								msgToControl.arg2 = 0;
 								msgToControl.obj = mCallData;
 								mController.addMsg(msgToControl);
@@ -1463,7 +1464,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 							if(null == mCallData){
 								Message msgToControl = new Message();
 								msgToControl.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-								msgToControl.arg1 = 356;
+								msgToControl.arg1 = HandleEventDefined.HANDLEEVENT_GET_LAST_DIALED_CALL_NUM;
 								msgToControl.arg2 = 0;
 								msgToControl.obj = null;
 								mController.addMsg(msgToControl);
@@ -1488,7 +1489,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 							if (null != mCallData
 							   && CallDataTools.isTalkingCall(mCallData)) {
 								Message msg = new Message();
-								msg.what = 105;
+								msg.what = HandleEventDefined.HANDLEEVENT_BTN_MUTE;
 								msg.obj = mCallData;
 								mHandler.sendMessage(msg);
 
@@ -1509,7 +1510,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 								HoneywellDialActivity.this.finish();
 							}else{
 								Message msg = new Message();
-								msg.what = 98;
+								msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
 								msg.arg1 = 0;
 								msg.arg2 = 0;
 								msg.obj = mCallData;
@@ -1530,7 +1531,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
                         if (null == mCallData) {
 			int activityId = DLG_ID.DLG_ID_DIAL;
 			Message msg = new Message();
-			msg.what = 16;
+			msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL;
 			msg.arg1 = activityId;
 			Intent intent = new Intent(HoneywellDialActivity.this,HomeActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

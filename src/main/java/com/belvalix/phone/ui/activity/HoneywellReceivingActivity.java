@@ -18,6 +18,7 @@ import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
 import com.belvalix.phone.utils.CallDataTools;
@@ -81,28 +82,28 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
                         Log.e("Event is invalid");
                     } else {
                         switch (dataMsg.what) {
-                        case 37:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING:
                             result = receivingActivity.onHandlerUpdateActivity(dataMsg);
                             if (0 != result) {
                                 Log.w("Update activity failed");
                             }
                             break;
 
-                        case 43:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_LIST:
                             result = receivingActivity.onHandlerUpdateCallList(dataMsg);
                             if (0 != result) {
                                 Log.w("onHandlerUpdateCallList failed");
                             }
                             break;
 
-                        case 117:
+                        case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER:
                             result = receivingActivity.onHandlerVideoAnswer(dataMsg);
                             if (0 != result) {
                                 Log.w("onHanderVideoCall failed");
                             }
                             break;
 
-                        case 98:
+                        case HandleEventDefined.HANDLEEVENT_BTN_HANGUP:
                             result = receivingActivity.onHandlerHangup(dataMsg);
                             if (0 != result) {
                                 Log.w("Hangup failed");
@@ -110,10 +111,10 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
                             break;
 
                         // Message 2 is accepted but ignored on this screen.
-                        case 2:
+                        case HandleEventDefined.HANDLEEVENT_TIMER:
                             break;
 
-                        case 216:
+                        case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                             result = receivingActivity.onHandlerMsg(dataMsg);
                             if (0 != result) {
                                 Log.w("Handler msg info failed");
@@ -146,7 +147,7 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
                 // if mCallData is still null.
                 if (null != mCallData) {
                     msg = new Message();
-                    msg.what = 98;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -157,7 +158,7 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
 
             case R.id.receiving_video_answer:
                 msg = new Message();
-                msg.what = 117;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = mCallData;
@@ -167,7 +168,7 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
 
             case R.id.video_call_btn:
                 msg = new Message();
-                msg.what = 110;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -175,7 +176,7 @@ public class HoneywellReceivingActivity extends BaseCallActivity {
                 break;
             default:
                 msg = new Message();
-                msg.what = 52;
+                msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CALLDATA;
                 // arg1 carries the dialog id taken from the current call status.
                 msg.arg1 = CallDataTools.getDlgIdOfCallStatus(mCallData);
                 msg.arg2 = 0;

@@ -32,6 +32,7 @@ import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.TransSelectDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.match.HighLightItem;
@@ -1231,7 +1232,7 @@ public class TransSelectActivity extends BaseActivity {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 223;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT;
         msg.arg2 = 0;
         msg.obj = null;
 
@@ -1695,7 +1696,7 @@ public class TransSelectActivity extends BaseActivity {
                                 }
                                 mDigitsBox.setString(phoneList.get(which).value);
                                 Message msg = new Message();
-                                msg.what = 21;
+                                msg.what = HandleEventDefined.HANDLEEVENT_STOP_TONE;
                                 mHandler.sendMessage(msg);
                             }
                         }).setNegativeButton(R.string.button_cancel, null).show();
@@ -1977,7 +1978,7 @@ public class TransSelectActivity extends BaseActivity {
         }
 
         Message msg = new Message();
-        msg.what = 222;
+        msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = null;
@@ -2062,115 +2063,115 @@ public class TransSelectActivity extends BaseActivity {
 
 			switch (dataMsg.what) {
                 // Code 2 is accepted and deliberately ignored, so it is not logged as unknown.
-                case 2:
+                case HandleEventDefined.HANDLEEVENT_TIMER:
                     break;
-                case 40:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_TRANS_SELECT:
                     if(0 != transSelectActivity.onHandlerUpdateActivity(dataMsg)){
                         Log.w("Update activity failed");
                     }
                     break;
-                case 51:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO:
                     if (0 != transSelectActivity.onHandlerUpdateAccountInfo(dataMsg)) {
                         Log.w("Update activity failed");
                     }
                     break;
-                case 21:
+                case HandleEventDefined.HANDLEEVENT_STOP_TONE:
                     if (0 != transSelectActivity.onHandlerStopTone()) {
                         Log.w("onHandlerStopTone failed");
                     }
                     break;
-                case 101:
+                case HandleEventDefined.HANDLEEVENT_BTN_TRANSFER_FROM:
                     if (0 != transSelectActivity.onHandlerClickTransFrom(dataMsg)) {
                         Log.w("Handler onHandlerClickTransFrom failed");
                     }
                     break;
-                case 102:
+                case HandleEventDefined.HANDLEEVENT_BTN_TRANSFER_TO:
                     if (0 != transSelectActivity.onHandlerClickTransTo(dataMsg)) {
                         Log.w("Handler onHandlerClickTransTo failed");
                     }
                     break;
-                case 103:
+                case HandleEventDefined.HANDLEEVENT_BTN_BLIND_TRANSFER:
                     if (0 != transSelectActivity.onHandlerBlindTransfer(dataMsg)) {
                         Log.w("Handler onHandlerBlindTransfer failed");
                     }
                     break;
-                case 104:
+                case HandleEventDefined.HANDLEEVENT_BTN_ATTENDED_TRANSFER:
                     if (0 != transSelectActivity.onHandlerAttendedTransfer(dataMsg)) {
                         Log.w("Handler onHandlerAttendedTransfer failed");
                     }
                     break;
-                case 216:
+                case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                     if (0 != transSelectActivity.onHandlerMsg(dataMsg)){
                         Log.w("Handler msg info failed");
                     }
                     break;
-                case 122:
+                case HandleEventDefined.HANDLEEVENT_BTN_HIDE_DIALPAD:
                     if(0 != transSelectActivity.onHandlerHideDialpad(dataMsg)){
                         Log.w("Handler KeyDown failed");
                     }
                     break;
-                case 125:
+                case HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD:
                     if(0 != transSelectActivity.onHandlerKeyDown(dataMsg)){
                         Log.w("Handler KeyDown failed");
                     }
                     break;
-                case 94:
+                case HandleEventDefined.HANDLEEVENT_BTN_BACK:
                     if(0 != transSelectActivity.onHandlerBack(dataMsg)){
                         Log.w("Handler KeyDown failed");
                     }
                     break;
-                case 126:
+                case HandleEventDefined.HANDLEEVENT_BTN_CHOOSE_ACCOUNT:
                     if (0 != transSelectActivity.onHandlerChooseAccount(dataMsg)){
                         Log.w("onHanderChooseAccount failed");
                     }
                     break;
-                case 223:
+                case HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT:
                     if (0 != transSelectActivity.onHandlerShowChooseAccount(dataMsg)){
                         Log.w("onHandlerShowChooseAccount failed");
                     }
                     break;
-                case 282:
+                case HandleEventDefined.HANDLEEVENT_REFRESH_VOICE_MODE_LIST:
                     if (0 != transSelectActivity.onHanderRefreshVoiceModeList(dataMsg)){
                         Log.w("onHanderDeleteHistoryDetails failed");
                     }
                     break;
-                case 283:
+                case HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE:
                     if (0 != transSelectActivity.onHandlerChangeVoiceMode(dataMsg)){
                         Log.w("onHandlerDeleteHistoryDetails failed");
                     }
                     break;
-                case 304:
+                case HandleEventDefined.HANDLEEVENT_CALL_EXTKEY_ITEM_PRESS:
                     Log.e("jdoe this is HANDLEEVENT_CALL_EXTKEY_ITEM_PRESggSg");
                     if (0 != transSelectActivity.onHandlerCallExtkey(dataMsg)){
                         Log.w("callExtkey failed");
                     }
                     break;
-                case 338:
+                case HandleEventDefined.HANDLEEVENT_VOLUME_CHANGED:
                     if (0 != transSelectActivity.onHandlerVolumeChanged(dataMsg)){
                         Log.w("onHandlerVolumeChange failed");
                     }
                     break;
-                case 277:
+                case HandleEventDefined.HANDLEEVENT_MATCH_NUMBER:
                     if (0 != transSelectActivity.onHanderMatchNumber(dataMsg)){
                         Log.w("onHanderMatchNumber failed");
                     }
                     break;
-                case 33:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_CONTACT:
                     if (0 != transSelectActivity.onHandlerUpdateSearchContact(dataMsg)){
                         Log.w("onHandlerUpdateSearchContact failed");
                     }
                     break;
-                case 219:
+                case HandleEventDefined.HANDLEEVENT_TEST_KEY_DOWN:
                     if (0 != transSelectActivity.onHandlerTestKeyDown(dataMsg)){
                         Log.w("onHandlerTestKeyDown failed");
                     }
                     break;
-                case 220:
+                case HandleEventDefined.HANDLEEVENT_TEST_KEY_UP:
                     if (0 != transSelectActivity.onHandlerTestKeyUp(dataMsg)){
                         Log.w("onHandlerTestKeyUp failed");
                     }
                     break;
-                case 222:
+                case HandleEventDefined.HANDLEEVENT_TEST_GET_DATA:
                     if (0 != transSelectActivity.onHandlerTestGetData()){
                         Log.w("onHandlerTestGetData failed");
                     }
@@ -2219,7 +2220,7 @@ public class TransSelectActivity extends BaseActivity {
             switch (viewId){
                 case R.id.call_transfer_from:
                     msg = new Message();
-                    msg.what = 101;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_TRANSFER_FROM;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2227,7 +2228,7 @@ public class TransSelectActivity extends BaseActivity {
                     return;
                 case R.id.call_transfer_to:
                     msg = new Message();
-                    msg.what = 102;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_TRANSFER_TO;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2235,7 +2236,7 @@ public class TransSelectActivity extends BaseActivity {
                     return;
                 case R.id.blind_transfer_btn:
                     msg = new Message();
-                    msg.what = 103;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_BLIND_TRANSFER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2243,7 +2244,7 @@ public class TransSelectActivity extends BaseActivity {
                     return;
                 case R.id.attended_transfer_btn:
                     msg = new Message();
-                    msg.what = 104;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_ATTENDED_TRANSFER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2251,7 +2252,7 @@ public class TransSelectActivity extends BaseActivity {
                     return;
                 case R.id.cancel_transfer_btn:
                     msg = new Message();
-                    msg.what = 94;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2281,7 +2282,7 @@ public class TransSelectActivity extends BaseActivity {
                     }
 
                     msg = new Message();
-                    msg.what = 103;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_BLIND_TRANSFER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2307,7 +2308,7 @@ public class TransSelectActivity extends BaseActivity {
                     }
 
                     msg = new Message();
-                    msg.what = 104;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_ATTENDED_TRANSFER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2318,7 +2319,7 @@ public class TransSelectActivity extends BaseActivity {
                 // hidden. Cancel with no digits only hides it.
                 case R.id.dialpad_cancel_btn:
                     msg = new Message();
-                    msg.what = 122;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HIDE_DIALPAD;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2442,7 +2443,7 @@ public class TransSelectActivity extends BaseActivity {
 
                     mDigitsBox.setString(historyDetails.get(0).getNumber());
                     Message msg = new Message();
-                    msg.what = 21;
+                    msg.what = HandleEventDefined.HANDLEEVENT_STOP_TONE;
                     mHandler.sendMessage(msg);
                     break;
                 case R.id.match_list_view:
@@ -2459,7 +2460,7 @@ public class TransSelectActivity extends BaseActivity {
                     }else{
                         mDigitsBox.setString(numberHL.getText());
                         msg = new Message();
-                        msg.what = 21;
+                        msg.what = HandleEventDefined.HANDLEEVENT_STOP_TONE;
                         mHandler.sendMessage(msg);
                     }
                     break;

@@ -19,6 +19,7 @@ import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.view.MyBuilder;
 import com.belvalix.phone.utils.CallDataTools;
 import com.belvalix.phone.utils.Log;
@@ -111,7 +112,7 @@ public abstract class BaseCallActivity extends BaseActivity {
             }
 
             Message handlerMsg = new Message();
-            handlerMsg.what = 120;
+            handlerMsg.what = HandleEventDefined.HANDLEEVENT_BTN_CONFIRM_AV;
             handlerMsg.arg1 = mAlertDialogCallId;
             handlerMsg.obj = null;
 
@@ -134,7 +135,7 @@ public abstract class BaseCallActivity extends BaseActivity {
             if (mHandler != null) {
                 if (mAlertDialogDelayDismiss <= 0) {
                     Message handlerMsg = new Message();
-                    handlerMsg.what = 120;
+                    handlerMsg.what = HandleEventDefined.HANDLEEVENT_BTN_CONFIRM_AV;
                     handlerMsg.arg1 = mAlertDialogCallId;
                     handlerMsg.arg2 = CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY;
                     handlerMsg.obj = null;
@@ -238,7 +239,7 @@ public abstract class BaseCallActivity extends BaseActivity {
             mAlertDialogDelayDismiss = 0;
             mAlertDialog.dismiss();
             Message handlerMsg = new Message();
-            handlerMsg.what = 120;
+            handlerMsg.what = HandleEventDefined.HANDLEEVENT_BTN_CONFIRM_AV;
             handlerMsg.arg1 = mAlertDialogCallId;
             handlerMsg.arg2 = CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY;
             handlerMsg.obj = null;

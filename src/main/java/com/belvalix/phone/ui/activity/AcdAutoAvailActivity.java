@@ -14,6 +14,7 @@ import com.belvalix.phone.api.jni.ACD_ACCOUNT_STATE;
 import com.belvalix.phone.api.jni.ACD_DATA;
 import com.belvalix.phone.api.jni.ACD_STATE;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -72,14 +73,14 @@ public class AcdAutoAvailActivity extends BaseActivity {
                     } else {
                         switch (msg.what) {
                             // Each message 2 is one countdown tick.
-                            case 2:
+                            case HandleEventDefined.HANDLEEVENT_TIMER:
                                 result = acdActivity.onTimer(dataMsg);
                                 if (0 != result) {
                                     Log.w("onTimer failed");
                                 }
                                 break;
 
-                            case 314:
+                            case HandleEventDefined.HANDLEEVENT_ACD_AUTO_AVAIL:
                                 result = acdActivity.onHandlerUpdateAcd(dataMsg);
                                 if (0 != result) {
                                     Log.w("onHandlerUpdateAcd failed");

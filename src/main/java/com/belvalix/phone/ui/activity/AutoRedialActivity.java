@@ -14,6 +14,7 @@ import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AutoRedialDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -76,14 +77,14 @@ public class AutoRedialActivity extends BaseActivity {
                     } else {
                         switch (msg.what) {
                             // Each message 2 is one countdown tick.
-                            case 2:
+                            case HandleEventDefined.HANDLEEVENT_TIMER:
                                 result = autoRedialActivity.onTimer(dataMsg);
                                 if (0 != result) {
                                     Log.w("onTimer failed");
                                 }
                                 break;
 
-                            case 35:
+                            case HandleEventDefined.HANDLEEVENT_UPDATE_AUTO_REDIAL:
                                 result = autoRedialActivity.onHandlerUpdateAutoRedial(dataMsg);
                                 if (0 != result) {
                                     Log.w("onHandlerUpdateAutoRedial failed");

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.DialAppListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -73,17 +74,17 @@ public class DialAppListActivity extends BaseActivity {
 
             switch (dataMsg.what) {
                 // Id 2 is accepted and ignored on purpose. Unlike unknown ids, it logs no warning.
-                case 2:
+                case HandleEventDefined.HANDLEEVENT_TIMER:
                     break;
                 // 79 is the id that buildMsgByActivityId takes from the message buffer. The
                 // message posted in onCreate therefore ends up here to fill the list.
-                case 79:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_APP_LIST:
                     ret = dialAppListActivity.onHandlerUpdateDialAppList(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateDialAppList failed");
                     }
                     break;
-                case 92:
+                case HandleEventDefined.HANDLEEVENT_OPEN_DIAL_APP:
                     ret = dialAppListActivity.onHandlerOpenApplication(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerOpenApplication failed");

@@ -15,6 +15,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOTELING_STATUS;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -79,14 +80,14 @@ public class HotelingLaunchActivity extends BaseActivity {
                         switch (msg.what) {
                             // Each message 2 is one countdown tick. Other unknown messages are
                             // ignored without a log.
-                            case 2:
+                            case HandleEventDefined.HANDLEEVENT_TIMER:
                                 result = mHotelingLaunchActivity.onTimer(dataMsg);
                                 if (0 != result) {
                                     Log.w("onTimer failed");
                                 }
                                 break;
 
-                            case 78:
+                            case HandleEventDefined.HANDLEEVENT_UPDATE_HOTELING_CONFIRM:
                                 result = mHotelingLaunchActivity.onHandlerUpdateHoteling(dataMsg);
                                 if (0 != result) {
                                     Log.w("onUpdateHoteling failed");
@@ -207,7 +208,7 @@ public class HotelingLaunchActivity extends BaseActivity {
 
         msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 5;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM;
         // mAccountId is -1 until a valid hoteling update has arrived.
         msg.arg2 = mAccountId;
         msg.obj = null;

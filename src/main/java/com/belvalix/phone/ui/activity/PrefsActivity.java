@@ -35,6 +35,7 @@ import com.belvalix.phone.datastruct.PrefsPersonalizeDataStruct;
 import com.belvalix.phone.datastruct.PrefsRFKeyStatusDataStruct;
 import com.belvalix.phone.datastruct.PrefsStatusDataStruct;
 import com.belvalix.phone.datastruct.XSIAnywhere;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.PrefsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.BroadsoftXSIBuilder;
@@ -250,7 +251,7 @@ public class PrefsActivity extends BaseActivity {
         }
 
         msg = new Message();
-        msg.what = 6;
+        msg.what = HandleEventDefined.HANDLEEVENT_INIT_STATUS;
         msg.arg1 = DLG_ID.DLG_ID_STATUS_MENU;
         msg.arg2 = 0;
         msg.obj = null;
@@ -394,7 +395,7 @@ public class PrefsActivity extends BaseActivity {
         boolean isDealt = false;
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             Message msg = new Message();
-            msg.what = 94;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
@@ -420,7 +421,7 @@ public class PrefsActivity extends BaseActivity {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 232;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY;
         msg.arg2 = mActivityId;
         msg.obj = "1";
 
@@ -434,7 +435,7 @@ public class PrefsActivity extends BaseActivity {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 52;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTDATE;
         msg.arg2 = mActivityId;
         msg.obj = null;
 
@@ -448,7 +449,7 @@ public class PrefsActivity extends BaseActivity {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 64;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK;
         msg.arg2 = mActivityId;
         msg.obj = null;
 
@@ -1357,7 +1358,7 @@ public class PrefsActivity extends BaseActivity {
         //requestlist account
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_UI_OPEN_ACCOUNT_MENU;
-        msg.arg1 = 235;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNT_ACTIVITY;
         msg.arg2 = mActivityId;
         msg.obj = null;
         
@@ -1832,7 +1833,7 @@ public class PrefsActivity extends BaseActivity {
         }
 
         Message msg = new Message();
-        msg.what = 222;
+        msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = null;
@@ -2100,42 +2101,42 @@ public class PrefsActivity extends BaseActivity {
             // Each case calls one onHandler method and only logs a non-zero result, so nothing is
             // retried and no caller sees the error. Unknown codes reach default and are ignored.
             switch (msg.what) {
-            case 94:
+            case HandleEventDefined.HANDLEEVENT_BTN_BACK:
                 ret = prefsActivity.onHandlerBack(msg);
                 if (0 != ret) {
                     Log.w("onHandlerCancel failed");
                 }
                 break;
 
-            case 95:
+            case HandleEventDefined.HANDLEEVENT_BTN_HOME:
                 ret = prefsActivity.onHandlerHome();
                 if (0 != ret) {
                     Log.w("onHandlerHome failed");
                 }
                 break;
                 
-            case 6:
+            case HandleEventDefined.HANDLEEVENT_INIT_STATUS:
                 ret = prefsActivity.onHandlerInitStatus(msg);
                 if (0 != ret) {
                     Log.w("onHandlerCancel failed");
                 }
                 break;
                 
-            case 232:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY:
                 ret = prefsActivity.onHandlerShowStatusActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowStatusActivity failed");
                 }
                 break;
                 
-            case 234:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY:
                 ret = prefsActivity.onHandlerShowNetworkSettingActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowNetworkSettingActivity failed");
                 }
                 break;
                 
-            case 235:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNT_ACTIVITY:
                 ret = prefsActivity.onHandlerShowAccountActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowAccountActivity failed");
@@ -2143,221 +2144,221 @@ public class PrefsActivity extends BaseActivity {
                 break;
 
                 
-            case 237:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_SETTING_ACTIVIYT:
                 ret = prefsActivity.onHandlerShowVideoSettingActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowVideoSettingActivity failed");
                 }
                 break;
                 
-            case 238:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_CALL_SETTING_ACTIVIYT:
                 ret = prefsActivity.onHandlerShowCallSettingActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowCallSettingActivity failed");
                 }
                 break;
                 
-            case 236:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_SETTING_ACTIVIYT:
                 ret = prefsActivity.onHandlerShowAudioSettingActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowAudioSettingActivity failed");
                 }
                 break;
                 
-            case 259:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_PLAN_ACTIVIYT:
                 ret = prefsActivity.onHandlerShowDialPlanActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowDialPlanActivity failed");
                 }
                 break;
                 
-            case 260:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_RF_KEYS_MANAGER_ACTIVIYT:
                 ret = prefsActivity.onHandlerShowRFKeysManagerActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerRFKeysManagerActivity failed");
                 }
                 break;
                 
-            case 264:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_ACTIVITY:
                 ret = prefsActivity.onHandlerShowPersonalizeActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowPersonalizeActivity failed");
                 }
                 break;
                 
-            case 265:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_DIAL_APP_LIST:
                 ret = prefsActivity.onHandlerUpdatePersonalizeDialAppList(msg);
                 if (0 != ret) {
                     Log.w("onHandlerUpdatePersonalizeDialAppList failed");
                 }
                 break;
                 
-            case 266:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY:
                 ret = prefsActivity.onHandlerShowRebootActivity();
                 if (0 != ret) {
                     Log.w("onHandlerShowRebootActivity failed");
                 }
                 break;
                 
-            case 267:
+            case HandleEventDefined.HANDLEEVENT_SAVE_ACCOUNT_STATUS:
                 ret = prefsActivity.onHandlerSaveAccountStatus(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveAccountStatus failed");
                 }
                 break;
                 
-            case 268:
+            case HandleEventDefined.HANDLEEVENT_SAVE_AUDIO_SETTING:
                 ret = prefsActivity.onHandlerSaveAudioSetting(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveAudioSetting failed");
                 }
                 break;
                 
-            case 269:
+            case HandleEventDefined.HANDLEEVENT_SAVE_VIDEO_SETTING:
                 ret = prefsActivity.onHandlerSaveVideoSetting(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveVideoSetting failed");
                 }
                 break;
                 
-            case 270:
+            case HandleEventDefined.HANDLEEVENT_SAVE_CALL_SETTING:
                 ret = prefsActivity.onHandlerSaveCallSetting(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveCallSetting failed");
                 }
                 break;
                 
-            case 271:
+            case HandleEventDefined.HANDLEEVENT_SAVE_DIAL_PLAN:
                 ret = prefsActivity.onHandlerSaveDialPlan(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveDialPlan failed");
                 }
                 break;
                 
-            case 272:
+            case HandleEventDefined.HANDLEEVENT_SAVE_PERSONALIZE_SETTING:
                 ret = prefsActivity.onHandlerSavePersonalizeSetting(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSavePersonalizeSetting failed");
                 }
                 break;
                 
-            case 285:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_SHOW_LOAD_DIALOG:
                 ret = prefsActivity.onHandlerBSFXSIShowLoadDialog(msg);
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSIShowLoadDialog failed");
                 }
                 break;
             
-            case 286:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_DELETE_ANYWHERE:
                 ret = prefsActivity.onHandlerBSFXSIDeleteAnywhere(msg);
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSIDeleteAnywhere failed");
                 }
                 break;
-            case 287:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_DELETE_ALL_ANYWHERE:
                 ret = prefsActivity.onHandlerBSFXSIDeleteAllAnywhere();
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSIDeleteAllAnywhere failed");
                 }
                 break;
                 
-            case 288:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_SET_ANYWHERE:
                 ret = prefsActivity.onHandlerBSFXSISetAnywhere(msg);
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSISetAnywhere failed");
                 }
                 break;
                 
-            case 289:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_SET_ANYWHERE_LIST:
                 ret = prefsActivity.onHandlerBSFXSISetAnywhereList(msg);
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSISetAnywhereList failed");
                 }
                 break;
-            case 290:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_SET_REMOTE_OFFICE:
                 ret = prefsActivity.onHandlerBSFXSISetRemoteOffice(msg);
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSISetRemoteOffice failed");
                 }
                 break;
-            case 291:
+            case HandleEventDefined.HANDLEEVENT_BSFXSI_OPEN_ANYWHERE_SETTING:
                 ret = prefsActivity.onHandlerBSFXSIOpenAnywhereSetting(msg);
                 if (0 != ret) {
                     Log.w("onHandlerBSFXSIOpenAnywhereSetting failed");
                 }
                 break;
                 
-            case 219:
+            case HandleEventDefined.HANDLEEVENT_TEST_KEY_DOWN:
                 ret = prefsActivity.onHandlerTestKeyDown(msg);
                 if (0 != ret) {
                     Log.w("onHandlerTestKeyDown failed");
                 }
                 break;
 
-            case 220:
+            case HandleEventDefined.HANDLEEVENT_TEST_KEY_UP:
                 ret = prefsActivity.onHandlerTestKeyUp(msg);
                 if (0 != ret) {
                     Log.w("onHandlerTestKeyUp failed");
                 }
                 break;
                 
-            case 221:
+            case HandleEventDefined.HANDLEEVENT_TEST_INPUT:
                 ret = prefsActivity.onHandlerTestInput(msg);
                 if (0 != ret) {
                     Log.w("onHandlerTestInput failed");
                 }
                 break;
                 
-            case 222:
+            case HandleEventDefined.HANDLEEVENT_TEST_GET_DATA:
                 ret = prefsActivity.onHandlerTestGetData();
                 if (0 != ret) {
                     Log.w("onHandlerTestGetData failed");
                 }
                 break;
                 
-            case 66:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY:
                 ret = prefsActivity.onHandlerOpenSettingLanActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerOpenSettingLanActivity failed");
                 }
                 break;
                 
-            case 67:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_ACCOUNT_ACTIVITY:
                 ret = prefsActivity.onHandlerOpenSettingAccountActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerOpenSettingAccountActivity failed");
                 }
                 break;
                 
-            case 69:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_CODECS_ACTIVITY:
                 ret = prefsActivity.onHandlerOpenVideoCodecsActivity();
                 if (0 != ret) {
                     Log.w("onHandlerOpenVideoCodecsActivity failed");
                 }
                 break;
                 
-            case 306:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_AUTOPROVISION_ACTIVITY:
                 ret = prefsActivity.onHandlerAutoProvisionActivity(msg);
                 if (0 != ret) {
                     Log.w("onHandlerShowPnpOptionActivity failed");
                 }
                 break;
                 
-            case 307:
+            case HandleEventDefined.HANDLEEVENT_SAVE_AUTOP_PROVISIOIN:
                 ret = prefsActivity.onHandlerSaveAutopProvisionSetting(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveAutopProvisionSetting failed");
                 }
                 break;
                 
-            case 308:
+            case HandleEventDefined.HANDLEEVENT_BTN_AUTOP_IMMEDIATELY:
                 ret = prefsActivity.onHandlerAutopImmediately();
                 if (0 != ret) {
                     Log.w("onHandlerAutopImmediately");
                 }
                 break;
                 
-            case 179:
+            case HandleEventDefined.HANDLEEVENT_BTN_CLEAR_ACCOUNT:
                 ret = prefsActivity.onHandlerClearAccount();
                 
                 if (0 != ret) {
@@ -2365,168 +2366,168 @@ public class PrefsActivity extends BaseActivity {
                 }
                 break;
                 
-            case 52:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTDATE:
                 ret = prefsActivity.onHandlerUpdateAccountInfo(msg);
                 if (0 != ret) {
                     Log.w("onHandlerUpdateAccountInfo failed");
                 }
                 break;
                 
-            case 224:
+            case HandleEventDefined.HANDLEEVENT_SHOW_CLEAR_BTN:
                 ret = prefsActivity.onHandlerShowClearBtn(msg);
                 if (0 != ret) {
                     Log.w("onHandlerUpdateAccountInfo failed");
                 }
                 break; 
                 
-            case 90:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_BSFXSI_DATA:
                 ret = prefsActivity.onHandlerUpdateBSFXSIData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerUpdateBSFXSIData failed");
                 }
                 break;
                 
-            case 64:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK:
                 ret = prefsActivity.onHandlerUpdateNetworkInfo(msg);
                 if (0 != ret) {
                     Log.w("onHandlerUpdateNetworkInfo failed");
                 }
                 break;
                 
-            case 91:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_DIALOG:
                 ret = prefsActivity.onHandlerUpdatePasswordDialog(msg);
                 if (0 != ret) {
                     Log.w("onHandlerUpdatePasswordDialog failed");
                 }
                 break;
                 
-            case 189:
+            case HandleEventDefined.HANDLEEVENT_BTN_ADD_DIALREPLACE_DATA:
                 ret = prefsActivity.onHandlerAddDialReplaceData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerAddDialReplaceData failed");
                 }
                 break;
                 
-            case 190:
+            case HandleEventDefined.HANDLEEVENT_BTN_SET_DIALREPLACE_DATA:
                 ret = prefsActivity.onHandlerSetDialReplaceData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSetDialReplaceData failed");
                 }
                 break;
                 
-            case 191:
+            case HandleEventDefined.HANDLEEVENT_BTN_DEL_DIALREPLACE_DATA:
                 ret = prefsActivity.onHandlerDelDialReplaceData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerDelDialReplaceData failed");
                 }
                 break;
                 
-            case 192:
+            case HandleEventDefined.HANDLEEVENT_BTN_ADD_DIALNOW_DATA:
                 ret = prefsActivity.onHandlerAddDialNowData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerAddDialReplaceData failed");
                 }
                 break;
                 
-            case 193:
+            case HandleEventDefined.HANDLEEVENT_BTN_SET_DIALNOW_DATA:
                 ret = prefsActivity.onHandlerSetDialNowData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerAddDialReplaceData failed");
                 }
                 break;
                 
-            case 194:
+            case HandleEventDefined.HANDLEEVENT_BTN_DEL_DIALNOW_DATA:
                 ret = prefsActivity.onHandlerDelDialNowData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerAddDialReplaceData failed");
                 }
                 break;
                 
-            case 93:
+            case HandleEventDefined.HANDLEEVENT_OPEN_HOOK_MODE_APPLIST:
                 ret = prefsActivity.onHandlerOpenHookModeApplist();
                 if (0 != ret) {
                     Log.w("onHandlerOpenHookModeApplist failed");
                 }
                 break;
                 
-            case 216:
+            case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                 ret = prefsActivity.onHandlerMsg(msg);
                 if (0 != ret) {
                     Log.e("onHandlerMsg failed");
                 }
                 break;
                 
-            case 358:
+            case HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_STATUS:
                 ret = prefsActivity.onHandlerOpenRFKeyStatus(msg);
                 if (0 != ret) {
                     Log.w("onHandlerOpenRFKeyStatus failed");
                 }
                 break;
                 
-            case 359:
+            case HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_LEARNING:
                 ret = prefsActivity.onHandlerOpenRFKeyLearning();
                 if (0 != ret) {
                     Log.w("onHandlerOpenRFKeyLearning failed");
                 }
                 break;
                 
-            case 360:
+            case HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_DELETE:
                 ret = prefsActivity.onHandlerOpenRFKeyDelete();
                 if (0 != ret) {
                     Log.w("onHandlerOpenRFKeyDelete failed");
                 }
                 break;
                 
-            case 361:
+            case HandleEventDefined.HANDLEEVENT_EXIT_RFKEY_LEARNING_TIMEOUT:
                 ret = prefsActivity.onHandlerExitRFKeyLearningByTimeout();
                 if (0 != ret) {
                     Log.w("onHandlerexitRFKeyLearningByTimeout failed");
                 }
                 break;
                 
-            case 362:
+            case HandleEventDefined.HANDLEEVENT_ON_BUTTON_LEARN_RF:
                 ret = prefsActivity.onHandlerOnButtonLearnRF(msg);
                 if (0 != ret) {
                     Log.w("onHandlerOnButtonLearnRF failed");
                 }
                 break;
                 
-            case 364:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_RFKEY_STATUS:
                 ret = prefsActivity.onHandlerUpdateRFKeyStatus();
                 if (0 != ret) {
                     Log.w("onHandlerUpdateRFKeyStatus failed");
                 }
                 break;
                 
-            case 365:
+            case HandleEventDefined.HANDLEEVENT_SET_RFKEY_ID_DATA:
                 ret = prefsActivity.onHandlerSetRFKeyIdData(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSetRFKeyIdData failed");
                 }
                 break;
                 
-            case 366:
+            case HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_EDIT:
                 ret = prefsActivity.onHandlerOpenRFKeyEdit(msg);
                 if (0 != ret) {
                     Log.w("onHandlerOpenRFKeyEdit failed");
                 }
                 break;
                 
-            case 367:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_RFKEY_NUMBER:
                 ret = prefsActivity.onHandlerUpdateRFKeyNumber();
                 if (0 != ret) {
                     Log.w("onHandlerUpdateRFKeyNumber failed");
                 }
                 break;
                 
-            case 368:
+            case HandleEventDefined.HANDLEEVENT_SAVE_RFKEY_NUMBER:
                 ret = prefsActivity.onHandlerSaveRFKeyNumber(msg);
                 if (0 != ret) {
                     Log.w("onHandlerSaveRFKeyNumber failed");
                 }
                 break;
                 
-            case 369:
+            case HandleEventDefined.HANDLEEVENT_UPDATE_CONTROLLER_LEARN_MODE:
                 ret = prefsActivity.onHandlerUpdateControllerLearnMode(msg);
                 if (0 !=ret) {
                     Log.w("onHandlerUpdateControllerLearnMode failed");
@@ -2564,7 +2565,7 @@ public class PrefsActivity extends BaseActivity {
             case R.id.prefs_back:
                 // Same path as the hardware back key in onKeyDown.
                 Message msg = new Message();
-                msg.what = 94;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -2597,39 +2598,39 @@ public class PrefsActivity extends BaseActivity {
                 break;
             case 1:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_STATUS;
-                msg.arg1 = 234;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
                 break;
             case 2:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_ACCOUNT_MENU;
-                msg.arg1 = 235;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNT_ACTIVITY;
                 break;
             case 3:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_VOICE_MAIL_DETAIL;
-                msg.arg1 = 236;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_SETTING_ACTIVIYT;
                 break;
             case 4:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATIC_SETTING;
-                msg.arg1 = 237;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_SETTING_ACTIVIYT;
                 break;
             case 5:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_FORWARD_FEATURE;
-                msg.arg1 = 238;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_SETTING_ACTIVIYT;
                 break;
             case 6:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_DIAL_PLAN;
-                msg.arg1 = 259;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_PLAN_ACTIVIYT;
                 break;
             case 7:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_RFKEY_MANAGER;
-                msg.arg1 = 260;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_RF_KEYS_MANAGER_ACTIVIYT;
                 break;
             case 8:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_AUTOPROVISION;
-                msg.arg1 = 306;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_AUTOPROVISION_ACTIVITY;
                 break;
             case 9:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_ADVANCE_SETTING;
-                msg.arg1 = 264;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_ACTIVITY;
                 break;
             case 10:
                 if (null == mPrefsDetailsContainer) {
@@ -2640,7 +2641,7 @@ public class PrefsActivity extends BaseActivity {
                 // this handler, before the controller is told. If the container or the handler is
                 // missing, nothing is sent at all.
                 Message prefsMsg = new Message();
-                prefsMsg.what = 266;
+                prefsMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY;
                 prefsMsg.arg1 = 0;
                 prefsMsg.arg2 = 0;
                 prefsMsg.obj = null;
@@ -2651,7 +2652,7 @@ public class PrefsActivity extends BaseActivity {
                 mHandler.sendMessage(prefsMsg);
                 
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_REBOOT;
-                msg.arg1 = 266;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY;
                 break;
                 
             default:

@@ -16,6 +16,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.RebootListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.RebootSetClingView;
@@ -135,7 +136,7 @@ public class RebootManagerActivity extends BaseActivity {
                 msg = null;
             } else {
                 msg = new Message();
-                msg.what = 7;
+                msg.what = HandleEventDefined.HANDLEEVENT_INIT_REBOOT;
                 msg.arg1 = DLG_ID.DLG_ID_FEATURE;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -347,14 +348,14 @@ public class RebootManagerActivity extends BaseActivity {
             // handle msg
             switch (dataMsg.what) {
                 // 266 carries schedule data to show; 7 asks the controller for it.
-                case 266: {
+                case HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY: {
                     int ret = rebootManagerActivity.onHandlerUpdateActivity(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateActivity failed");
                     }
                     break;
                 }
-                case 7: {
+                case HandleEventDefined.HANDLEEVENT_INIT_REBOOT: {
                     int ret = rebootManagerActivity.onHandlerInitReboot();
                     if (0 != ret) {
                         Log.w("onHandlerInitReboot failed");
@@ -394,7 +395,7 @@ public class RebootManagerActivity extends BaseActivity {
         // arg1 names 266, the code this handler's update branch takes; arg2 passes the current
         // activity id.
         msg.what = WrapConstantsDefined.MSG_UI_OPEN_REBOOT;
-        msg.arg1 = 266;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY;
         msg.arg2 = mActivityId;
         msg.obj = null;
 
@@ -463,7 +464,7 @@ public class RebootManagerActivity extends BaseActivity {
             RebootManagerActivity.this.mRebootListViewAdapter.setSelectId(position);
             
             Message msg = new Message();
-            msg.what = 266;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY;
             // arg1 is set in the switch below; positions other than 0 and 1 return before sending.
             msg.arg2 = 0;
             msg.obj = RebootManagerActivity.this.mRebootData;

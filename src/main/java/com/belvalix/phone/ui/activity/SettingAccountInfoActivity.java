@@ -33,6 +33,7 @@ import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOT_DESKING_CONFIGS;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -1971,7 +1972,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			result = -1;
 		}else{
 			Message msg = new Message();
-			msg.what = 222;
+			msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -2040,52 +2041,52 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			// The codes posted inside this class are 94 (Back), 68 and 69 (codec screens) and 222
 			// (test data). Code 67 comes from buildMsgByActivityId. Unknown codes are ignored.
 			switch (clonedMsg.what) {
-			case 2:
+			case HandleEventDefined.HANDLEEVENT_TIMER:
 				if (0 != activity.onHandlerOnTimer()) {
 					Log.w("onHandlerOnTimer failed");
 				}
 				break;
-			case 94:
+			case HandleEventDefined.HANDLEEVENT_BTN_BACK:
 				if (0 != activity.onHandlerBack(clonedMsg)) {
 					Log.w("onHandlerCancel failed");
 				}
 				break;
-			case 67:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_ACCOUNT_ACTIVITY:
 				if (0 != activity.onHandleUpdateActivity(clonedMsg)) {
 					Log.w("onHandlerCancel failed");
 				}
 				break;
-			case 69:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_CODECS_ACTIVITY:
 				if(0 != activity.onHandlerOpenVideoCodecsActivity()){
 					Log.w("onHandlerOpenVideoCodecsActivity failed");
 				}
 				break;
-			case 68:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_CODECS_ACTIVITY:
 				if(0 != activity.onHandlerOpenAudioCodecsActivity()){
 					Log.w("onHandlerOpenVideoCodecsActivity failed");
 				}
 				break;
-			case 219:
+			case HandleEventDefined.HANDLEEVENT_TEST_KEY_DOWN:
 				if(0 != activity.onHandlerTestKeyDown(clonedMsg)){
 					Log.w("onHandlerTestKeyDown failed");
 				}
 				break;
-			case 220:
+			case HandleEventDefined.HANDLEEVENT_TEST_KEY_UP:
 				if(0 != activity.onHandlerTestKeyUp(clonedMsg)){
 					Log.w("onHandlerTestKeyUp failed");
 				}
 				break;
-			case 221:
+			case HandleEventDefined.HANDLEEVENT_TEST_INPUT:
 				if(0 != activity.onHandlerTestInput(clonedMsg)){
 					Log.w("onHandlerTestInput failed");
 				}
 				break;
-			case 222:
+			case HandleEventDefined.HANDLEEVENT_TEST_GET_DATA:
 				if(0 != activity.onHandlerTestGetData()){
 					Log.w("onHandlerTestGetData failed");
 				}
 				break;
-			case 216:
+			case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
 				if (0 != activity.onHandlerMsg(clonedMsg)) {
 					Log.w("onHandlerMsg failed");
 				}
@@ -2103,7 +2104,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			switch(view.getId()){
 			case R.id.prefs_account_back:
 				Message msg01 = new Message();
-				msg01.what = 94;
+				msg01.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
 				msg01.arg1 = 0;
 				msg01.arg2 = 0;
 				msg01.obj = null;
@@ -2116,7 +2117,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 				break;
 			case R.id.audio_codecs_setting:
 				Message msg02 = new Message();
-				msg02.what = 68;
+				msg02.what = HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_CODECS_ACTIVITY;
 				msg02.arg1 = 0;
 				msg02.arg2 = 0;
 				msg02.obj = null;
@@ -2124,7 +2125,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 				break;
 			case R.id.video_codecs_setting:
 				Message msg03 = new Message();
-				msg03.what = 69;
+				msg03.what = HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_CODECS_ACTIVITY;
 				msg03.arg1 = 0;
 				msg03.arg2 = 0;
 				msg03.obj = null;

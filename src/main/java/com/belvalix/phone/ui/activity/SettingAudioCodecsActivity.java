@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.AUDIO_CODEC_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.AudioCodecsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.DragDropListView;
@@ -360,7 +361,7 @@ public class SettingAudioCodecsActivity extends BaseActivity {
                     switch (dataMsg.what) {
 
                         // 261 fills the list; 181 comes from this activity's save button.
-                        case 261:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_AUDIO_CODECS_ACTIVIYT:
 
                             if (0 != settingCodecsActivity.onHandlerUpdateActivity(dataMsg)) {
 
@@ -369,7 +370,7 @@ public class SettingAudioCodecsActivity extends BaseActivity {
 
                             break;
 
-                        case 181:
+                        case HandleEventDefined.HANDLEEVENT_BTN_SAVE_AUDIO_CODEC_LIST:
 
                             if (0 != settingCodecsActivity.onHandlerSaveAudioCodecList(dataMsg)) {
 
@@ -437,7 +438,7 @@ public class SettingAudioCodecsActivity extends BaseActivity {
                                 // saveAudioCodecList directly, so it is carried out when the
                                 // handler processes that code.
                                 Message msg = new Message();
-                                msg.what = 181;
+                                msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_AUDIO_CODEC_LIST;
                                 msg.arg1 = 0;
                                 msg.arg2 = 0;
                                 msg.obj = audioCodecList;

@@ -16,6 +16,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.HookModeAppListDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.SettingHookModeAppListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -300,7 +301,7 @@ public class SettingHookModeAppListActivity extends BaseActivity  {
             Message msg = new Message();
 
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 265;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_DIAL_APP_LIST;
             msg.arg2 = mActivityId;
             msg.obj = null;
 
@@ -412,7 +413,7 @@ public class SettingHookModeAppListActivity extends BaseActivity  {
                     switch (dataMsg.what) {
 
                         // Only 263 is handled; every other code is ignored.
-                        case 263:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_HOOK_MODE_APPLIST_ACTIVIYT:
 
                             if (0 != activity.onHandlerUpdateActivity(dataMsg)) {
 

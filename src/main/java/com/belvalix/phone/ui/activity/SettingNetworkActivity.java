@@ -23,6 +23,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -622,7 +623,7 @@ public class SettingNetworkActivity extends BaseActivity {
             switch (dataMsg.what) {
                 // Case 66 expects a LAN_DATA in obj and the dialog id in arg1, as built in
                 // onCheckedChanged and onItemSelected.
-                case 66:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY:
                     if (0 != settingNetworkActivity.onHandlerUpdateActivity(dataMsg)) {
                         Log.w("onHandlerUpdateActivity failed");
 
@@ -633,7 +634,7 @@ public class SettingNetworkActivity extends BaseActivity {
 
                 // Case 94 is routed to onBack. The message needs no payload; it only has to be
                 // non-null.
-                case 94:
+                case HandleEventDefined.HANDLEEVENT_BTN_BACK:
                     if (0 != settingNetworkActivity.onHandlerBack(dataMsg)) {
                         Log.w("onHandlerCancel failed");
 
@@ -671,7 +672,7 @@ public class SettingNetworkActivity extends BaseActivity {
                 // after messages already queued on mHandler.
                 case R.id.prefs_network_back: {
                     Message msg = new Message();
-                    msg.what = 94;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -716,7 +717,7 @@ public class SettingNetworkActivity extends BaseActivity {
 			mLandata.setNUseStaticDNS((isChecked) ? 1 : 0);
 
             Message msg = new Message();
-            msg.what = 66;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY;
             msg.arg1 = DLG_ID.DLG_ID_LAN_SETTING;
             msg.arg2 = 0;
             msg.obj = mLandata;
@@ -737,7 +738,7 @@ public class SettingNetworkActivity extends BaseActivity {
             }
 
             Message msg = new Message();
-            msg.what = 66;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY;
             msg.arg1 = DLG_ID.DLG_ID_LAN_SETTING;
             msg.arg2 = 0;
             msg.obj = mLandata;

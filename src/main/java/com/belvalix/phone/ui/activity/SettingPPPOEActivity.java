@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -163,7 +164,7 @@ public class SettingPPPOEActivity extends BaseActivity {
 
 			switch (dataMsg.what) {
 				// 94 is the code the Back listener sends, so the two values must stay equal.
-				case 94:{
+				case HandleEventDefined.HANDLEEVENT_BTN_BACK:{
 					if (0 != settingPPPOEActivity.onHandlerBack(dataMsg)) {
 						Log.w("onHandlerCancel failed");
 					}
@@ -182,7 +183,7 @@ public class SettingPPPOEActivity extends BaseActivity {
 			switch (v.getId()) {
 				case R.id.prefs_pppoe_back: {
 					Message msg = new Message();
-					msg.what = 94;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
 					msg.arg1 = 0;
 					msg.arg2 = 0;
 					msg.obj = null;

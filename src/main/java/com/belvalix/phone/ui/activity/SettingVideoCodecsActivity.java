@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.VideoCodecsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.DragDropListView;
@@ -285,13 +286,13 @@ public class SettingVideoCodecsActivity extends BaseActivity {
             switch (dataMsg.what) {
                 // 262 is the code buildMsgByActivityId asks for. 182 is the code the Save button
                 // posts.
-                case 262:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_VIDEO_CODECS_ACTIVIYT:
                     if (0 != settingCodecsActivity
                             .onHandlerUpdateActivity(dataMsg)) {
                         Log.e("onHandlerUpdateActivity failed");
                     }
                     break;
-                case 182:
+                case HandleEventDefined.HANDLEEVENT_BTN_SAVE_VIDEO_CODEC_LIST:
                     if (0 != settingCodecsActivity
                             .onHandlerSaveVideoCodecList(dataMsg)) {
                         Log.e("onHandlerSaveVideoCodecList failed");
@@ -345,7 +346,7 @@ public class SettingVideoCodecsActivity extends BaseActivity {
                                 R.string.need_one_enabled_codecs);
                     } else {
                         Message msg = new Message();
-                        msg.what = 182;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_VIDEO_CODEC_LIST;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = videoCodecList;

@@ -31,6 +31,7 @@ import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.ExtKeyListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.MyBuilder;
@@ -179,7 +180,7 @@ public class ExtKeyActivity extends BaseActivity{
         if (mController != null) {
             Message setmsg = new Message();
             setmsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            setmsg.arg1 = 233;
+            setmsg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_EXTKEY_ACTIVITY;
             setmsg.arg2 = 0;
             setmsg.obj = null;
             mController.addMsg(setmsg);
@@ -401,56 +402,56 @@ public class ExtKeyActivity extends BaseActivity{
             }
 
             switch (msg.what) {
-                case 233: {
+                case HandleEventDefined.HANDLEEVENT_UPDATE_EXTKEY_ACTIVITY: {
                     if (extkeyActivity.onHandlerUpdateActivity(msg) != 0) {
                         Log.w("onHandlerUpdateActivity failed");
                     }
                     break;
                 }
 
-                case 95: {
+                case HandleEventDefined.HANDLEEVENT_BTN_HOME: {
                     if (extkeyActivity.onHandlerHome() != 0) {
                         Log.w("onHandlerHome failed");
                     }
                     break;
                 }
 
-                case 216: {
+                case HandleEventDefined.HANDLEEVENT_PROCESSMSG: {
                     if (extkeyActivity.onHandlerMsg(msg) != 0) {
                         Log.e("onHandlerMsg failed");
                     }
                     break;
                 }
 
-                case 183: {
+                case HandleEventDefined.HANDLEEVENT_BTN_SAVE_SIMULATE_KEY_DATA: {
                     if (extkeyActivity.onHandlerSaveSimulateKeyData(msg) != 0) {
                         Log.w("onHandlerSaveNewExtKey failed");
                     }
                     break;
                 }
 
-                case 184: {
+                case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_AUDIO_CALL: {
                     if (extkeyActivity.onHandlerExtKeyAudioCall(msg) != 0) {
                         Log.e("onHandlerExtKeyAudioCall failed");
                     }
                     break;
                 }
 
-                case 185: {
+                case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_VIDEO_CALL: {
                     if (extkeyActivity.onHandlerExtKeyVideoCall(msg) != 0) {
                         Log.e("onHandlerExtKeyVideoCall failed");
                     }
                     break;
                 }
 
-                case 186: {
+                case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_CLEAR: {
                     if (extkeyActivity.onHandlerExtKeyClearData(msg) != 0) {
                         Log.e("onHandlerExtKeyClearData failed");
                     }
                     break;
                 }
 
-                case 312: {
+                case HandleEventDefined.HANDLEEVENT_BTN_ACD_STATE_CHANGE: {
                     if (extkeyActivity.onHandlerAcdStateChange(msg) != 0) {
                         Log.w("onHandlerAcdStateChange failed");
                     }
@@ -670,7 +671,7 @@ public class ExtKeyActivity extends BaseActivity{
         }
 
         Message msg = new Message();
-        msg.what = 187;
+        msg.what = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY;
         msg.arg1 = mAppWidgetId;
         msg.arg2 = 0;
         msg.obj = chooseList;
@@ -901,7 +902,7 @@ public class ExtKeyActivity extends BaseActivity{
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 187;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY;
         msg.arg2 = mAppWidgetId;
 
         int i = 0;

@@ -16,6 +16,7 @@ import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -267,7 +268,7 @@ public class WidgetContactEditActivity extends BaseActivity {
             }
 
             switch (msg.what) {
-                case 71:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_CONTACT_EDIT_ACTIVITY:
                     if (0 != widgetContactEditActivity
                             .onHandlerUpdateWidgetContactEditActivity(dataMsg)) {
                         Log.e("onHandlerUpdateActivity failed");
@@ -298,7 +299,7 @@ public class WidgetContactEditActivity extends BaseActivity {
                         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
                         // The change request carries 523 in arg1, the item position in arg2 and
                         // the empty-contact count as a string in obj.
-                        msg.arg1 = 523;
+                        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_SELECT;
                         msg.arg2 = mPosition;
                         msg.obj = String.valueOf(mEmptyContactNum);
                         mController.addMsg(msg);
@@ -310,14 +311,14 @@ public class WidgetContactEditActivity extends BaseActivity {
                         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
                         // The delete request is added first, and the 516 request is added right
                         // after it through the same controller.
-                        msg.arg1 = 525;
+                        msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_CONTACT_TO_DELETE;
                         msg.arg2 = mPosition;
                         msg.obj = null;
                         mController.addMsg(msg);
 
                         Message updateMsg = new Message();
                         updateMsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                        updateMsg.arg1 = 516;
+                        updateMsg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_SPEED_CONTACT;
                         updateMsg.arg2 = 0;
                         updateMsg.obj = null;
                         mController.addMsg(updateMsg);

@@ -17,6 +17,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.SPEEDDIAL_ITEM_DATA;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.WidgetContactListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -189,7 +190,7 @@ public class WidgetContactListActivity extends BaseActivity{
                         // carries the position and empty count from the last update together with
                         // the checked items.
                         Message msg = new Message();
-                        msg.what = 180;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_SPEED_DIAL;
                         msg.arg1 = mPosition;
                         msg.arg2 = mEmptyContactNum;
                         msg.obj = data;
@@ -255,13 +256,13 @@ public class WidgetContactListActivity extends BaseActivity{
                 Log.e("widgetContactListActivity is null");
             } else {
                 switch (msg.what) {
-                    case 70:
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_CONTACT_LIST_ACTIVITY:
                         ret = widgetContactListActivity.onHandlerUpdateActivity(dataMsg);
                         if (0 != ret) {
                             Log.w("Init contact failed");
                         }
                         break;
-                    case 180:
+                    case HandleEventDefined.HANDLEEVENT_BTN_SAVE_SPEED_DIAL:
                         ret = widgetContactListActivity.onHandlerSaveSpeedDial(dataMsg);
                         if (0 != ret) {
                             Log.w("Init contact failed");
@@ -329,7 +330,7 @@ public class WidgetContactListActivity extends BaseActivity{
             // This follow-up is queued whatever saveSpeedDial did with the save message.
             Message ctrlMsg = new Message();
             ctrlMsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            ctrlMsg.arg1 = 516;
+            ctrlMsg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_SPEED_CONTACT;
             ctrlMsg.arg2 = 0;
             ctrlMsg.obj = null;
 

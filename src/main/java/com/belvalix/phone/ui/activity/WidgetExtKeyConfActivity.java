@@ -26,6 +26,7 @@ import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.WidgetExtKeyConfListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.ExtKeyDataTools;
@@ -232,22 +233,22 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
                     // delivers the selected indexes and the sign mode, and 75 reports the
                     // select-all state.
                     switch (dataMsg.what) {
-                        case 12:
+                        case HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_CONF:
                             if (widgetExtKeyConfActivity.onHandlerInitActivity() != 0) {
                                 Log.w("onHandlerInitActivity failed");
                             }
                             break;
-                        case 73:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY:
                             if (widgetExtKeyConfActivity.onHandlerUpdateActivity(dataMsg) != 0) {
                                 Log.w("onHandlerUpdateActivity failed");
                             }
                             break;
-                        case 74:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_LIST:
                             if (widgetExtKeyConfActivity.onHandlerUpdateSelectList(dataMsg) != 0) {
                                 Log.w("onHandlerUpdateSelectList failed");
                             }
                             break;
-                        case 75:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_CHANGE:
                             if (widgetExtKeyConfActivity.onHandlerUpdateSelectChange(dataMsg) != 0) {
                                 Log.w("onHandlerUpdateSelectList failed");
                             }
@@ -266,7 +267,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
 
         if (id == DLG_ID.DLG_ID_IDLE) {
             msg = new Message();
-            msg.what = 12;
+            msg.what = HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_CONF;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
@@ -451,7 +452,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
         Message msg = new Message();
         // Message 187 hands the selection to the widget manager, with arg1 holding the widget id.
         // The same selection is then sent to the controller one slot at a time.
-        msg.what = 187;
+        msg.what = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY;
         msg.arg1 = mAppWidgetId;
         msg.arg2 = 0;
         msg.obj = chooseList;
@@ -699,7 +700,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
         // send extkey data to controller
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 187;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY;
         msg.arg2 = mAppWidgetId;
 
         int size = chooseList.size();
@@ -787,7 +788,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 12;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_CONF;
         msg.arg2 = 0;
         msg.obj = null;
 

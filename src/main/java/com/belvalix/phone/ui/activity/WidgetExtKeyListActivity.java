@@ -15,6 +15,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.WidgetExtKeyData;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.GridExtKeyListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -224,7 +225,7 @@ public class WidgetExtKeyListActivity extends BaseActivity {
         }else {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 535;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTEY_LIST_EDIT;
             msg.arg2 = mAppWidgetId;
             msg.obj = null;
             ret = mController.addMsg(msg);
@@ -266,7 +267,7 @@ public class WidgetExtKeyListActivity extends BaseActivity {
                 Log.e("Event is invalid");
             } else {
                 switch (dataMsg.what) {
-                    case 371:
+                    case HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY:
                         ret = widgetExtKeyListActivity.onHandlerUpdateActivity(dataMsg);
                         if (0 != ret) {
                             Log.w("onHandlerUpdateActivity failed");
@@ -309,7 +310,7 @@ public class WidgetExtKeyListActivity extends BaseActivity {
                 index = mData.extKeyList.get(position).getIndex();
                 Message msg = new Message();
                 msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-                msg.arg1 = 526;
+                msg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_CLICK_EXTKEY_TO_SELECT;
                 msg.arg2 = keyType;
                 msg.obj = String.valueOf(index);
                 mController.addMsg(msg);

@@ -19,6 +19,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.WidgetExtKeyConfListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -115,7 +116,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
         if(DLG_ID.DLG_ID_IDLE == activityId)
         {
         	msg = new Message();
-        	msg.what = 372;
+        	msg.what = HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_LIST_CONF;
         	msg.arg1 = 0;
         	msg.arg2 = 0;
         	msg.obj = null;
@@ -244,7 +245,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
     	{
     		Message updateExtKeyListActivityMsg = new Message();
     		updateExtKeyListActivityMsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-    		updateExtKeyListActivityMsg.arg1 = 371;
+    		updateExtKeyListActivityMsg.arg1 = HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY;
     		updateExtKeyListActivityMsg.arg2 = mAppWidgetId;
     		updateExtKeyListActivityMsg.obj = null;
     		mController.addMsg(updateExtKeyListActivityMsg);
@@ -285,7 +286,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
 			
 			Message msg = new Message();
 	    	msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-	    	msg.arg1 = 188;
+	    	msg.arg1 = HandleEventDefined.HANDLEEVENT_BTN_WIDGET_SAVE_EXTKEY_LIST;
 	    	msg.arg2 = mAppWidgetId;
 	    	
 			int index = 0;
@@ -359,7 +360,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
     
 		Message msg = new Message();
     	msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 372;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_LIST_CONF;
 		msg.arg2 = 0;
 		msg.obj = null;
 		
@@ -453,7 +454,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
             
             switch (dataMsg.what)
             {
-                case 74:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_LIST:
                 {
                 	if(widgetExtKeyListConfActivity.onHandlerUpdateSelectList(dataMsg) != 0)
                 	{
@@ -462,7 +463,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
                     break;
                 }
                 
-                case 75:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_CHANGE:
                 {
                 	if(widgetExtKeyListConfActivity.onHandlerUpdateSelectChange(dataMsg) != 0)
                 	{
@@ -471,7 +472,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
                     break;
                 }
                 
-                case 372:
+                case HandleEventDefined.HANDLEEVENT_INIT_WIDGET_EXTKEY_LIST_CONF:
                 {
                 	if(widgetExtKeyListConfActivity.onHandlerInitActivity() != 0)
                 	{
@@ -480,7 +481,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
                     break;
                 }
 
-                case 373:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_LIST_CONF_ACTIVITY:
                 {
                 	if(widgetExtKeyListConfActivity.onHandlerUpdateActivity(dataMsg) != 0)
                 	{

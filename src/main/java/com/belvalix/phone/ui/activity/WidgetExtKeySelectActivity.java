@@ -22,6 +22,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
@@ -90,7 +91,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                         // call is placed at once and the dialog closes without being shown. The
                         // break inside each branch leaves the switch, so the view update below is
                         // skipped.
-                        case 72:
+                        case HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_SELECT_ACTIVITY:
                             if (dataMsg != null && dataMsg.obj != null) {
                                 String type = ((SIMULATE_KEY_DATA)(dataMsg.obj)).getType();
                                 if (type.equals(String.valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF))
@@ -126,7 +127,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                             break;
                         // ACD state change: arg1 is the 0-based account index and arg2 is the
                         // requested ACD state.
-                        case 313:
+                        case HandleEventDefined.HANDLEEVENT_WIDGET_ACD_STATE_CHANGE:
                             int nRetn = widgetExtKeySelectActivity.onHandlerAcdStateChange(dataMsg);
                             if (nRetn != 0) {
                                 Log.w("onHandlerAcdStateChange  is failed");
@@ -134,25 +135,25 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                             break;
                         // Audio and video call requests from the buttons; obj is the stored key
                         // data.
-                        case 184:
+                        case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_AUDIO_CALL:
                             nRetn = widgetExtKeySelectActivity.onHandlerAudioCall(dataMsg);
                             if (nRetn != 0) {
                                 Log.w("onHandlerUpdateActivity is failed");
                             }
                             break;
-                        case 185:
+                        case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_VIDEO_CALL:
                             nRetn = widgetExtKeySelectActivity.onHandlerVideoCall(dataMsg);
                             if (nRetn != 0) {
                                 Log.w("onHandlerUpdateActivity is failed");
                             }
                             break;
-                        case 186:
+                        case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_CLEAR:
                             nRetn = widgetExtKeySelectActivity.onHandlerClearData(dataMsg);
                             if (nRetn != 0) {
                                 Log.w("onHandlerClearData failed");
                             }
                             break;
-                        case 216:
+                        case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                             nRetn = widgetExtKeySelectActivity.onHandlerMsg(dataMsg);
                             if (nRetn != 0) {
                                 Log.w("onHandlerMsg failed");
@@ -202,7 +203,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                             }
 
                             Message msg = new Message();
-                            msg.what = 313;
+                            msg.what = HandleEventDefined.HANDLEEVENT_WIDGET_ACD_STATE_CHANGE;
                             msg.arg1 = nAccountId;
                             msg.arg2 = state;
                             msg.obj = null;
@@ -236,7 +237,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                             }
 
                             Message msg = new Message();
-                            msg.what = 313;
+                            msg.what = HandleEventDefined.HANDLEEVENT_WIDGET_ACD_STATE_CHANGE;
                             msg.arg1 = nAccountId;
                             msg.arg2 = state;
                             msg.obj = null;
@@ -246,7 +247,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                     case R.id.widget_extkey_select_audio:
                         if (mSimulateKeyData != null) {
                             Message msg = new Message();
-                            msg.what = 184;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_AUDIO_CALL;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = mSimulateKeyData;
@@ -256,7 +257,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                     case R.id.widget_extkey_select_video:
                         if (mSimulateKeyData != null) {
                             Message msg = new Message();
-                            msg.what = 185;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_VIDEO_CALL;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = mSimulateKeyData;
@@ -266,7 +267,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
                     // Clear needs no key data; clearData decides whether the reset is allowed.
                     case R.id.widget_extkey_select_clear:
                         Message msg = new Message();
-                        msg.what = 186;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_CLEAR;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;

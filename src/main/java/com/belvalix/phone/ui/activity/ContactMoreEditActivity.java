@@ -35,6 +35,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.ui.view.DetailsCategoryView;
@@ -540,7 +541,7 @@ public class ContactMoreEditActivity extends BaseActivity {
               mContactData.name = mName.getText().toString();
 
               Message msg = new Message();
-              msg.what = 142;
+              msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT;
               msg.arg1 = 0;
               msg.arg2 = 0;
               msg.obj = mContactData;
@@ -924,22 +925,22 @@ public class ContactMoreEditActivity extends BaseActivity {
             // 31 fills the form, 95 goes home, 142 saves the contact and 149 asks the controller
             // to init the group list.
             switch (dataMsg.what) {
-              case 31:
+              case HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_MORE_EDIT:
                 if (0 != contactMoreEditActivity.onHandlerUpdateEditView(dataMsg)) {
                   Log.w("onHandlerUpdateEditView failed");
                 }
                 break;
-              case 95:
+              case HandleEventDefined.HANDLEEVENT_BTN_HOME:
                 if (0 != contactMoreEditActivity.onHandlerHome()) {
                   Log.w("onHandlerHome failed");
                 }
                 break;
-              case 142:
+              case HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT:
                 if (0 != contactMoreEditActivity.onHandlerSaveContact(dataMsg)) {
                   Log.w("onHandlerSaveGroup failed");
                 }
                 break;
-              case 149:
+              case HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST:
                 if (0 != contactMoreEditActivity.onHandlerInitGroupList()) {
                   Log.w("onHandlerInitGroupList failed");
                 }

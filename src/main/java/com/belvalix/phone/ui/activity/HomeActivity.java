@@ -43,6 +43,7 @@ import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.datastruct.SmsDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -212,7 +213,7 @@ public class HomeActivity extends BaseHomeActivity{
 			}
 			if(msg == null && (recvIntent == null || StringBaseTools.isEmpty(recvIntent.getAction()))){
 				msg = new Message();
-				msg.what = 14;
+				msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
 				msg.arg1 = TabsDefined.HOME_TAB_ID_CONTACT;
 				msg.arg2 = 0;
 				msg.obj = null;
@@ -225,7 +226,7 @@ public class HomeActivity extends BaseHomeActivity{
 			msg = MessageTools.getMsgFromBuf(14);
 			if(msg == null){
 				msg = new Message();
-				msg.what = 14;
+				msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
 				msg.arg1 = TabsDefined.HOME_TAB_ID_SMS;
 				msg.arg2 = activityId;
 				msg.obj = null;
@@ -238,7 +239,7 @@ public class HomeActivity extends BaseHomeActivity{
 				Intent recvIntent = getIntent();
 				if(recvIntent == null){
 						msg = new Message();
-						msg.what = 276;
+						msg.what = HandleEventDefined.HANDLEEVENT_NON_HARDWARE_OPEN;
 						msg.arg1 = activityId;
 						msg.arg2 = 0;
 						msg.obj = null;
@@ -273,27 +274,27 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		if(action.equals("com.android.internal.phone.action.OpenDialWithNumber")){
 			msg = new Message();
-			msg.what = 5;
+			msg.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM;
 			msg.arg1 = DLG_ID.DLG_ID_DIAL;
 			msg.arg2 = 0;
 			// The number travels in obj and is typed in by onHandlerInitDialWithNum.
 			msg.obj = intent.getStringExtra("dial_number");
 		}else if(action.equals("android.intent.action.CALL_PRIVILEGED")){
 			msg = new Message();
-			msg.what = 293;
+			msg.what = HandleEventDefined.HANDLEEVENT_DOUBLE_CLICK_BLUETOOTH;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
 		}else if(action.equals("com.android.internal.phone.action.OpenPhoneBook")
 				|| className.equals("com.belvalix.phone.ui.activity.HomeActivity.Contact")){
 			msg = new Message();
-			msg.what = 294;
+			msg.what = HandleEventDefined.HANDLEEVENT_OPEN_PHONE_BOOK;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
 		}else{
 			msg = new Message();
-			msg.what = 5;
+			msg.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM;
 			msg.arg1 = DLG_ID.DLG_ID_DIAL;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -486,7 +487,7 @@ public class HomeActivity extends BaseHomeActivity{
 		// framework still receives the item afterwards.
 		case 1:
 			Message msg = new Message();
-			msg.what = 97;
+			msg.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -494,7 +495,7 @@ public class HomeActivity extends BaseHomeActivity{
 			break;
 		case 11:
 			Message msgSettings = new Message();
-			msgSettings.what = 96;
+			msgSettings.what = HandleEventDefined.HANDLEEVENT_BTN_SETTINGS;
 			msgSettings.arg1 = 0;
 			msgSettings.arg2 = 0;
 			msgSettings.obj = null;
@@ -1679,664 +1680,664 @@ public class HomeActivity extends BaseHomeActivity{
 				// opens settings, 97 opens extension keys, 149 inits the group list, 171 reloads a
 				// chat, and 320 reopens SMS after a delete.
 				switch(dataMsg.what){
-				case 2:{
+				case HandleEventDefined.HANDLEEVENT_TIMER:{
 					if(homeActivity.onHandlerTimer()!=0){
 						Log.w("onHandlerTimer failed");
 					}
 				}
 				break;
-				case 4:{
+				case HandleEventDefined.HANDLEEVENT_INIT_DIAL:{
 					if(homeActivity.onHandlerInitDial(dataMsg)!=0){
 						Log.w("Init dial failed");
 					}
 				}
 				break;
-				case 5:{
+				case HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM:{
 					if(homeActivity.onHandlerInitDialWithNum(dataMsg)!=0){
 						Log.w("Init dial failed");
 					}
 				}
 				break;
-				case 8:{
+				case HandleEventDefined.HANDLEEVENT_INIT_CONTACT:{
 					if(homeActivity.onHandlerInitContact(dataMsg)!=0){
 						Log.w("Init contact failed");
 					}
 				}
 				break;
-				case 9:{
+				case HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA:{
 					if(homeActivity.onHandlerInitContactData(dataMsg)!=0){
 						Log.w("onHandlerInitContactData failed");
 					}
 				}
 				break;
-				case 10:{
+				case HandleEventDefined.HANDLEEVENT_INIT_HISTORY:{
 					if(homeActivity.onHandlerInitHistory(dataMsg)!=0){
 						Log.w("onHandlerInitHistory failed");
 					}
 				}
 				break;
-				case 11:{
+				case HandleEventDefined.HANDLEEVENT_INIT_SMS:{
 					if(homeActivity.onHandlerInitSms()!=0){
 						Log.w("onHandlerInitSms failed");
 					}
 				}
 				break;
-				case 14:{	
+				case HandleEventDefined.HANDLEEVENT_TURN_PAGE:{	
 					if(homeActivity.onHandlerTurnPage(dataMsg)!=0){
 						Log.w("onHandlerTurnPage failed");	
 					}
 				}
 				break;
-				case 16:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL:{
 					if(homeActivity.onHandlerUpdateDial(dataMsg) != 0){
 						Log.w("Update activity failed");
 					}
 				}
 				break;
-				case 17:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_DATA:{
 					if(homeActivity.onHandlerUpdateDialData(dataMsg) != 0){
 						Log.w("onHandlerUpdateDialData failed");
 					}
 				}
 				break;
-				case 18:{
+				case HandleEventDefined.HANDLEEVENT_CLEAR_DIAL_NUM:{
 					if(homeActivity.onHandlerClearDialNum() != 0){
 						Log.w("onHandlerClearDialNum failed");
 					}
 				}
 				break;
-				case 21:{
+				case HandleEventDefined.HANDLEEVENT_STOP_TONE:{
 					Log.e("devuser this is HANDLEEVENT_STOP_TONE");
 					if(homeActivity.onHandlerStopTone() != 0){
 						Log.w("onHandlerStopTone failed");
 					}
 				}
 				break;
-				case 22:{
+				case HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS:{
 					if(homeActivity.onHandlerOpenContactDetails(dataMsg) != 0){
 						Log.w("onHandlerOpenContactDetails failed");
 					}
 				}
 				break;
-				case 23:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_LIST:{
 					if(homeActivity.onHandlerUpdateContactList(dataMsg) != 0){
 						Log.w("onHandlerUpdateContactList failed");
 					}
 				}
 				break;
-				case 24:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_CONF:{
 					if(homeActivity.onHandlerUpdateContactConf(dataMsg) != 0){
 						Log.w("onHandlerUpdateContactConf failed");
 					}
 				}
 				break;
-				case 25:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_BOOK_LIST:{
 					if(homeActivity.onHandlerUpdateBookList(dataMsg) != 0){
 						Log.w("onHandlerUpdateBookList failed");
 					}
 				}
 				break;
-				case 30:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_GROUP_LIST:{
 					if(homeActivity.onHandlerUpdateGroupList(dataMsg) != 0){
 						Log.w("onHandlerUpdateGroupList failed");
 					}
 				}
 				break;
-				case 32:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_CONTACT_INFO:{
 					if(homeActivity.onHandlerUpdateSelectContact(dataMsg) != 0){
 						Log.w("onHandlerUpdateSmsDetail failed");
 					}
 				}
 				break;
-				case 33:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_CONTACT:{
 					if(homeActivity.onHandlerUpdateSearchContact(dataMsg) != 0){
 						Log.w("onHandlerUpdateSearchContact failed");
 					}
 				}
 				break;
-				case 51:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO:{
 					if(homeActivity.onHandlerUpdateAccountInfo(dataMsg) != 0){
 						Log.w("Update activity failed");
 					}
 				}
 				break;
-				case 53:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_HISTORY:{
 					if(homeActivity.onHandlerUpdateHistory(dataMsg) != 0){
 						Log.w("onHandlerUpdateHomeTabView failed");
 					}
 				}
 				break;
-				case 55:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_SMS:{
 					if(homeActivity.onHandlerUpdateSms(dataMsg) != 0){
 						Log.w("onHandlerUpdateSms failed");
 					}
 				}
 				break;
-				case 56:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DETAIL:{
 					if(homeActivity.onHandlerUpdateSmsDetail(dataMsg) != 0){
 						Log.w("onHandlerUpdateSmsDetail failed");
 					}
 				}
 				break;
-				case 57:{
+				case HandleEventDefined.HANDLEEVENT_SAVE_SMS_DRAFT:{
 					if(homeActivity.onHandlerSaveSmsDraft(dataMsg) != 0){
 						Log.w("onHandlerUpdateSmsDraft failed");
 					}
 				}
 				break;
-				case 58:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DRAFT:{
 					if(homeActivity.onHandlerUpdateSmsDraft(dataMsg) != 0){
 						Log.w("onHandlerUpdateSmsDraft failed");
 					}
 				}
 				break;
-				case 76:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD:{
 					if(homeActivity.onHandlerHideInputMethod() != 0){
 						Log.w("hide input method failed");
 					}
 				}
 				break;
-				case 91:{
+				case HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_DIALOG:{
 					if(homeActivity.onHandlerUpdatePasswordDialog(dataMsg) != 0){
 						Log.w("onHandlerUpdatePasswordDialog failed");
 					}
 				}
 				break;
-				case 95:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HOME:{
 					if(homeActivity.onHandlerHome() != 0){
 						Log.w("onHandlerHome failed");
 					}
 				}
 				break;
-				case 96:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SETTINGS:{
 					if(homeActivity.onHandlerSettings(dataMsg) != 0){
 						Log.w("onHandlerOpenPrefsActivity failed");
 					}
 				}
 				break;
-				case 97:{
+				case HandleEventDefined.HANDLEEVENT_BTN_EXTKEY:{
 					if(homeActivity.onHandlerExtKey(dataMsg) != 0){
 						Log.w("onHandlerExtKey failed");
 					}
 				}
 				break;
-				case 107:{
+				case HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL:{
 					if(homeActivity.onHandlerAudioCall(dataMsg) != 0){
 						Log.w("handerAudioCall failed");
 					}
 				}
 				break;
-				case 110:{
+				case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL:{
 					if(homeActivity.onHandlerVideoCall(dataMsg) != 0){
 						Log.w("onHandlerVideoCall failed");
 					}
 				}
 				break;
-				case 113:{
+				case HandleEventDefined.HANDLEEVENT_BTN_VOICE_MAIL_CALL:{
 					if(homeActivity.onHandlerVoiceMailCall(dataMsg) != 0){
 						Log.w("onHandlerVoiceMailCall failed");
 					}
 				}
 				break;
-				case 125:{
+				case HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD:{
 					if(homeActivity.onHandlerKeyDown(dataMsg) != 0){
 						Log.w("Handler KeyDown failed");
 					}
 				}
 				break;
-				case 126:{
+				case HandleEventDefined.HANDLEEVENT_BTN_CHOOSE_ACCOUNT:{
 					if(homeActivity.onHandlerChooseAccount(dataMsg) != 0){
 						Log.w("onHandlerChooseAccount failed");
 					}
 				}
 				break;
-				case 127:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SELECT_OK:{
 					if(homeActivity.onHandlerSelectOk(dataMsg) != 0){
 						Log.w("onHandlerSelectOk failed");
 					}
 				}
 				break;
-				case 128:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SELECT_ALL:{
 					if(homeActivity.onHandlerSelectAll(dataMsg) != 0){
 						Log.w("onHandlerSelectAll failed");
 					}
 				}
 				break;
-				case 129:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_MISSED_CALL:{
 					if(homeActivity.onHandlerHistoryMissedCall() != 0){
 						Log.w("onHandlerHistoryMissedCall failed");
 					}
 				}
 				break;
-				case 130:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ALL_CALL:{
 					if(homeActivity.onHandlerHistoryAllCall() != 0){
 						Log.w("onHandlerHistoryAllCall failed");
 					}
 				}
 				break;
-				case 131:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_INCOMING_CALL:{
 					if(homeActivity.onHandlerHistoryIncomingCall() != 0){
 						Log.w("onHandlerHistoryIncomingCall failed");
 					}
 				}
 				break;
-				case 132:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_OUTGOING_CALL:{
 					if(homeActivity.onHandlerHistoryOutgoingCall() != 0){
 						Log.w("onHandlerHistoryOutgoingCall failed");
 					}
 				}
 				break;
-				case 133:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_TRANSFER_CALL:{
 					if(homeActivity.onHandlerHistoryTransferCall() != 0){
 						Log.w("onHandlerHistoryOutgoingCall failed");
 					}
 				}
 				break;
-				case 134:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_SWITCH_BLACKLIST:{
 					if(homeActivity.onHandlerHistorySwtichBlackList(dataMsg) != 0){
 						Log.w("onHandlerHistorySwtichBlackList failed");
 					}
 				}
 				break;
-				case 135:{
+				case HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT:{
 					if(homeActivity.onHandlerContactSelect(dataMsg) != 0){
 						Log.w("onHandlerContactSelect failed");
 					}
 				}
 				break;
-				case 136:{
+				case HandleEventDefined.HANDLEEVENT_BTN_NEW_CONTACT:{
 					if(homeActivity.onHandlerNewContact() != 0){
 						Log.w("onHandlerNewContact failed");
 					}
 				}
 				break;
-				case 137:{
+				case HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT:{
 					if(homeActivity.onHandlerEditContact(dataMsg) != 0){
 						Log.w("onHandlerEditContact failed");
 					}
 				}
 				break;
-				case 138:{
+				case HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SHOW_MORE_EDIT:{
 					if(homeActivity.onHandlerShowContactEditMore(dataMsg) != 0){
 						Log.w("onHandlerShowContactEditMore failed");
 					}
 				}
 				break;
-				case 139:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SHOW_DELETE_SELECT_CONTACT:{
 					if(homeActivity.onHandlerShowDeleteSelectContact(dataMsg) != 0){
 						Log.w("onHandlerShowDeleteSelectContact failed");
 					}
 				}
 				break;
-				case 140:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SHOW_NEW_GROUP_VIEW:{
 					if(homeActivity.onHandlerShowNewGroup() != 0){
 						Log.w("onHandlerNewGroup failed");
 					}
 				}
 				break;
-				case 141:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SHOW_IMPORT_AND_EXPORT_CONTACT:{
 					if(homeActivity.onHandlerShowImportAndExportContact(dataMsg) != 0){
 						Log.w("onHandlerShowImportAndExportContact failed");
 					}
 				}
 				break;
-				case 142:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT:{
 					if(homeActivity.onHandlerSaveContact(dataMsg) != 0){
 						Log.w("onHandlerSaveContact failed");
 					}
 				}
 				break;
-				case 143:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SET_CONTACT_FAVORITE:{
 					if(homeActivity.onHandlerSetContactFavorite(dataMsg) != 0){
 						Log.w("onHandlerSetContactFavorite failed");
 					}
 				}
 				break;
-				case 144:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SAVE_GROUP:{
 					if(homeActivity.onHandlerSaveGroup(dataMsg) != 0){
 						Log.w("onHandlerSaveGroup failed");
 					}
 				}
 				break;
-				case 145:{
+				case HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT:{
 					if(homeActivity.onHandlerDeleteContact(dataMsg) != 0){
 						Log.w("onHandlerDeleteContact failed");
 					}
 				}
 				break;
-				case 146:{
+				case HandleEventDefined.HANDLEEVENT_BTN_DELETE_GROUP:{
 					if(homeActivity.onHandlerDeleteGroup(dataMsg) != 0){
 						Log.w("onHandlerDeleteGroup failed");
 					}
 				}
 				break;
-				case 147:{
+				case HandleEventDefined.HANDLEEVENT_BTN_RENAME_GROUP:{
 					if(homeActivity.onHandlerRenameGroup(dataMsg) != 0){
 						Log.w("onHandlerRenameGroup failed");
 					}
 				}
 				break;
-				case 148:{
+				case HandleEventDefined.HANDLEEVENT_BTN_UPDATE_GROUP_RINGTONE:{
 					if(homeActivity.onHandlerUpdateGroupRingtone(dataMsg) != 0){
 						Log.w("onHandlerUpdateGroupRingtone failed");
 					}
 				}
 				break;
-				case 149:{
+				case HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST:{
 					if(homeActivity.onHandlerInitGroupList() != 0){
 						Log.w("onHandlerInitGroupList failed");
 					}
 				}
 				break;
-				case 150:{
+				case HandleEventDefined.HANDLEEVENT_BTN_INIT_BROADSOFT_GROUP_LIST:{
 					if(homeActivity.onHandlerInitBroadsoftGroupList() != 0){
 						Log.w("onHandlerInitBroadsoftGroupList failed");
 					}
 				}
 				break;
-				case 151:{
+				case HandleEventDefined.HANDLEEVENT_BTN_INIT_REMOTE_GROUP_LIST:{
 					if(homeActivity.onHandlerInitRemoteGroupList() != 0){
 						Log.w("onHandlerInitRemoteGroupList failed");
 					}
 				}
 				break;
-				case 152:{
+				case HandleEventDefined.HANDLEEVENT_BTN_INIT_LDAP_LIST:{
 					if(homeActivity.onHandlerInitLDAPList(dataMsg) != 0){
 						Log.w("onHandlerInitLDAPList failed");
 					}
 				}
 				break;
-				case 153:{
+				case HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT:{
 					if(homeActivity.onHandlerGroupSelect(dataMsg) != 0){
 						Log.w("onHandlerVideoCall failed");
 					}
 				}
 				break;
-				case 154:{
+				case HandleEventDefined.HANDLEEVENT_BTN_GROUP_EDIT_MEMBER:{
 					if(homeActivity.onHandlerGroupEditMember(dataMsg) != 0){
 						Log.w("onHandlerGroupEditMember failed");
 					}
 				}
 				break;
-				case 155:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SHOW_GROUP_EDIT:{
 					if(homeActivity.onHandlerShowGroupEdit(dataMsg) != 0){
 						Log.w("onHandlerGroupEditMember failed");
 					}
 				}
 				break;
-				case 156:{
+				case HandleEventDefined.HANDLEEVENT_BTN_GROUP_ADD_MEMBER:{
 					if(homeActivity.onHandlerGroupAddMember(dataMsg) != 0){
 						Log.w("onHandlerGroupAddMember failed");
 					}
 				}
 				break;
-				case 157:{
+				case HandleEventDefined.HANDLEEVENT_BTN_GROUP_REMOVE_MEMBER:{
 					if(homeActivity.onHandlerGroupRemoveMember(dataMsg) != 0){
 						Log.w("onHandlerGroupRemoveMember failed");
 					}
 				}
 				break;
-				case 158:{
+				case HandleEventDefined.HANDLEEVENT_BTN_REFRESH_REMOTE_BOOK:{
 					if(homeActivity.onHandlerRefreshRemoteBook(dataMsg) != 0){
 						Log.w("onHandlerRefreshRemoteBook failed");
 					}
 				}
 				break;
-				case 159:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ADD_TO_CONTACT:{
 					if(homeActivity.onHandlerHistoryAddToContact() != 0){
 						Log.w("onHandlerHistorySwtichBlackList failed");
 					}
 				}
 				break;
-				case 160:{
+				case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ADD_NEW_CONTACT:{
 					if(homeActivity.onHanderHistoryAddNewContact(dataMsg)!=0){
 						Log.w("onHanderHistorySwtichBlackList failed");
 					}
 				}
 				break;
-				case 163:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SMS_SEND:{
 					if(homeActivity.onHandlerSendSms() != 0){
 						Log.w("onHandlerSendSms failed");
 					}
 				}
 				break;
-				case 164:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SMS_CANCEL:{
 					if(homeActivity.onHandlerCancelNewSms() != 0){
 						Log.w("onHandlerCancelNewSms failed");
 					}
 				}
 				break;
-				case 165:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW:{
 					if(homeActivity.onHandlerShowNewSms(dataMsg) != 0){
 						Log.w("onHandlerShowNewSms failed");
 					}
 				}
 				break;	
-				case 167:{
+				case HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_SELECT_CONTACT:{
 					if(homeActivity.onHandlerNewSmsSelectContact(dataMsg) != 0){
 						Log.w("onHandlerShowNewSms failed");
 					}
 				}
 				break;	
-				case 168:{
+				case HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS:{
 					if(homeActivity.onHandlerDeleteContactSms(dataMsg) != 0){
 						Log.w("onHandlerDeleteContactSms failed");
 					}
 				}
 				break;
-				case 170:{
+				case HandleEventDefined.HANDLEEVENT_BTN_DEL_CHAT_SMS:{
 					if(homeActivity.onHandlerDeleteChatSms(dataMsg) != 0){
 						Log.w("onHandlerDeleteContactSms failed");
 					}
 				}
 				break;
-				case 171:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS:{
 					if(homeActivity.onHandlerSelectContactSms(dataMsg) != 0){
 						Log.w("onHandlerSelectContactSms failed");
 					}
 				}
 				break;
-				case 199:{
+				case HandleEventDefined.HANDLEEVENT_BTN_ADD_MULTI_RECIPIENT:{
 					if(homeActivity.onHandleAddMultiRecipient(dataMsg) != 0){
 						Log.w("onHandlerAddMultiRecipient failed");
 					}
 				}
 				break;
-				case 200:{
+				case HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_MULTI_SELECT_CONTACT:{
 					if(homeActivity.onHandlerMultiNewSmsSelectContact(dataMsg) != 0){
 						Log.w("onHandlerShowNewSms failed");
 					}
 				}
 				break;	
-				case 215:{
+				case HandleEventDefined.HANDLEEVENT_MAKE_HOTLINE_CALL:{
 					if(homeActivity.onHandlerMakeHotlineCall(dataMsg) != 0){
 						Log.w("onHandlerMakeHotlineCall failed");
 					}
 				}
 				break;	
-				case 216:{
+				case HandleEventDefined.HANDLEEVENT_PROCESSMSG:{
 					if(homeActivity.onHandlerMsg(dataMsg) != 0){
 						Log.w("Handler msg info failed");
 					}
 				}
 				break;
-				case 217:{
+				case HandleEventDefined.HANDLEEVENT_SHOW_BOX:{
 					if(homeActivity.onHandlerShowBox(dataMsg) != 0){
 						Log.w("onHandlerDoubleClickBluetooth failed");
 					}
 				}
 				break;
-				case 219:{
+				case HandleEventDefined.HANDLEEVENT_TEST_KEY_DOWN:{
 					if(homeActivity.onHandlerTestKeyDown(dataMsg) != 0){
 						Log.w("onHandlerTestKeyDown failed");
 					}
 				}
 				break;
-				case 220:{
+				case HandleEventDefined.HANDLEEVENT_TEST_KEY_UP:{
 					if(homeActivity.onHandlerTestKeyUp(dataMsg) != 0){
 						Log.w("onHandlerTestKeyUp failed");
 					}
 				}
 				break;
-				case 222:{
+				case HandleEventDefined.HANDLEEVENT_TEST_GET_DATA:{
 					if(homeActivity.onHandlerTestGetData() != 0){
 						Log.w("onHandlerTestGetData failed");
 					}
 				}
 				break;
-				case 223:{
+				case HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT:{
 					if(homeActivity.onHandlerShowChooseAccount(dataMsg) != 0){
 						Log.w("onHandlerShowChooseAccount failed");
 					}
 				}
 				break;
-				case 225:{
+				case HandleEventDefined.HANDLEEVENT_SHOW_PROGRESS_BAR:{
 					if(homeActivity.onHandlerShowProgressBar(dataMsg) != 0){
 						Log.w("onHandlerShowProgressBar failed");
 					}
 				}
 				break;
-				case 226:{
+				case HandleEventDefined.HANDLEEVENT_SHOW_SELECT_CALL_NUMBER_DIALOG:{
 					if(homeActivity.onHandlerShowSelectCallNumberDialog(dataMsg) != 0){
 						Log.w("onHandlerShowSelectCallNumberDialog failed");
 					}
 				}
 				break;
-				case 231:{
+				case HandleEventDefined.HANDLEEVENT_CHANGE_CONTACT_GET_TYPE:{
 					if(homeActivity.onHandlerSetContactGetType(dataMsg) != 0){
 						Log.w("onHandlerSetContactGetType failed");
 					}
 				}
 				break;
-				case 273:{
+				case HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL:{
 					if(homeActivity.onHandlerCancelSelectAll() != 0){
 						Log.w("onHandlerCancelSelectAll failed");
 					}
 				}
 				break;
-				case 275:{
+				case HandleEventDefined.HANDLEEVENT_DELETE_HISTORY_DETAILS:{
 					if(homeActivity.onHandlerDeleteHistoryDetails(dataMsg)!= 0){
 						Log.w("onHandlerDeleteHistoryDetails failed");
 					}
 				}
 				break;
-				case 276:{
+				case HandleEventDefined.HANDLEEVENT_NON_HARDWARE_OPEN:{
 					if(homeActivity.onHandlerNonHardwareOpen()!= 0){
 						Log.w("onHandlerNonHardwareOpen failed");
 					}
 				}
 				break;
-				case 277:{
+				case HandleEventDefined.HANDLEEVENT_MATCH_NUMBER:{
 					if(homeActivity.onHanderMatchNumber(dataMsg)!= 0){
 						Log.w("onHanderMatchNumber failed");
 					}
 				}
 				break;
-				case 278:{
+				case HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS:{
 					if(homeActivity.onHanderShowSelectedContact(dataMsg)!= 0){
 						Log.w("onHanderShowSelectContactDialog failed");
 					}
 				}
 				break;
-				case 279:{
+				case HandleEventDefined.HANDLEEVENT_GET_REMOTE_CONTACTS:{
 					if(homeActivity.onHandlerGetRemoteContacts(dataMsg)!= 0){
 						Log.w("onHandlerGetRemoteContacts failed");
 					}
 				}
 				break;
-				case 280:{
+				case HandleEventDefined.HANDLEEVENT_SEARCH_CONTACT:{
 					if(homeActivity.onHandlerSearchContact(dataMsg)!= 0){
 						Log.w("onHandlerSearchContact failed");
 					}
 				}
 				break;
-				case 282:{
+				case HandleEventDefined.HANDLEEVENT_REFRESH_VOICE_MODE_LIST:{
 					if(homeActivity.onHandlerRefreshVoiceModeList(dataMsg)!= 0){
 						Log.w("onHandlerDeleteHistoryDetails failed");
 					}
 				}
 				break;
-				case 283:{
+				case HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE:{
 					if(homeActivity.onHandlerChangeVoiceMode(dataMsg)!= 0){
 						Log.w("onHandlerDeleteHistoryDetails failed");
 					}
 				}
 				break;
-				case 292:{
+				case HandleEventDefined.HANDLEEVENT_SAVE_PRE_DIAL:{
 					if(homeActivity.onHandlerSavePreDial(dataMsg)!= 0){
 						Log.w("onHandlerDeleteHistoryDetails failed");
 					}
 				}
 				break;
-				case 293:{
+				case HandleEventDefined.HANDLEEVENT_DOUBLE_CLICK_BLUETOOTH:{
 					if(homeActivity.onHandlerDoubleClickBluetooth() != 0){
 						Log.w("onHandlerDoubleClickBluetooth failed");
 					}
 				}
 				break;
-				case 294:{
+				case HandleEventDefined.HANDLEEVENT_OPEN_PHONE_BOOK:{
 					if(homeActivity.onHandlerOpenPhoneBook() != 0){
 						Log.w("onHandlerOpenPhoneBook failed");
 					}
 				}
 				break;
-				case 297:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SHOW_DELETE_SELECT_GROUP:{
 					if(homeActivity.onHandlerShowDeletSelectGroup(dataMsg) != 0){
 						Log.w("onHandlerShowDeleteSelectGroup failed");
 					}
 				}
 				break;
-				case 298:{
+				case HandleEventDefined.HANDLEEVENT_BTN_SAVE_VOICE_MAIL_NUMBER:{
 					if(homeActivity.onHandlerAddVoicMailNumber(dataMsg) != 0){
 						Log.w("onHandlerSaveVoiceMailNumber failed");
 					}
 				}
 				break;
-				case 299:{
+				case HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEM_LONG_PRESS:{
 					if(homeActivity.onHandlerShowChatSms(dataMsg) != 0){
 						Log.w("onHandlerShowchatSms failed");
 					}
 				}
 				break;
-				case 300:{
+				case HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEMS_DELETE:{
 					if(homeActivity.onHandlerDeleteChatItems(dataMsg) != 0){
 						Log.w("onHandlerDeleteChatItems failed");
 					}
 				}
 				break;
-				case 301:{
+				case HandleEventDefined.HANDLEEVENT_SMS_CHAT_NOT_SELECT_ALL:{
 					if(homeActivity.onHandlerMonitorSmsChatSelectAll(dataMsg) != 0){
 						Log.w("onHandlerMonitorSmsChatSelectAll failed");
 					}
 				}
 				break;
-				case 315:
+				case HandleEventDefined.HANDLEREVENT_UPDATE_HISTORY_TYPE:
 					if(homeActivity.onHandlerUpdateHistoryType(dataMsg) != 0){
 						Log.w("onHandlerUpdateHistoryType failed");
 					}
 				break;
-				case 316:
+				case HandleEventDefined.HANDLEEVENT_READY_TO_AUTOP:
 					if(homeActivity.onHandlerReadyAutop(dataMsg) != 0){
 						Log.w("ready autop failed !");
 					}
 				break;
-				case 319:{
+				case HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL:{
 					if(homeActivity.onHandlerContactsHistorySelectAll() != 0){
 						Log.w("onHandlerSelectAll failed");
 					}
 				}
 				break;
-				case 320:
+				case HandleEventDefined.HANDLEEVENT_UPDATE_INIT_SMS:
 					if(homeActivity.onHandlerUpdateInitSms(dataMsg) != 0){
 						Log.w("onHandlerDeleteInitSms failed");
 					}
 				break;
-				case 321:
+				case HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID:
 					if(homeActivity.onHandlerSmsUpdateDialogId(dataMsg) != 0){
 						Log.w("onHandlerSmsUpdateDialogId failed");
 					}
 				break;
-				case 338:
+				case HandleEventDefined.HANDLEEVENT_VOLUME_CHANGED:
 					if(homeActivity.onHandlerVolumeChanged(dataMsg) != 0){
 						Log.w("onHandlerVolumeChange failed");
 					}
@@ -2407,7 +2408,7 @@ public class HomeActivity extends BaseHomeActivity{
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
 		// arg1 4 is the same number as this handler's init-dial case.
-		msg.arg1 = 4;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_DIAL;
 		msg.arg2 = 0;
 		msg.obj = null;
 		return mController.addMsg(msg);
@@ -2441,7 +2442,7 @@ public class HomeActivity extends BaseHomeActivity{
 			mController.addMsgToInitToneVolume(new Message());
 			Message toneMsg = new Message();
 			toneMsg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			toneMsg.arg1 = 13;
+			toneMsg.arg1 = HandleEventDefined.HANDLEEVENT_CHECK_TONE_PLAY_ENABLE;
 			mController.addMsg(toneMsg);
 		}else{
 			mController.addMsgToInitKeyVolume(new Message());
@@ -2464,7 +2465,7 @@ public class HomeActivity extends BaseHomeActivity{
 		 */
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 8;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_CONTACT;
 		msg.arg2 = 0;
 		msg.obj = null;
 		mController.addMsg(msg);
@@ -2860,7 +2861,7 @@ public class HomeActivity extends BaseHomeActivity{
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
 		// arg1 223 matches this handler's show-choose-account case. arg2 is 1 only from the dial
 		// page.
-		msg.arg1 = 223;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_SHOW_CHOOSE_ACCOUNT;
 		if(mActivityId == DLG_ID.DLG_ID_DIAL){
 			msg.arg2 = 1;
 		}else{
@@ -3180,7 +3181,7 @@ public class HomeActivity extends BaseHomeActivity{
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
 			// arg1 51 matches this handler's account-info case. It is sent only while no account
 			// is held.
-			msg.arg1 = 51;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
 			msg.arg2 = DLG_ID.DLG_ID_BOOK;
 			msg.obj = null;
 			mController.addMsg(msg);
@@ -3353,7 +3354,7 @@ public class HomeActivity extends BaseHomeActivity{
 			
 			Message msg = new Message();
 			// After the edit view opens, the group list is refreshed through case 149.
-			msg.what = 149;
+			msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -3523,13 +3524,13 @@ public class HomeActivity extends BaseHomeActivity{
 			// arg1 above 1 reloads the current conversation (171). Otherwise, when there is no
 			// draft text, the whole conversation is deleted too and the SMS list is reopened (11).
 			if(msg.arg1>1){
-				sendMsg.what = 171;
+				sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
 				sendMsg.obj = mSmsFragment.getCurIdentity();
 			}else{
 				if(mSmsFragment.getSendText().isEmpty()){
 					mController.deleteContactSms(mSmsFragment.getCurIdentity());
 				}
-				sendMsg.what = 11;
+				sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
 				sendMsg.obj = null;
 			}
 			
@@ -3661,7 +3662,7 @@ public class HomeActivity extends BaseHomeActivity{
 		
 		//init contact page again
 		Message msg = new Message();
-		msg.what = 8;
+		msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -3952,7 +3953,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATUS;
-		msg.arg1 = 1;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_KEYEVENT_BUF;
 		msg.arg2 = 0;
 		msg.obj = null;
 		return mController.addMsg(msg);
@@ -4104,7 +4105,7 @@ public class HomeActivity extends BaseHomeActivity{
 		
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 278;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS;
 		msg.arg2 = DLG_ID.DLG_ID_HISTORY;
 		msg.obj = null;
 		
@@ -4242,7 +4243,7 @@ public class HomeActivity extends BaseHomeActivity{
 				mSmsFragment.cancelNewSms();
 				
 				Message msg = new Message();
-				msg.what = 11;
+				msg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
 				msg.arg1 = 0;
 				msg.arg2 = 0;
 				msg.obj = null;
@@ -4279,7 +4280,7 @@ public class HomeActivity extends BaseHomeActivity{
 			mSmsFragment.cancelNewSms();
 			
 			Message msg = new Message();
-			msg.what = 11;
+			msg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -4318,7 +4319,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		
 		Message sendMsg = new Message();
-		sendMsg.what = 9;
+		sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
 		sendMsg.arg1 = 0;
 		sendMsg.arg2 = 0;
 		sendMsg.obj = null;
@@ -4366,7 +4367,7 @@ public class HomeActivity extends BaseHomeActivity{
 							AccountAllDataStruct data = listAccountInfos.get(which);
 							if (data != null) {
 								Message msg = new Message();
-								msg.what = 51;
+								msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
 								msg.arg1 = which;
 								msg.arg2 = 0;
 								// Case 51 takes type 0 as ACCOUNT_INFO and type 1 as AccountData.
@@ -4420,7 +4421,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		mSmsFragment.cancelNewSms();
 		Message sendMsg = new Message();
-		sendMsg.what = 171;
+		sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
 		sendMsg.arg1 = 0;
 		sendMsg.arg2 = 0;
 		sendMsg.obj = mSmsFragment.getCurIdentity();
@@ -4443,7 +4444,7 @@ public class HomeActivity extends BaseHomeActivity{
 		mController.deleteContactSms(identity);
 		Message msg = new Message();
 		// After a conversation is deleted, the SMS list is reopened through case 320.
-		msg.what = 320;
+		msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_INIT_SMS;
 		msg.arg1 = 0;
 		msg.arg2 = 0;
 		msg.obj = null;
@@ -4460,13 +4461,13 @@ public class HomeActivity extends BaseHomeActivity{
 		mController.deleteChatSms((int) detail.getMsg_id(), detail.getType());
 		Message sendMsg = new Message();
 		if (msg.arg1 > 1) {
-			sendMsg.what = 171;
+			sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
 			sendMsg.obj = mSmsFragment.getCurIdentity();
 		} else {
 			if (mSmsFragment.getSendText().isEmpty()) {
 				mController.deleteContactSms(mSmsFragment.getCurIdentity());
 			}
-			sendMsg.what = 11;
+			sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
 			sendMsg.obj = null;
 		}
 		sendMsg.arg1 = 0;
@@ -4846,7 +4847,7 @@ public class HomeActivity extends BaseHomeActivity{
 		
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 293;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_DOUBLE_CLICK_BLUETOOTH;
 		msg.arg2 = 0;
 		msg.obj = null;
 		
@@ -4902,7 +4903,7 @@ public class HomeActivity extends BaseHomeActivity{
 			if (WrapConstantsDefined.KEY_CODE_SETTINGS == wrapKeyCode) {
 				if (mHandler != null) {
 					Message msg = new Message();
-					msg.what = 96;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_SETTINGS;
 					msg.arg1 = 0;
 					msg.arg2 = 0;
 					msg.obj = null;

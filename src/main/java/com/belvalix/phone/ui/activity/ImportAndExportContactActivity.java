@@ -26,6 +26,7 @@ import android.widget.Toast;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.BaseImportExporter;
 import com.belvalix.phone.service.VCardIOService;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -254,7 +255,7 @@ public class ImportAndExportContactActivity extends BaseActivity {
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 296;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_CHOOSE_TO_GET_FILE;
         msg.arg2 = 0;
         msg.obj = null;
 
@@ -364,31 +365,31 @@ public class ImportAndExportContactActivity extends BaseActivity {
             switch (dataMsg.what) {
             // 26 sets import or export mode, 27 sets the path text, and 28 carries a progress
             // Bundle from the service listener. 95 goes home and 168 opens the file picker.
-            case 26: {
+            case HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_CONTACT: {
                 if (0 != importAndExportActivity.onHandlerUpdateActivity(dataMsg)) {
                     Log.w("onHandlerUpdateActivity failed");
                 }
                 break;
             }
-            case 27: {
+            case HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_PATH: {
                 if (0 != importAndExportActivity.onHandlerUpdateFilePath(dataMsg)) {
                     Log.w("onHandlerUpdateFilePath failed");
                 }
                 break;
             }
-            case 28: {
+            case HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_MSG: {
                 if (0 != importAndExportActivity.onHandlerUpdateImportExportMsg(dataMsg)) {
                     Log.w("onHandlerUpdateFilePath failed");
                 }
                 break;
             }
-            case 95: {
+            case HandleEventDefined.HANDLEEVENT_BTN_HOME: {
                 if (0 != importAndExportActivity.onHandlerHome()) {
                     Log.w("onHandlerHome failed");
                 }
                 break;
             }
-            case 168: {
+            case HandleEventDefined.HANDLEEVENT_BTN_FILE_BROWSE: {
                 if (0 != importAndExportActivity.onHandlerOpenSelectFile()) {
                     Log.w("onHandlerOpenSelectFile failed");
                 }
@@ -396,7 +397,7 @@ public class ImportAndExportContactActivity extends BaseActivity {
             }
 
             // Message 2 is accepted and ignored without the "Unknown msg" warning.
-            case 2:
+            case HandleEventDefined.HANDLEEVENT_TIMER:
                 break;
             default: {
                 Log.w("Unknown msg " + dataMsg.what);
@@ -708,7 +709,7 @@ public class ImportAndExportContactActivity extends BaseActivity {
                                         b.putInt("curr", cur);
                                         b.putInt("size", total);
                                         b.putString("tip", tip);
-                                        msg.what = 28;
+                                        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_MSG;
                                         msg.arg1 = 0;
                                         msg.arg2 = 0;
                                         msg.obj = b;
@@ -734,7 +735,7 @@ public class ImportAndExportContactActivity extends BaseActivity {
                                     b.putInt("curr", cur);
                                     b.putInt("size", total);
                                     b.putString("tip", tip);
-                                    msg.what = 28;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_MSG;
                                     msg.arg1 = 0;
                                     msg.arg2 = 0;
                                     msg.obj = b;
@@ -780,7 +781,7 @@ public class ImportAndExportContactActivity extends BaseActivity {
             // openSelectFile directly, so isEventValid applies to it.
             case R.id.file_view: {
                 Message msg = new Message();
-                msg.what = 168;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_FILE_BROWSE;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;

@@ -20,6 +20,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.FileDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.SelectFileListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.FileTools;
@@ -243,35 +244,35 @@ public class SelectFileActivity extends BaseActivity{
             switch (dataMsg.what) {
                 // 169 confirm click, 29 list contents, 295 open folder, 296 file chosen. 2 is
                 // ignored on purpose; anything else is only logged.
-                case 169: {
+                case HandleEventDefined.HANDLEEVENT_BTN_FILE_CONFIRM: {
                     int ret = selectFileActivity.onHandlerClickFileConfirm();
                     if (0 != ret) {
                         Log.w("onHandlerClickFileConfirm failed");
                     }
                     break;
                 }
-                case 29: {
+                case HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_FILE: {
                     int ret = selectFileActivity.onHandlerUpdateFileList(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerUpdateFileList failed");
                     }
                     break;
                 }
-                case 295: {
+                case HandleEventDefined.HANDLEEVENT_CHOOSE_TO_EXPAND_FOLDER: {
                     int ret = selectFileActivity.onHandlerExpandFolder(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerExpandFolder failed");
                     }
                     break;
                 }
-                case 296: {
+                case HandleEventDefined.HANDLEEVENT_CHOOSE_TO_GET_FILE: {
                     int ret = selectFileActivity.onHandlerGetFile(dataMsg);
                     if (0 != ret) {
                         Log.w("onHandlerGetFile failed");
                     }
                     break;
                 }
-                case 2: {
+                case HandleEventDefined.HANDLEEVENT_TIMER: {
                     break;
                 }
                 default: {
@@ -364,7 +365,7 @@ public class SelectFileActivity extends BaseActivity{
 
         Message msg = new Message();
         msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-        msg.arg1 = 295;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_CHOOSE_TO_EXPAND_FOLDER;
         msg.arg2 = 0;
         msg.obj = filePath;
 
@@ -459,7 +460,7 @@ public class SelectFileActivity extends BaseActivity{
                 }
                 
                 Message msg = new Message();
-                msg.what = 169;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_FILE_CONFIRM;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -503,7 +504,7 @@ public class SelectFileActivity extends BaseActivity{
             // Other types do nothing.
             if (fileData.fileType == 1) {
                 Message msg = new Message();
-                msg.what = 296;
+                msg.what = HandleEventDefined.HANDLEEVENT_CHOOSE_TO_GET_FILE;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = fileData.filePath;
@@ -513,7 +514,7 @@ public class SelectFileActivity extends BaseActivity{
                 // folder even if the listing never arrives.
                 mRootPath = fileData.filePath;
                 Message msg = new Message();
-                msg.what = 295;
+                msg.what = HandleEventDefined.HANDLEEVENT_CHOOSE_TO_EXPAND_FOLDER;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = fileData.filePath;

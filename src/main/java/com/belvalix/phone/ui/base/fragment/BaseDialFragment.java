@@ -5,6 +5,7 @@ import android.os.Message;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.DIALNOW_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.SystemTools;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public abstract class BaseDialFragment extends BaseFragment {
                 mDialNowTimeCount = 0;
                 //do dial now action,jump to call dial
                 Message msg = new Message();
-                msg.what = 107;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj  = null;

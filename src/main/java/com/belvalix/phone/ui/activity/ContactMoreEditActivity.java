@@ -35,7 +35,9 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.IntentKeyDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.ui.view.DetailsCategoryView;
@@ -254,22 +256,22 @@ public class ContactMoreEditActivity extends BaseActivity {
     switch (requestCode) {
       // 4081 brings a picked image URI in data, while 4082 reuses the URI held by mImage. Both go
       // to cropping, whose result returns as 4083.
-      case 4081:
+      case IntentKeyDefined.INTENT_PICTURE_WITH_DATA:
         if (data != null) {
           startPhotoZoom(data.getData());
         }
         break;
-      case 4082:
+      case IntentKeyDefined.INTENT_CAMERA_WITH_DATA:
         if (resultCode == RESULT_OK && mImage != null && mImage.getImageUri() != null) {
           startPhotoZoom(mImage.getImageUri());
         }
         break;
-      case 4083:
+      case IntentKeyDefined.INTENT_PHOTO_PICKED_WITH_DATA:
         if (data != null) {
           setPicToView(data);
         }
         break;
-      case 4084:
+      case IntentKeyDefined.INTENT_RINGTONE:
         if (mRingtone != null && mContactData != null) {
           // Any failure here, a null data intent included, is only logged and leaves the ringtone
           // unchanged.
@@ -390,14 +392,14 @@ public class ContactMoreEditActivity extends BaseActivity {
     // updateDetailView assigns it just before calling.
     int index = 0;
     DetailsCategoryView dc_phone =
-        new DetailsCategoryView(this, 4080, mContactData, mHandler, true);
+        new DetailsCategoryView(this, DetailsCategoryDefined.CATEGORY_PHONE, mContactData, mHandler, true);
     dc_phone.setTag(CATEGORY_PHONE);
     mContent.addView(dc_phone, index++);
 
     ArrayList<ContactDataStruct.ContactEmailData> emailList = mContactData.emailList;
     if (emailList != null && emailList.size() > 0) {
       DetailsCategoryView dc_email =
-          new DetailsCategoryView(this, 4081, mContactData, mHandler,
+          new DetailsCategoryView(this, DetailsCategoryDefined.CATEGORY_EMAIL, mContactData, mHandler,
               true);
       dc_email.setTag(CATEGORY_EMAIL);
       mContent.addView(dc_email, index++);
@@ -405,14 +407,14 @@ public class ContactMoreEditActivity extends BaseActivity {
     ArrayList<ContactDataStruct.ContactIMData> imList = mContactData.imList;
     if (imList != null && imList.size() > 0) {
       DetailsCategoryView dc_im =
-          new DetailsCategoryView(this, 4082, mContactData, mHandler, true);
+          new DetailsCategoryView(this, DetailsCategoryDefined.CATEGORY_IM, mContactData, mHandler, true);
       dc_im.setTag(CATEGORY_IM);
       mContent.addView(dc_im, index++);
     }
     ArrayList<ContactDataStruct.ContactAddressData> addressList = mContactData.addressList;
     if (addressList != null && addressList.size() > 0) {
       DetailsCategoryView dc_address =
-          new DetailsCategoryView(this, 4083, mContactData, mHandler,
+          new DetailsCategoryView(this, DetailsCategoryDefined.CATEGORY_ADDRESS, mContactData, mHandler,
               true);
       dc_address.setTag(CATEGORY_ADDRESS);
       mContent.addView(dc_address, index++);
@@ -460,7 +462,7 @@ public class ContactMoreEditActivity extends BaseActivity {
     intent.putExtra("outputX", IMAGE_SIZE);
     intent.putExtra("outputY", IMAGE_SIZE);
     intent.putExtra("return-data", true);
-    startActivityForResult(intent, 4083);
+    startActivityForResult(intent, IntentKeyDefined.INTENT_PHOTO_PICKED_WITH_DATA);
   }
 
   private void setPicToView(Intent picdata) {
@@ -567,7 +569,7 @@ public class ContactMoreEditActivity extends BaseActivity {
           intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true);
           intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE);
           intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false);
-          startActivityForResult(intent, 4084);
+          startActivityForResult(intent, IntentKeyDefined.INTENT_RINGTONE);
           break;
         case R.id.contact_edit_add:
           showAddMessageDialog();
@@ -816,7 +818,7 @@ public class ContactMoreEditActivity extends BaseActivity {
                         } else {
                           DetailsCategoryView dc_phone =
                               new DetailsCategoryView(ContactMoreEditActivity.this,
-                                  4080, mContactData, mHandler, true);
+                                  DetailsCategoryDefined.CATEGORY_PHONE, mContactData, mHandler, true);
                           dc_phone.setTag(CATEGORY_PHONE);
                           mContent.addView(dc_phone, 0);
                         }
@@ -829,7 +831,7 @@ public class ContactMoreEditActivity extends BaseActivity {
                         } else {
                           DetailsCategoryView dc_email =
                               new DetailsCategoryView(ContactMoreEditActivity.this,
-                                  4081, mContactData, mHandler, true);
+                                  DetailsCategoryDefined.CATEGORY_EMAIL, mContactData, mHandler, true);
                           dc_email.setTag(CATEGORY_EMAIL);
                           // Index 1 places email directly after the phone view.
                           mContent.addView(dc_email, 1);
@@ -843,7 +845,7 @@ public class ContactMoreEditActivity extends BaseActivity {
                         } else {
                           DetailsCategoryView dc_im =
                               new DetailsCategoryView(ContactMoreEditActivity.this,
-                                  4082, mContactData, mHandler, true);
+                                  DetailsCategoryDefined.CATEGORY_IM, mContactData, mHandler, true);
                           dc_im.setTag(CATEGORY_IM);
                           // IM goes after email if that exists, otherwise after phone.
                           mContent.addView(
@@ -860,7 +862,7 @@ public class ContactMoreEditActivity extends BaseActivity {
                         } else {
                           DetailsCategoryView dc_address =
                               new DetailsCategoryView(ContactMoreEditActivity.this,
-                                  4083, mContactData, mHandler, true);
+                                  DetailsCategoryDefined.CATEGORY_ADDRESS, mContactData, mHandler, true);
                           dc_address.setTag(CATEGORY_ADDRESS);
                           // Starts at 3 and drops one for each absent email or IM view. With only
                           // phone present, address lands at index 1.

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.IntentKeyDefined;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.utils.Log;
 
@@ -44,18 +45,18 @@ public abstract class BaseContactEditFragment extends BaseFragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode) {
-			case 4081:
+			case IntentKeyDefined.INTENT_PICTURE_WITH_DATA:
 				if (data != null && data.getData() != null) {
 					startPhotoZoom(data.getData());
 				}
 				break;
-			case 4082:
+			case IntentKeyDefined.INTENT_CAMERA_WITH_DATA:
 				if (resultCode == Activity.RESULT_OK && mImage != null
 						&& mImage.getImageUri() != null) {
 					startPhotoZoom(mImage.getImageUri());
 				}
 				break;
-			case 4083:
+			case IntentKeyDefined.INTENT_PHOTO_PICKED_WITH_DATA:
 				if (data != null) {
 					setPicToView(data);
 				}
@@ -106,7 +107,7 @@ public abstract class BaseContactEditFragment extends BaseFragment {
 		intent.putExtra("outputY", IMAGE_SIZE);
 		intent.putExtra("return-data", true);
 		try {
-			startActivityForResult(intent, 4083);
+			startActivityForResult(intent, IntentKeyDefined.INTENT_PHOTO_PICKED_WITH_DATA);
 		} catch (Exception e) {
 			Log.e("Start crop failed: " + e);
 		}

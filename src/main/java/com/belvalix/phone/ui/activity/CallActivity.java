@@ -41,6 +41,7 @@ import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.ui.adapter.CallExtkeyListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
@@ -342,12 +343,12 @@ public class CallActivity extends BaseCallActivity {
 		// Repeat type 4 is consumed without action. Keys this activity does not handle reach the
 		// base class only on a first press (type 0), so their repeats are swallowed.
 		int repeatType = getRepeatType(keyCode, event);
-		if (4 == repeatType) {
+		if (KeyEventType.TYPE_NOT_ALLOW_CLICK == repeatType) {
 			return handled;
 		}
 		if (handlerKeyDown(keyCode, repeatType, true, false) == 0) {
 			handled = true;
-		} else if (0 == repeatType) {
+		} else if (KeyEventType.TYPE_NORMAL_CLICK == repeatType) {
 			handled = super.onKeyDown(keyCode, event);
 		}
 		return handled;
@@ -2957,7 +2958,7 @@ public class CallActivity extends BaseCallActivity {
 			case KeyEvent.KEYCODE_POUND:
 				// keyType 3 on 0, * or # replaces the last typed character: the character is
 				// deleted, then the key is added again as type 2.
-				if (keyType == 3) {
+				if (keyType == KeyEventType.TYPE_LONG_CLICK_NEED_BACK) {
 					mCallDisplayFragment.backSpace(false);
 					keyType = 2;
 				}
@@ -2986,11 +2987,11 @@ public class CallActivity extends BaseCallActivity {
                 return 0;
 			case KeyEvent.KEYCODE_DEL:
 				// Type 3 is treated as type 2, and backSpace gets true only for type 2.
-				if (keyType == 3) {
+				if (keyType == KeyEventType.TYPE_LONG_CLICK_NEED_BACK) {
 					keyType = 2;
 				}
 				mCallDisplayFragment
-						.backSpace(keyType == 2);
+						.backSpace(keyType == KeyEventType.TYPE_LONG_CLICK);
 				return 0;
 			// webActionTransfer reaches this case with code 134, the value of KEYCODE_F4. Message
 			// 100 runs onHandlerTransfer.

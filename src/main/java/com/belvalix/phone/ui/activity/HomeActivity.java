@@ -44,6 +44,7 @@ import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.datastruct.SmsDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -514,7 +515,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		int repeatType = getRepeatType(keyCode,event);
 		// Repeat type 4 is neither handled here nor passed on.
-		if(repeatType == 4){
+		if(repeatType == KeyEventType.TYPE_NOT_ALLOW_CLICK){
 			return false;
 		}
 		int result = handlerKeyDown(keyCode, repeatType);
@@ -522,7 +523,7 @@ public class HomeActivity extends BaseHomeActivity{
 		// unhandled repeats are dropped.
 		if(result==0){
 			return true;
-		}else if(repeatType == 0){
+		}else if(repeatType == KeyEventType.TYPE_NORMAL_CLICK){
 			return super.onKeyDown(keyCode, event);
 		}
 		return false;

@@ -31,6 +31,7 @@ import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.adapter.HoneywellDialHistoryListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -341,7 +342,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
         // Repeat type 4 is swallowed. On failure, only a first press (type 0) is passed up to the
         // base class.
         int iRepeatType = getRepeatType(iKeyCode, keyEvent);
-        if (4 == iRepeatType){
+        if (KeyEventType.TYPE_NOT_ALLOW_CLICK == iRepeatType){
             return bRet;
         }
 
@@ -349,7 +350,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		if (0 == iRet) {
 			bRet = true;
 		} else {
-			if (0 == iRepeatType) {
+			if (KeyEventType.TYPE_NORMAL_CLICK == iRepeatType) {
 				//如果返回错误则交由上层处理
 				bRet = super.onKeyDown(iKeyCode, keyEvent); 
 			}
@@ -993,12 +994,12 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		// field. No controller message is sent.
 		case KeyEvent.KEYCODE_DEL:
 			switch (iRepeatType) {
-				case 0:
+				case KeyEventType.TYPE_NORMAL_CLICK:
 					backSpace(false);
 					return iRet;
 
-				case 2:
-				case 3:
+				case KeyEventType.TYPE_LONG_CLICK:
+				case KeyEventType.TYPE_LONG_CLICK_NEED_BACK:
 					backSpace(true);
 					return iRet;
 
@@ -1017,7 +1018,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			iRet = -1;
 		} else if (mController == null){
 			iRet = -1;
-		}else if (2 != iRepeatType) {
+		}else if (KeyEventType.TYPE_LONG_CLICK != iRepeatType) {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_KEYDOWN;
 			msg.arg1 = iWrapKeyCode;
@@ -1077,12 +1078,12 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			case KeyEvent.KEYCODE_DEL:
 				if (null == mCallData) {
 					switch (iRepeatType) {
-						case 0:
+						case KeyEventType.TYPE_NORMAL_CLICK:
 							backSpace(false);
 							return iRet;
 
-						case 2:
-						case 3:
+						case KeyEventType.TYPE_LONG_CLICK:
+						case KeyEventType.TYPE_LONG_CLICK_NEED_BACK:
 							backSpace(true);
 							return iRet;
 
@@ -1117,7 +1118,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			iRet = -1;
 		} else if (mController == null) {
 			iRet = -1;
-		} else if (2 != iRepeatType) {
+		} else if (KeyEventType.TYPE_LONG_CLICK != iRepeatType) {
 
 			iRet = handlerWrapCode(iWrapKeyCode);
 		}

@@ -33,6 +33,7 @@ import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.TransSelectDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.match.HighLightItem;
@@ -445,7 +446,7 @@ public class TransSelectActivity extends BaseActivity {
         // key (returns 0), the event is consumed. Other non-zero repeat types that it rejects are
         // also left unconsumed and never reach the default handling.
         repeatType = getRepeatType(keyCode, event);
-        if (repeatType == 4){
+        if (repeatType == KeyEventType.TYPE_NOT_ALLOW_CLICK){
             return isConsumed;
         }
 
@@ -453,7 +454,7 @@ public class TransSelectActivity extends BaseActivity {
             return true;
         }
 
-        if (repeatType != 0){
+        if (repeatType != KeyEventType.TYPE_NORMAL_CLICK){
             return isConsumed;
         }
 
@@ -1328,10 +1329,10 @@ public class TransSelectActivity extends BaseActivity {
                 return 0;
             case KeyEvent.KEYCODE_DEL:
                 // Repeat type 3 is folded into type 2. backSpace receives true only for type 2.
-                if (keyType == 3){
-                    tmpType = 2;
+                if (keyType == KeyEventType.TYPE_LONG_CLICK_NEED_BACK){
+                    tmpType = KeyEventType.TYPE_LONG_CLICK;
                 }
-                mDigitsBox.backSpace(tmpType == 2);
+                mDigitsBox.backSpace(tmpType == KeyEventType.TYPE_LONG_CLICK);
                 return 0;
             case KeyEvent.KEYCODE_0:
             case KeyEvent.KEYCODE_1:
@@ -1347,9 +1348,9 @@ public class TransSelectActivity extends BaseActivity {
             case KeyEvent.KEYCODE_POUND:
                 if (mTransferDialLayout != null && mTransferDialLayout.isShown()) {
                     // Repeat type 3 drops the char typed on key down and re-adds it as type 2
-                    if (keyType == 3){
+                    if (keyType == KeyEventType.TYPE_LONG_CLICK_NEED_BACK){
                         mDigitsBox.backSpace(false);
-                        tmpType = 2;
+                        tmpType = KeyEventType.TYPE_LONG_CLICK;
                     }
                     addChar(keyCode, tmpType);
                     wrapCode = getWrapKeyCode(keyCode);

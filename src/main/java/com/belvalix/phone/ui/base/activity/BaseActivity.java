@@ -14,6 +14,8 @@ import android.view.View;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.receiver.MediaReceiver;
 import com.belvalix.phone.ui.EventManager;
 import com.belvalix.phone.ui.UIManager;
@@ -515,17 +517,17 @@ public abstract class BaseActivity extends Activity {
      * repeat (1 to 5, or 7 and up) gives 4. event must be non-null unless keyCode is a volume key.
      */
     protected int getRepeatType(int keyCode, KeyEvent event) {
-        int repeatType = 0;
+        int repeatType = KeyEventType.TYPE_NORMAL_CLICK;
 
         if (KeyEvent.KEYCODE_VOLUME_UP == keyCode
                 || KeyEvent.KEYCODE_VOLUME_DOWN == keyCode) {
-            repeatType = 0;
-        } else if (0 == event.getRepeatCount()) {
-            repeatType = 0;
-        } else if (6 == event.getRepeatCount()) {
-            repeatType = 3;
+            repeatType = KeyEventType.TYPE_NORMAL_CLICK;
+        } else if (CommonDefined.NO_REPEAT_COUNT == event.getRepeatCount()) {
+            repeatType = KeyEventType.TYPE_NORMAL_CLICK;
+        } else if (CommonDefined.LONG_REPEAT_COUNT == event.getRepeatCount()) {
+            repeatType = KeyEventType.TYPE_LONG_CLICK_NEED_BACK;
         } else {
-            repeatType = 4;
+            repeatType = KeyEventType.TYPE_NOT_ALLOW_CLICK;
         }
 
         return repeatType;

@@ -36,6 +36,7 @@ import com.belvalix.phone.datastruct.PrefsRFKeyStatusDataStruct;
 import com.belvalix.phone.datastruct.PrefsStatusDataStruct;
 import com.belvalix.phone.datastruct.XSIAnywhere;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.ui.adapter.PrefsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.BroadsoftXSIBuilder;
@@ -478,37 +479,37 @@ public class PrefsActivity extends BaseActivity {
         // Positions 0 to 10 must match the cases in PrefsActivityListener.onItemClick and the
         // index each show method passes here. An unknown position leaves the container empty but
         // still returns 0.
-        case 0:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO:
             mPrefsDetailsContainer.addView(mPrefsSystemInfoView, mParams);
             break;
-        case 1:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS:
             mPrefsDetailsContainer.addView(mPrefsNetworkSettinsView, mParams);
             break;
-        case 2:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_ACOUNT_MANAGER:
             mPrefsDetailsContainer.addView(mPrefsAccountListView, mParams);
             break;
-        case 3:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUDIO_SETTINGS:
             mPrefsDetailsContainer.addView(mPrefsAudioSettingsView, mParams);
             break;
-        case 4:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_VIDEO_SETTINGS:
             mPrefsDetailsContainer.addView(mPrefsVideoSettingsView, mParams);
             break;
-        case 5:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_CALL_SETTINGS:
             mPrefsDetailsContainer.addView(mPrefsCallSettingsView, mParams);
             break;
-        case 6:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DIAL_PLAN:
             mPrefsDetailsContainer.addView(mPrefsDialPlanView, mParams);
             break;
-        case 7:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RF_KEYS_MANAGER:
             mPrefsDetailsContainer.addView(mPrefsRFKeysManagerView, mParams);
             break;
-        case 8:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUTO_PROVISION:
             mPrefsDetailsContainer.addView(mPrefsAutoProvisioinSettingsView, mParams);
             break;
-        case 9:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PERSONALIZE:
             mPrefsDetailsContainer.addView(mPrefsPersonalizeSettingsView, mParams);
             break;
-        case 10:
+        case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_REBOOT:
             mPrefsDetailsContainer.addView(mPrefsRebootManagerView, mParams);
             break;
         default:
@@ -2592,47 +2593,47 @@ public class PrefsActivity extends BaseActivity {
             // Each arg1 equals the case label in PrefsHandler.handleMessage that shows that page,
             // for example 235 for the account page. arg2 carries the page currently shown.
             switch(position) {
-            case 0:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATUS;
                 msg.arg1 = 0;
                 break;
-            case 1:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_STATUS;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
                 break;
-            case 2:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_ACOUNT_MANAGER:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_ACCOUNT_MENU;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNT_ACTIVITY;
                 break;
-            case 3:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUDIO_SETTINGS:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_VOICE_MAIL_DETAIL;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_SETTING_ACTIVIYT;
                 break;
-            case 4:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_VIDEO_SETTINGS:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATIC_SETTING;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_SETTING_ACTIVIYT;
                 break;
-            case 5:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_CALL_SETTINGS:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_FORWARD_FEATURE;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_CALL_SETTING_ACTIVIYT;
                 break;
-            case 6:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DIAL_PLAN:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_DIAL_PLAN;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_PLAN_ACTIVIYT;
                 break;
-            case 7:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RF_KEYS_MANAGER:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_RFKEY_MANAGER;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_RF_KEYS_MANAGER_ACTIVIYT;
                 break;
-            case 8:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUTO_PROVISION:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_AUTOPROVISION;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_AUTOPROVISION_ACTIVITY;
                 break;
-            case 9:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PERSONALIZE:
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_ADVANCE_SETTING;
                 msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_ACTIVITY;
                 break;
-            case 10:
+            case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_REBOOT:
                 if (null == mPrefsDetailsContainer) {
                     return;
                 }

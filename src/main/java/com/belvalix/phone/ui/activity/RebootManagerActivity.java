@@ -17,6 +17,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.AUTOP_REBOOT_SCHEDULE_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.ui.adapter.RebootListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.RebootSetClingView;
@@ -250,12 +251,12 @@ public class RebootManagerActivity extends BaseActivity {
             mDetailsContainer.removeAllViews();
             
             switch (position) {
-                case 0 : {
+                case ListItemIndexDefined.LISTVIEW_REBOOT_MANAGER_ACTIVITY_STATUS : {
                     mDetailsContainer.addView(mRebootStatusView, mParams);
                     mSave.setVisibility(View.GONE);
                     break;
                 }
-                case 1 : {
+                case ListItemIndexDefined.LISTVIEW_REBOOT_MANAGER_ACTIVITY_SETTINGS : {
                     // mRebootData is set by updateActivity before it asks for pane 1, so a null
                     // here means no schedule has arrived yet.
                     if (mRebootData == null) {
@@ -470,11 +471,11 @@ public class RebootManagerActivity extends BaseActivity {
             msg.obj = RebootManagerActivity.this.mRebootData;
             
             switch (position) {
-                case 0: {
+                case ListItemIndexDefined.LISTVIEW_REBOOT_MANAGER_ACTIVITY_STATUS: {
                     msg.arg1 = DLG_ID.DLG_ID_FEATURE;
                     break;
                 }
-                case 1: {
+                case ListItemIndexDefined.LISTVIEW_REBOOT_MANAGER_ACTIVITY_SETTINGS: {
                     msg.arg1 = DLG_ID.DLG_ID_AUTOP_SETTING;
                     break;
                 }

@@ -21,6 +21,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.FileDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.ui.adapter.SelectFileListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.FileTools;
@@ -412,15 +413,15 @@ public class SelectFileActivity extends BaseActivity{
         // A position outside 0 to 2, such as an invalid position when nothing is selected, returns
         // -1 with no tip.
         switch (selectFileType) {
-            case 0: {
+            case ListItemIndexDefined.SPINNER_ITEM_FILE_TYPE_VCF: {
                 lastFileName = ".vcf";
                 break;
             }
-            case 1: {
+            case ListItemIndexDefined.SPINNER_ITEM_FILE_TYPE_CSV: {
                 lastFileName = ".csv";
                 break;
             }
-            case 2: {
+            case ListItemIndexDefined.SPINNER_ITEM_FILE_TYPE_XML: {
                 lastFileName = ".xml";
                 break;
             }

@@ -23,7 +23,9 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.MessageTools;
@@ -186,7 +188,7 @@ public class SettingNetworkActivity extends BaseActivity {
 
             // On model 3 the static DNS box is hidden and gets no listener, so onCheckedChanged
             // never runs there.
-            if (SystemTools.getDefaultModel() == 3) {
+            if (SystemTools.getDefaultModel() == CommonDefined.MODEL_R48) {
                 mCheckStaticDns.setVisibility(View.GONE);
             } else {
                 mCheckStaticDns.setOnCheckedChangeListener(mNetworkLanSettingListener);
@@ -338,7 +340,7 @@ public class SettingNetworkActivity extends BaseActivity {
 
         mSettingDhcp.setVisibility(View.GONE);
         mSettingStaticIP.setVisibility(View.VISIBLE);
-        mAccessModeSpinner.setSelection(1);
+        mAccessModeSpinner.setSelection(ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_STATIC_IP);
 
         mEditIPAddress.setText(landata.getSzStaticIP());
         mEditGateway.setText(landata.getSzDefaultGateway());
@@ -381,7 +383,7 @@ public class SettingNetworkActivity extends BaseActivity {
 
         mSettingDhcp.setVisibility(View.VISIBLE);
         mSettingStaticIP.setVisibility(View.VISIBLE);
-        mAccessModeSpinner.setSelection(0);
+        mAccessModeSpinner.setSelection(ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_DHCP);
 
         mEditIPAddress.setText(landata.getSzStaticIP());
         mEditGateway.setText(landata.getSzDefaultGateway());
@@ -436,7 +438,7 @@ public class SettingNetworkActivity extends BaseActivity {
         // The spinner position picks the mode. Any position other than 0 or 1 returns without
         // sending.
         switch (mAccessModeSpinner.getSelectedItemPosition()) {
-            case 0:
+            case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_DHCP:
                 if (!checkDHCPValid()) {
                     return -1;
                 }
@@ -455,7 +457,7 @@ public class SettingNetworkActivity extends BaseActivity {
 
                 break;
 
-            case 1:
+            case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_STATIC_IP:
                 if (!checkStaticIPValid()) {
                     return -1;
                 }
@@ -746,13 +748,13 @@ public class SettingNetworkActivity extends BaseActivity {
             // Positions must follow the order of R.array.prefs_network_setting_mode: 0 is DHCP and
             // 1 is static. save, showDhcp and showStatic use the same mapping.
             switch (position) {
-                case 0:
+                case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_DHCP:
                     mLandata.setNType(LAN_TYPE.LAN_TYPE_DHCP);
 					mHandler.sendMessage(msg);
 
 					break;
 
-                case 1:
+                case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_STATIC_IP:
                     mLandata.setNType(LAN_TYPE.LAN_TYPE_STATIC);
                     mHandler.sendMessage(msg);
 

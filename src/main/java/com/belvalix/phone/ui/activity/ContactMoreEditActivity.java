@@ -35,6 +35,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.IntentKeyDefined;
@@ -715,8 +716,8 @@ public class ContactMoreEditActivity extends BaseActivity {
         continue;
       }
       // Only groups with a positive id, or id -1 or -4, are offered. All others are left out.
-      if (group.groupId > 0 || group.groupId == -1
-          || group.groupId == -4) {
+      if (group.groupId > 0 || group.groupId == ContactDefined.GROUP_BLACKLIST_ID
+          || group.groupId == ContactDefined.GROUP_DOORPHONE_ID) {
         groupList.add(group);
       }
     }

@@ -43,8 +43,11 @@ import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.datastruct.SmsDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.KeyEventType;
+import com.belvalix.phone.defined.SmsChatSelectAllStatusDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -587,7 +590,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}else if(mActivityId == DLG_ID.DLG_ID_BOOK){
 			// Only in contact detail view (index 1). With exactly one number that number is sent;
 			// with several, an empty number is sent.
-			if(mContactFragment.getShowViewIndex()==1){
+			if(mContactFragment.getShowViewIndex()==ContactDefined.DISPLAY_VIEW_INDEX_CONTACT){
 				ContactDataStruct contact = mContactFragment.getCurrentShowContact();
 				if(contact == null){
 					return -1;
@@ -2495,7 +2498,7 @@ public class HomeActivity extends BaseHomeActivity{
 
 	private int resetContactSearchList(){
 		// Nothing is reset while the contact view at index 2 is shown.
-		if (mContactFragment == null || mContactFragment.getShowViewIndex() == 2) {
+		if (mContactFragment == null || mContactFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
 			return -1;
 		}
 		
@@ -3758,9 +3761,9 @@ public class HomeActivity extends BaseHomeActivity{
 		// Only groups of type 0 can be edited, and ids -1, 0 and -4 never; -1 is the group used
 		// for the blacklist.
 		if (groupType != 0
-				|| groupId == -1
-				|| groupId == 0
-				|| groupId == -4) {
+				|| groupId == ContactDefined.GROUP_BLACKLIST_ID
+				|| groupId == ContactDefined.GROUP_FAVORITE_ID
+				|| groupId == ContactDefined.GROUP_DOORPHONE_ID) {
 			ToastTools.showTips(this, R.string.can_not_edit_this_group);
 		} else {
 			mContactFragment.showGroupEdit(group);
@@ -3992,7 +3995,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_UI_OPEN_HISTORY;
-		msg.arg1 = 0;
+		msg.arg1 = HistoryTypeDefined.ALL_TYPE;
 		msg.arg2 = 0;
 		msg.obj = null;
 		return mController.addMsg(msg);
@@ -4042,7 +4045,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_UI_OPEN_HISTORY;
-		msg.arg1 = 5;
+		msg.arg1 = HistoryTypeDefined.TRANSFER_TYPE;
 		msg.arg2 = 0;
 		msg.obj = null;
 		return mController.addMsg(msg);
@@ -4500,9 +4503,9 @@ public class HomeActivity extends BaseHomeActivity{
 			return -1;
 		}
 		// arg1 1 clears select-all and 2 sets it; other values change nothing.
-		if(msg.arg1 == 1){
+		if(msg.arg1 == SmsChatSelectAllStatusDefined.notSelectAll){
 			mSmsFragment.setSelectAllCheck(false);
-		}else if(msg.arg1 == 2){
+		}else if(msg.arg1 == SmsChatSelectAllStatusDefined.selectAll){
 			mSmsFragment.setSelectAllCheck(true);
 		}
 		return 0;
@@ -4546,7 +4549,7 @@ public class HomeActivity extends BaseHomeActivity{
 		/**
 		 * when the activity is contact, and select detail, the new sms disable
 		 */
-		if (mContactFragment != null && mContactFragment.getShowViewIndex() == 2) {
+		if (mContactFragment != null && mContactFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
 			return -1;
 		} else {
 			return initSms();

@@ -30,6 +30,7 @@ import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -1327,7 +1328,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 			mController.addMsg(msg);
 			
 			Message toneMsg = new Message();
-			toneMsg.arg1 = 32;
+			toneMsg.arg1 = CommonDefined.VOICE_TONE_RING_BACK;
 			toneMsg.arg2 = 1;
 			// The current tone is stopped before the outgoing tone starts, so the two never
 			// overlap.
@@ -1364,7 +1365,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		mController.addMsg(msg);
 		
 		Message toneMsg = new Message();
-		toneMsg.arg1 = 32;
+		toneMsg.arg1 = CommonDefined.VOICE_TONE_RING_BACK;
 		toneMsg.arg2 = 1;
 		mController.addMsgToStopTone();
 		mController.addMsgToPlayTone(toneMsg);
@@ -1401,7 +1402,7 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		mController.addMsg(msg);
 		
 		Message toneMsg = new Message();
-		toneMsg.arg1 = 32;
+		toneMsg.arg1 = CommonDefined.VOICE_TONE_RING_BACK;
 		toneMsg.arg2 = 1;
 		mController.addMsgToStopTone();
 		mController.addMsgToPlayTone(toneMsg);

@@ -15,6 +15,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOTELING_STATUS;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -350,7 +351,7 @@ public class HotelingLaunchActivity extends BaseActivity {
 
         // Mode 2 uses the flexible-seating texts. Every other mode uses the plain hoteling texts.
         switch (mode) {
-            case 2:
+            case CommonDefined.HOTELING_FLEXIBLE_SEATING_HOST:
                 titelText = res.getString(R.string.hoteling_flexible_seating_host);
                 showTime = res.getString(R.string.enter_hoteling_flexible_seating_host);
                 break;

@@ -40,6 +40,7 @@ import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
+import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.ui.adapter.CallExtkeyListAdapter;
@@ -183,15 +184,15 @@ public class CallActivity extends BaseCallActivity {
 	protected Message buildMsgByActivityId(int activityId) {
 		Message msg = null;
 		if (DLG_ID.DLG_ID_SEND == activityId) {
-			msg = MessageTools.getMsgFromBuf(36);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SEND);
 		} else if (DLG_ID.DLG_ID_TALKING == activityId) {
-			msg = MessageTools.getMsgFromBuf(38);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_TALKING);
 		} else if (DLG_ID.DLG_ID_RECEIVING == activityId) {
-			msg = MessageTools.getMsgFromBuf(37);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING);
 		} else if (DLG_ID.DLG_ID_HOLD == activityId) {
-			msg = MessageTools.getMsgFromBuf(39);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_HOLD);
 		} else if (DLG_ID.DLG_ID_CONF == activityId) {
-			msg = MessageTools.getMsgFromBuf(41);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_CONF);
 		}
 		return msg;
 	}
@@ -2960,7 +2961,7 @@ public class CallActivity extends BaseCallActivity {
 				// deleted, then the key is added again as type 2.
 				if (keyType == KeyEventType.TYPE_LONG_CLICK_NEED_BACK) {
 					mCallDisplayFragment.backSpace(false);
-					keyType = 2;
+					keyType = KeyEventType.TYPE_LONG_CLICK;
 				}
 				mCallDisplayFragment.addChar(keyCode, keyType);
 				wrapCode = getWrapKeyCode(keyCode);
@@ -2988,7 +2989,7 @@ public class CallActivity extends BaseCallActivity {
 			case KeyEvent.KEYCODE_DEL:
 				// Type 3 is treated as type 2, and backSpace gets true only for type 2.
 				if (keyType == KeyEventType.TYPE_LONG_CLICK_NEED_BACK) {
-					keyType = 2;
+					keyType = KeyEventType.TYPE_LONG_CLICK;
 				}
 				mCallDisplayFragment
 						.backSpace(keyType == KeyEventType.TYPE_LONG_CLICK);
@@ -3288,7 +3289,7 @@ public class CallActivity extends BaseCallActivity {
                 }
                 // A conference holds at most four video calls. With four or more already in video,
                 // the switch is refused before the base class asks for confirmation.
-                if(videoNumber >= 4){
+                if(videoNumber >= CallDefined.CALL_VIDEO_NUMBER){
                     ToastTools.showTips(this, R.string.cannot_add_four_more);
                     return -1;
                 }

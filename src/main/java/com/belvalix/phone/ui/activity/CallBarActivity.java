@@ -115,7 +115,7 @@ public class CallBarActivity extends BaseActivity {
         Message msg = null;
 
         if (DLG_ID.DLG_ID_RECEIVING == activityId) {
-            msg = MessageTools.getMsgFromBuf(37);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING);
         }
 
         return msg;

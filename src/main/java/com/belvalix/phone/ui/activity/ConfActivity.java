@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.fragment.ConfListFragment;
 import com.belvalix.phone.ui.view.CallVideoRemoteView;
@@ -82,7 +83,7 @@ public class ConfActivity extends BaseActivity {
         Message msg = null;
 
         if (DLG_ID.DLG_ID_CONF == activityId) {
-            msg = MessageTools.getMsgFromBuf(36);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SEND);
 
         }
 

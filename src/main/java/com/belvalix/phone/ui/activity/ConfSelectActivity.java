@@ -92,7 +92,7 @@ public class ConfSelectActivity extends BaseActivity {
         Message msg = null;
 
         if (acitivityId == DLG_ID.DLG_ID_CONF_SELECT) {
-            msg = MessageTools.getMsgFromBuf(42);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_CONF_SELECT);
         }
 
         return msg;

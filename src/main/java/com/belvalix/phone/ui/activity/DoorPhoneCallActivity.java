@@ -24,6 +24,7 @@ import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.datastruct.CallDataStruct;
 import com.belvalix.phone.datastruct.CallListDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
 import com.belvalix.phone.utils.CallDataTools;
@@ -118,9 +119,9 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 		// Any id other than talking or receiving yields null, which makes onCreate finish.
 		Message newMsg = null;
 		if (DLG_ID.DLG_ID_TALKING == iActivityId) {
-			newMsg = MessageTools.getMsgFromBuf(38);
+			newMsg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_TALKING);
 		} else if (DLG_ID.DLG_ID_RECEIVING == iActivityId) {
-			newMsg = MessageTools.getMsgFromBuf(37);
+			newMsg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING);
 		}
 
 		return newMsg;
@@ -206,7 +207,7 @@ public class DoorPhoneCallActivity extends BaseCallActivity {
 		}
 
 		repeatCount = getRepeatType(keyCode, event);
-		if (4 == repeatCount) {
+		if (KeyEventType.TYPE_NOT_ALLOW_CLICK == repeatCount) {
 			return bRet;
 		}
 

@@ -259,9 +259,9 @@ public class HoneywellCallVideoActivity extends BaseCallActivity {
         Message msg = null;
 
         if (nDlgId == DLG_ID.DLG_ID_TALKING) {
-            msg = MessageTools.getMsgFromBuf(38);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_TALKING);
             if (null == msg) {
-                msg = MessageTools.getMsgFromBuf(44);
+                msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_VIDEO_CALL_VIEW);
             }
         }
 

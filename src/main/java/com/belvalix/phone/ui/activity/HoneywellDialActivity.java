@@ -191,14 +191,14 @@ public class HoneywellDialActivity extends BaseCallActivity {
 		// Dial state prefers a buffered update (16) and then a buffered history (54). Idle falls
 		// back to the launching intent, and then to 276, which opens hands-free.
 		if (DLG_ID.DLG_ID_DIAL == activityId) {
-			msg = MessageTools.getMsgFromBuf(16);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL);
 			if (null == msg) {
-				msg = MessageTools.getMsgFromBuf(54);
+				msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_HONEYWELL_HISTORY);
 			}
 		} else if (DLG_ID.DLG_ID_SEND == activityId) {
-			msg = MessageTools.getMsgFromBuf(36);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SEND);
 		} else if (DLG_ID.DLG_ID_IDLE == activityId) {
-			msg = MessageTools.getMsgFromBuf(5);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM);
 			if (null == msg) {
 				Intent recvIntent = getIntent();
 				if (null != recvIntent) {

@@ -34,6 +34,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.TransSelectDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.KeyEventType;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.match.HighLightItem;
@@ -263,10 +264,10 @@ public class TransSelectActivity extends BaseActivity {
     protected Message buildMsgByActivityId(int activityId) {
         Message msg = null;
         if (DLG_ID.DLG_ID_DIAL == activityId) {
-            msg = MessageTools.getMsgFromBuf(16);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL);
 
         } else if (DLG_ID.DLG_ID_TRANS_SELECT == activityId){
-            msg = MessageTools.getMsgFromBuf(40);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_TRANS_SELECT);
         }
 
         return msg;
@@ -363,8 +364,8 @@ public class TransSelectActivity extends BaseActivity {
             mDialCancelBtn.setOnClickListener(mTransSelectActivityListener);
             mHistoryListView.setOnItemClickListener(mTransSelectActivityListener);
             mMatchListView.setOnItemClickListener(mTransSelectActivityListener);
-            mTransCallFrom.setTransViewType(1);
-            mTransCallTo.setTransViewType(2);
+            mTransCallFrom.setTransViewType(ViewTypeDefined.TYPE_TRANS_FROM);
+            mTransCallTo.setTransViewType(ViewTypeDefined.TYPE_TRANS_TO);
         }
 
         Intent recvIntent = getIntent();
@@ -659,7 +660,7 @@ public class TransSelectActivity extends BaseActivity {
             return -1;
         }
 
-        return volumeChanged(msg.arg1, (int)msg.arg2);
+        return volumeChanged(msg.arg1, msg.arg2);
     }
 
     private int onHanderMatchNumber(Message msg){
@@ -1741,13 +1742,13 @@ public class TransSelectActivity extends BaseActivity {
             case KeyEvent.KEYCODE_9:
                 return mDigitsBox.addString("9", index);
             case KeyEvent.KEYCODE_STAR:
-                if (2 == keyType) {
+                if (KeyEventType.TYPE_LONG_CLICK == keyType) {
                     return mDigitsBox.addString(".", index);
                 } else {
                     return mDigitsBox.addString("*", index);
                 }
             case KeyEvent.KEYCODE_POUND:
-                if (2 == keyType) {
+                if (KeyEventType.TYPE_LONG_CLICK == keyType) {
                     return mDigitsBox.addString(":", index);
                 } else {
                     return mDigitsBox.addString("#", index);

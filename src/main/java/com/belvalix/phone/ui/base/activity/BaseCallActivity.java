@@ -20,6 +20,7 @@ import com.belvalix.phone.api.jni.INCOMING_DLG_DATA;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.TimerDefined;
 import com.belvalix.phone.ui.view.MyBuilder;
 import com.belvalix.phone.utils.CallDataTools;
 import com.belvalix.phone.utils.Log;
@@ -435,7 +436,7 @@ public abstract class BaseCallActivity extends BaseActivity {
             // Set after show so the countdown and call id always belong to the dialog now on
             // screen.
             mAlertDialogCallId = callId;
-            mAlertDialogDelayDismiss = 11;
+            mAlertDialogDelayDismiss = TimerDefined.TIMER_CNT_CLOSE_ALERT_DIALOG;
         } while (false);
         return result;
     }

@@ -164,7 +164,7 @@ public class AcdAutoAvailActivity extends BaseActivity {
         Message msg = null;
 
         if (DLG_ID.DLG_ID_ACD_LOGIN == activityId) {
-            msg = MessageTools.getMsgFromBuf(314);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_ACD_AUTO_AVAIL);
         }
 
         return msg;

@@ -172,7 +172,7 @@ public class AutoRedialActivity extends BaseActivity {
         Message msg = null;
 
         if (DLG_ID.DLG_ID_AUTOREDIAL == activityId) {
-            msg = MessageTools.getMsgFromBuf(35);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_AUTO_REDIAL);
         }
 
         return msg;

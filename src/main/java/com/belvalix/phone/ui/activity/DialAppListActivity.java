@@ -151,7 +151,7 @@ public class DialAppListActivity extends BaseActivity {
 
         if (nDlgId == DLG_ID.DLG_ID_DIAL_APP_LIST) {
 
-            msg = MessageTools.getMsgFromBuf(79);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_APP_LIST);
         }
 
         return msg;

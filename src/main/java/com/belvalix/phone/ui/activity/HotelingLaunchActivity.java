@@ -194,7 +194,7 @@ public class HotelingLaunchActivity extends BaseActivity {
         Message msg = new Message();
 
         if (DLG_ID.DLG_ID_HOTELING_CONFIRM == activityId) {
-            msg = MessageTools.getMsgFromBuf(78);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_HOTELING_CONFIRM);
         }
 
         return msg;

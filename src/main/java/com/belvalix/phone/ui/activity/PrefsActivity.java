@@ -35,8 +35,10 @@ import com.belvalix.phone.datastruct.PrefsPersonalizeDataStruct;
 import com.belvalix.phone.datastruct.PrefsRFKeyStatusDataStruct;
 import com.belvalix.phone.datastruct.PrefsStatusDataStruct;
 import com.belvalix.phone.datastruct.XSIAnywhere;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.ListItemIndexDefined;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.ui.adapter.PrefsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.BroadsoftXSIBuilder;
@@ -204,30 +206,30 @@ public class PrefsActivity extends BaseActivity {
 
         // Prepare data
         if (DLG_ID.DLG_ID_STATUS_MENU == activityId) {
-            msg = MessageTools.getMsgFromBuf(232);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY);
         } else if (DLG_ID.DLG_ID_IDLE == activityId) {
             Intent recvIntent = getIntent();
             msg = buildMsgByAction(recvIntent);
         } else if (DLG_ID.DLG_ID_FORWARD_FEATURE == activityId) {
-            msg = MessageTools.getMsgFromBuf(238);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_CALL_SETTING_ACTIVIYT);
         } else if (DLG_ID.DLG_ID_CHECK_PASSWORD == activityId) {
-            msg = MessageTools.getMsgFromBuf(91);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_DIALOG);
         } else if (DLG_ID.DLG_ID_NETWORK_STATUS == activityId) {
-            msg = MessageTools.getMsgFromBuf(234);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY);
         } else if (DLG_ID.DLG_ID_ACCOUNT_MENU == activityId) {
-            msg = MessageTools.getMsgFromBuf(235);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNT_ACTIVITY);
         } else if (DLG_ID.DLG_ID_AUDIO_SETTING == activityId) {
-            msg = MessageTools.getMsgFromBuf(236);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_AUDIO_SETTING_ACTIVIYT);
         } else if (DLG_ID.DLG_ID_VIDEO_SETTING == activityId) {
-            msg = MessageTools.getMsgFromBuf(237);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_VIDEO_SETTING_ACTIVIYT);
         } else if (DLG_ID.DLG_ID_DIAL_PLAN == activityId) {
-            msg = MessageTools.getMsgFromBuf(259);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_PLAN_ACTIVIYT);
         } else if (DLG_ID.DLG_ID_RFKEY_MANAGER == activityId) {
-            msg = MessageTools.getMsgFromBuf(260);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_RF_KEYS_MANAGER_ACTIVIYT);
         } else if (DLG_ID.DLG_ID_ADVANCE_SETTING == activityId) {
-            msg = MessageTools.getMsgFromBuf(264);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_PERSONALIZE_ACTIVITY);
         } else if (DLG_ID.DLG_ID_AUTOP_SETTING == activityId) {
-            msg = MessageTools.getMsgFromBuf(306);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_AUTOPROVISION_ACTIVITY);
         } 
 
         return msg;
@@ -711,7 +713,7 @@ public class PrefsActivity extends BaseActivity {
         
         // Switches an open XSI dialog to view type 3 and fills it. If no dialog is open, the data
         // is dropped.
-        showBSFXSIDialog(3, false);
+        showBSFXSIDialog(ViewTypeDefined.TYPE_ANYWHERE_ITEM_INFO, false);
         return updateBSFXSIDialogData((XSIAnywhere)msg.obj);
     }
     
@@ -1080,7 +1082,7 @@ public class PrefsActivity extends BaseActivity {
         
         // The container switches before the id is recorded, and all three parts are filled from
         // one status record.
-        updatePrefsDetailsContainer(0);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO);
         updateActivityId(DLG_ID.DLG_ID_STATUS_MENU);
         mPrefsSystemInfoView.updateAccount(prefsDataStruct.accountInfoList);
         mPrefsSystemInfoView.updateNetworkStatus(prefsDataStruct.lanData);
@@ -1095,7 +1097,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        updatePrefsDetailsContainer(1);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS);
         updateActivityId(DLG_ID.DLG_ID_NETWORK_STATUS);
         
         return mPrefsNetworkSettinsView.updateView(lanData);
@@ -1107,7 +1109,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        updatePrefsDetailsContainer(2);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_ACOUNT_MANAGER);
         updateActivityId(DLG_ID.DLG_ID_ACCOUNT_MENU);
         
         return mPrefsAccountListView.updateAccountList(accountList);
@@ -1118,7 +1120,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        updatePrefsDetailsContainer(3);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUDIO_SETTINGS);
         updateActivityId(DLG_ID.DLG_ID_AUDIO_SETTING);
         
         return mPrefsAudioSettingsView.updateView(audioParams);
@@ -1129,7 +1131,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
 
-        updatePrefsDetailsContainer(4);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_VIDEO_SETTINGS);
         updateActivityId(DLG_ID.DLG_ID_VIDEO_SETTING);
 
         return mPrefsVideoSettingsView.updateView(videosParams);
@@ -1143,10 +1145,10 @@ public class PrefsActivity extends BaseActivity {
         }
 
         // Set highlight icon.
-        mPrefsListView.setSelection(5);
-        mPrefsListViewAdapter.setSelectItem(5);
+        mPrefsListView.setSelection(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_CALL_SETTINGS);
+        mPrefsListViewAdapter.setSelectItem(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_CALL_SETTINGS);
 
-        updatePrefsDetailsContainer(5);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_CALL_SETTINGS);
         updateActivityId(DLG_ID.DLG_ID_FORWARD_FEATURE);
 
         return mPrefsCallSettingsView.updateView(prefsCallData);
@@ -1160,7 +1162,7 @@ public class PrefsActivity extends BaseActivity {
 
         int keyCode = 0;
 
-        updatePrefsDetailsContainer(6);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DIAL_PLAN);
         // The recorded page id comes from msg.arg1 rather than a fixed constant, so the sender
         // decides it.
         updateActivityId(msg.arg1);
@@ -1180,7 +1182,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
 
-        updatePrefsDetailsContainer(7);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RF_KEYS_MANAGER);
         // As on the dial plan page, the recorded id comes from msg.arg1. msg.obj is handed on as
         // the key list without a type check.
         updateActivityId(msg.arg1);
@@ -1193,7 +1195,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        updatePrefsDetailsContainer(9);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PERSONALIZE);
         updateActivityId(DLG_ID.DLG_ID_ADVANCE_SETTING);
         
         return mPrefsPersonalizeSettingsView.updateView(data);
@@ -1214,7 +1216,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        updatePrefsDetailsContainer(8);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUTO_PROVISION);
         updateActivityId(DLG_ID.DLG_ID_AUTOP_SETTING);
         return mPrefsAutoProvisioinSettingsView.updateView((AUTOP_DATA)msg.obj);
     }
@@ -1223,7 +1225,7 @@ public class PrefsActivity extends BaseActivity {
         
         // The reboot page takes no data, and the id is recorded before the container switches.
         updateActivityId(DLG_ID.DLG_ID_PHONE_SETTING);
-        updatePrefsDetailsContainer(10);
+        updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_REBOOT);
 
         return 0;
     }
@@ -1255,10 +1257,10 @@ public class PrefsActivity extends BaseActivity {
             }
             // 2 and 5 are the view types BroadsoftXSIBuilder.updateView gets for each kind of
             // data. Both lie within the 0 to 5 range showBSFXSIDialog accepts.
-            dialogType = 2;
+            dialogType = ViewTypeDefined.TYPE_ANYWHERE_LIST;
             mBSFXSIInfoBuilder.updateData((ArrayList) data);
         } else if(XSIType == WrapConstantsDefined.XSI_TYPE_REMOTEOFFICE) {
-            dialogType = 5;
+            dialogType = ViewTypeDefined.TYPE_REMOTE_OFFICE;
             mBSFXSIInfoBuilder.updateData((XSI_REMOTE_OFFICE) data);
         } else {
             return -1;
@@ -1338,11 +1340,11 @@ public class PrefsActivity extends BaseActivity {
             emptyAccount.setBEnable(0);
             int accountID = account.accountData.getNAccountID();
             emptyAccount.setNAccountID(accountID);
-            emptyAccount.setNServerPort(5060);
-            emptyAccount.setNServerPort2(5060);
-            emptyAccount.setNOutProxyPort(5060);
-            emptyAccount.setNBakOutProxyPort(5060);
-            emptyAccount.setNSubscribeMWIPeriod(1800);
+            emptyAccount.setNServerPort(CommonDefined.DEFAULT_SIP_PORT);
+            emptyAccount.setNServerPort2(CommonDefined.DEFAULT_SIP_PORT);
+            emptyAccount.setNOutProxyPort(CommonDefined.DEFAULT_SIP_PORT);
+            emptyAccount.setNBakOutProxyPort(CommonDefined.DEFAULT_SIP_PORT);
+            emptyAccount.setNSubscribeMWIPeriod(CommonDefined.DEFAULT_MWI_SUBSCRIBLE_PERIOD);
             
             Message msg = new Message();
             msg.what = 0;
@@ -1467,7 +1469,7 @@ public class PrefsActivity extends BaseActivity {
         // dialog that is already open. Only a loading request may create the builder and show the
         // dialog.
         if (   (viewType < 0)
-            || (viewType >= 6)
+            || (viewType >= ViewTypeDefined.TYPE_XSI_DIALOG_MAX)
             || (null == mController)) {
             return -1;
         }
@@ -1797,15 +1799,15 @@ public class PrefsActivity extends BaseActivity {
         }
 
         if (WrapConstantsDefined.KEY_CODE_ACCOUNT_MANAGER == wrapKeyCode) {
-            imitatePressPrefsList(2);
+            imitatePressPrefsList(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_ACOUNT_MANAGER);
         } else if (WrapConstantsDefined.KEY_CODE_AUDIO_SETTINGS == wrapKeyCode) {
-            imitatePressPrefsList(3);
+            imitatePressPrefsList(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_AUDIO_SETTINGS);
         } else if (WrapConstantsDefined.KEY_CODE_VIDEO_SETTINGS == wrapKeyCode) {
-            imitatePressPrefsList(4);
+            imitatePressPrefsList(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_VIDEO_SETTINGS);
         } else if (WrapConstantsDefined.KEY_CODE_CALL_SETTINGS == wrapKeyCode) {
-            imitatePressPrefsList(5);
+            imitatePressPrefsList(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_CALL_SETTINGS);
         } else if (WrapConstantsDefined.KEY_CODE_PERSONALIZE == wrapKeyCode) {
-            imitatePressPrefsList(9);
+            imitatePressPrefsList(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PERSONALIZE);
         } else if (   WrapConstantsDefined.KEY_CODE_SETTING_ACCOUNT_1 <= wrapKeyCode
                    && WrapConstantsDefined.KEY_CODE_SETTING_ACCOUNT_6 >= wrapKeyCode) {
             mPrefsAccountListView.onTestKeyUp(wrapKeyCode);

@@ -114,7 +114,7 @@ public class RebootManagerActivity extends BaseActivity {
         // is null. Every id other than FEATURE and IDLE yields null here, so onCreate finishes for
         // it, including DLG_ID_AUTOP_SETTING.
         if (DLG_ID.DLG_ID_FEATURE == activityId) {
-            msg = MessageTools.getMsgFromBuf(266);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_REBOOT_ACTIVITY);
         } else if (DLG_ID.DLG_ID_IDLE == activityId) {
             Intent recvIntent = this.getIntent();
 

@@ -33,6 +33,7 @@ import com.belvalix.phone.api.jni.HOTELING_DATA;
 import com.belvalix.phone.api.jni.HOT_DESKING_CONFIGS;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -256,7 +257,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 				|| (DLG_ID.DLG_ID_ACCOUNT_SETTING_GUIDE == dlg_id)
 				|| (DLG_ID.DLG_ID_USER_PASSWORD == dlg_id)) {
 			msg = MessageTools
-					.getMsgFromBuf(67);
+					.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_ACCOUNT_ACTIVITY);
 		}
 
 		return msg;
@@ -529,7 +530,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		int result = 0;
 
 		if ((DLG_ID.DLG_ID_USER_PASSWORD == mActivityId) && mIsLogining) {
-			if (mTimeCnt >= 6) {
+			if (mTimeCnt >= CommonDefined.HOTELING_LOGIN_TIME_MAX) {
 				handlerHotelingLoginResult(false);
 				finish();
 			} else {
@@ -656,7 +657,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		port = accountData.getNServerPort();
 		
 		if(!NetworkTools.isValidPort(port)){
-			mServerPort.setText(String.valueOf(5060));
+			mServerPort.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 		}else{
 			mServerPort.setText(String.valueOf(port));
 		}
@@ -666,7 +667,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		port = accountData.getNServerPort2();
 		
 		if(!NetworkTools.isValidPort(port)){
-			mServerPort2.setText(String.valueOf(5060));
+			mServerPort2.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 		}else{
 			mServerPort2.setText(String.valueOf(port));
 		}
@@ -692,7 +693,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		port = accountData.getNOutProxyPort();
 		
 		if(!NetworkTools.isValidPort(port)){
-			mPriProxyPort.setText(String.valueOf(5060));
+			mPriProxyPort.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 		}else{
 			mPriProxyPort.setText(String.valueOf(port));
 		}
@@ -702,7 +703,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		port = accountData.getNBakOutProxyPort();
 		
 		if(!NetworkTools.isValidPort(port)){
-			mBakProxyPort.setText(String.valueOf(5060));
+			mBakProxyPort.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 		}else{
 			mBakProxyPort.setText(String.valueOf(port));
 		}
@@ -828,7 +829,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			port = mAccountData.getNServerPort2();
 			
 			if(!NetworkTools.isValidPort(port)){
-				mServerPort2.setText(String.valueOf(5060));
+				mServerPort2.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 			}else{
 				mServerPort2.setText(String.valueOf(port));
 			}
@@ -855,7 +856,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			port = mAccountData.getNOutProxyPort();
 			
 			if(!NetworkTools.isValidPort(port)){
-				mPriProxyPort.setText(String.valueOf(5060));
+				mPriProxyPort.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 			}else{
 				mPriProxyPort.setText(String.valueOf(port));
 			}
@@ -894,7 +895,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			port = mAccountData.getNServerPort();
 			
 			if(!NetworkTools.isValidPort(port)){
-				mServerPort.setText(String.valueOf(5060));
+				mServerPort.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
 			}else{
 				mServerPort.setText(String.valueOf(port));
 			}
@@ -1439,7 +1440,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 		if (!serverPort.isEmpty()) {
 			accountData.setNServerPort(Integer.parseInt(serverPort));
 		} else {
-			accountData.setNServerPort(5060);
+			accountData.setNServerPort(CommonDefined.DEFAULT_SIP_PORT);
 		}
 
 		if ((null != ipAddress2) && !ipAddress2.isEmpty()) {
@@ -1599,7 +1600,7 @@ public class SettingAccountInfoActivity extends BaseActivity{
 			if (!serverPort.isEmpty()) {
 				accountData.setNServerPort(Integer.parseInt(serverPort));
 			} else {
-				accountData.setNServerPort(5060);
+				accountData.setNServerPort(CommonDefined.DEFAULT_SIP_PORT);
 			}
 		}
 		

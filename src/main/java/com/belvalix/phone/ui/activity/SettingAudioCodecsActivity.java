@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.AUDIO_CODEC_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.CodecNameDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.AudioCodecsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -113,7 +114,7 @@ public class SettingAudioCodecsActivity extends BaseActivity {
 
             // Takes the buffered message with code 261, the same code the handler passes to
             // onHandlerUpdateActivity.
-            msg = MessageTools.getMsgFromBuf(261);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_AUDIO_CODECS_ACTIVIYT);
 
         } else {
             msg = null;
@@ -180,7 +181,7 @@ public class SettingAudioCodecsActivity extends BaseActivity {
                     // The adapter is attached before the 261 message is sent, because
                     // onHandlerUpdateActivity calls updateListData on it without a null check.
                     mAudioCodecsListView.setAdapter(mAudioCodecsListViewAdapter);
-                    mAudioCodecsListView.setCurrentAdapter(1);
+                    mAudioCodecsListView.setCurrentAdapter(CodecNameDefined.AUDIO_CODEC);
                     /***************************Listener************************/
                     if (null == mSettingAudioCodecsListener) {
 

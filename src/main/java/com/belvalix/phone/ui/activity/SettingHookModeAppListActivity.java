@@ -111,7 +111,7 @@ public class SettingHookModeAppListActivity extends BaseActivity  {
         if (DLG_ID.DLG_ID_SETTING_HOOK_MODE_APPLIST == id) {
 
             // 263 is the code the handler passes to onHandlerUpdateActivity.
-            msg = MessageTools.getMsgFromBuf(263);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_HOOK_MODE_APPLIST_ACTIVIYT);
 
         } else {
 

@@ -117,7 +117,7 @@ public class SettingNetworkActivity extends BaseActivity {
 
         // Only the LAN setting id yields a message. onCreate finishes when this returns null.
         if (DLG_ID.DLG_ID_LAN_SETTING == activityId) {
-            msg = MessageTools.getMsgFromBuf(66);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY);
         }
 
         return msg;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
+import com.belvalix.phone.defined.CodecNameDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.VideoCodecsListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -106,7 +107,7 @@ public class SettingVideoCodecsActivity extends BaseActivity {
         if (DLG_ID.DLG_ID_FUNCKEY_SETTING == activityId) {
             // Any other id leaves msg null, which also makes onCreate finish.
             msg = MessageTools
-                    .getMsgFromBuf(262);
+                    .getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_VIDEO_CODECS_ACTIVIYT);
         }
 
         return msg;
@@ -151,7 +152,7 @@ public class SettingVideoCodecsActivity extends BaseActivity {
                     // this order matters.
                     mVideoCodecsListView.setAdapter(mVideoCodecsListViewAdapter);
                     mVideoCodecsListView
-                            .setCurrentAdapter(2);
+                            .setCurrentAdapter(CodecNameDefined.VIDEO_CODEC);
 
                     if (mSettingCodecsListener == null) {
                         mSettingCodecsListener = new SettingCodecsListener();

@@ -32,6 +32,7 @@ import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.WidgetDefined;
 import com.belvalix.phone.ui.adapter.ExtKeyListViewAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.MyBuilder;
@@ -107,7 +108,7 @@ public class ExtKeyActivity extends BaseActivity{
         Message msg = null;
 
         if (DLG_ID.DLG_ID_DSSKEY_FEATURE == activityId) {
-            msg = MessageTools.getMsgFromBuf(233);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_EXTKEY_ACTIVITY);
         }
         return msg;
     }
@@ -764,14 +765,14 @@ public class ExtKeyActivity extends BaseActivity{
             // Row visibility depends only on the list size. Up to 6 items shows the first row
             // only, 7 to 13 adds the second row, and 14 or more shows all three. It is set again
             // on every iteration with the same result.
-            if (chooseList.size() <= 6) {
+            if (chooseList.size() <= WidgetDefined.WIDGET_EXTKEY_FIRST_KEYNUM) {
                 remoteViews.setViewVisibility(R.id.widget_extkey_second, View.GONE);
                 remoteViews.setViewVisibility(R.id.widge_extkey_third, View.GONE);
-            } else if (chooseList.size() > 6
-                    && chooseList.size() <= 13) {
+            } else if (chooseList.size() > WidgetDefined.WIDGET_EXTKEY_FIRST_KEYNUM
+                    && chooseList.size() <= WidgetDefined.WIDGET_EXTKEY_SECOND_KEYNUM) {
                 remoteViews.setViewVisibility(R.id.widget_extkey_second, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.widge_extkey_third, View.GONE);
-            } else if (chooseList.size() > 13) {
+            } else if (chooseList.size() > WidgetDefined.WIDGET_EXTKEY_SECOND_KEYNUM) {
                 remoteViews.setViewVisibility(R.id.widget_extkey_second, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.widge_extkey_third, View.VISIBLE);
             }
@@ -919,7 +920,7 @@ public class ExtKeyActivity extends BaseActivity{
         }
 
         //clear index data
-        for (; i < 20; i++) {
+        for (; i < WidgetDefined.WIDGET_EXTKEY_KEYNUM; i++) {
             msg.obj = i + ":";
             mController.addMsg(msg);
         }

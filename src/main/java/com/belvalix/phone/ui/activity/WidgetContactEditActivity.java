@@ -103,7 +103,7 @@ public class WidgetContactEditActivity extends BaseActivity {
         Message msg = null;
         if (DLG_ID.DLG_ID_LOCAL_BOOK == activityId) {
             msg = MessageTools
-                    .getMsgFromBuf(71);
+                    .getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_CONTACT_EDIT_ACTIVITY);
         }
 
         return msg;

@@ -106,7 +106,7 @@ public class WidgetContactListActivity extends BaseActivity{
         // No other id yields a message, and a null return makes onCreate finish.
         if (DLG_ID.DLG_ID_LOCAL_GROUP == activityId){
             // show local group contact list
-            msg = MessageTools.getMsgFromBuf(70);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_CONTACT_LIST_ACTIVITY);
         }
 
         return msg;

@@ -27,6 +27,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_TYPE;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.WidgetDefined;
 import com.belvalix.phone.ui.adapter.WidgetExtKeyConfListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.ExtKeyDataTools;
@@ -274,7 +275,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
         } else if (id == DLG_ID.DLG_ID_WIDGET_EXTKEY_CONF) {
             // For this dialog id, the start message is message 74, taken from MessageTools'
             // buffer.
-            int messageId = 74;
+            int messageId = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_LIST;
 
             msg = MessageTools.getMsgFromBuf(messageId);
         }
@@ -397,7 +398,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
 
                         // Only 20 slots exist in the layout arrays, so a larger selection is
                         // refused. The dialog stays open so the user can change it.
-                        if (chooseList.size() > 20) {
+                        if (chooseList.size() > WidgetDefined.WIDGET_EXTKEY_KEYNUM) {
                             ToastTools.showTips(getActivity(), R.string.select_too_many_extkeys);
                         } else {
                             setWidgetView(chooseList);
@@ -531,14 +532,14 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
 
             // Visible rows depend only on the list size. Up to 6 keys use the first row only, 7 to
             // 13 also show the second row, and 14 or more show all three.
-            if (chooseList.size() <= 6) {
+            if (chooseList.size() <= WidgetDefined.WIDGET_EXTKEY_FIRST_KEYNUM) {
                 remoteViews.setViewVisibility(R.id.widget_extkey_second, View.GONE);
                 remoteViews.setViewVisibility(R.id.widge_extkey_third, View.GONE);
-            } else if (chooseList.size() > 6
-                    && chooseList.size() <= 13) {
+            } else if (chooseList.size() > WidgetDefined.WIDGET_EXTKEY_FIRST_KEYNUM
+                    && chooseList.size() <= WidgetDefined.WIDGET_EXTKEY_SECOND_KEYNUM) {
                 remoteViews.setViewVisibility(R.id.widget_extkey_second, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.widge_extkey_third, View.GONE);
-            } else if (chooseList.size() > 13) {
+            } else if (chooseList.size() > WidgetDefined.WIDGET_EXTKEY_SECOND_KEYNUM) {
                 remoteViews.setViewVisibility(R.id.widget_extkey_second, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.widge_extkey_third, View.VISIBLE);
             }
@@ -720,7 +721,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
         // This lets the controller empty any slot an earlier, longer selection had filled. For
         // example, choosing 3 keys sends "0:a", "1:b", "2:c", then "3:" through "19:". A null
         // entry is skipped, so its slot gets no message at all.
-        for (i = size; i < 20; i++) {
+        for (i = size; i < WidgetDefined.WIDGET_EXTKEY_KEYNUM; i++) {
             msg.obj = i + ":";
             mController.addMsg(msg);
         }

@@ -102,7 +102,7 @@ public class WidgetExtKeyListActivity extends BaseActivity {
         // Any other id gives null, and onCreate then only logs without finishing.
         if(DLG_ID.DLG_ID_WIDGET_EXTKEY_LIST == dlgid) {
             // show widget ext key list
-            msg = MessageTools.getMsgFromBuf(371);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_WIDGET_UPDATE_EXTKEY_LIST_ACTIVITY);
         }
 
         return msg;

@@ -20,6 +20,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.WidgetDefined;
 import com.belvalix.phone.ui.adapter.WidgetExtKeyConfListAdapter;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -123,7 +124,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
         }
         else if(DLG_ID.DLG_ID_WIDGET_EXTKEY_LIST_CONF == activityId)
         {
-           	msg = MessageTools.getMsgFromBuf(74);
+           	msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_LIST);
         }
         
 	    return msg;
@@ -301,7 +302,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
 			}
 			
 			// Clear the remaining key slots
-			for (; index < 40; index++)
+			for (; index < WidgetDefined.WIDGET_EXTKEY_LIST_KEYNUM; index++)
 			{
 				msg.obj = index + ":";
 	    		mController.addMsg(msg);
@@ -522,7 +523,7 @@ public class WidgetExtKeyListConfActivity extends BaseActivity
                 	ArrayList<SIMULATE_KEY_DATA> chooseList = mWidgetExtKeyConfListAdapter.getChooseList();
                     // The limit of 40 matches the slot count cleared in saveData. A longer list
                     // only shows a tip and saves nothing.
-                    if(chooseList.size() > 40)
+                    if(chooseList.size() > WidgetDefined.WIDGET_EXTKEY_LIST_KEYNUM)
                     {
                         ToastTools.showTips(getActivity(), R.string.select_too_many_extkeys);
                         break;

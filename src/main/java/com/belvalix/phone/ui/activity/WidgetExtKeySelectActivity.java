@@ -338,7 +338,7 @@ public class WidgetExtKeySelectActivity extends BaseActivity {
     protected Message buildMsgByActivityId(int activityId) {
         Message msg = null;
         if (activityId == DLG_ID.DLG_ID_WIDGET_EXTKEY_SELECT) {
-            msg = MessageTools.getMsgFromBuf(72);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_SELECT_ACTIVITY);
         }
 
         return msg;

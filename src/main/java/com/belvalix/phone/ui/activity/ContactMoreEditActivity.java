@@ -155,7 +155,7 @@ public class ContactMoreEditActivity extends BaseActivity {
     if (DLG_ID.DLG_ID_CONTACT_SETTING == activityId) {
       // The handler treats what 31 as the fill-form message and casts its obj to
       // ContactDataStruct. A null obj makes updateEditView return -1 and leaves the blank form.
-      msg = MessageTools.getMsgFromBuf(31);
+      msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_CONTACT_MORE_EDIT);
     }
 
     return msg;

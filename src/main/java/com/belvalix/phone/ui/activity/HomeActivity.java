@@ -43,11 +43,14 @@ import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.datastruct.SmsDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.KeyEventType;
+import com.belvalix.phone.defined.MenuValuesDefined;
 import com.belvalix.phone.defined.SmsChatSelectAllStatusDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -205,15 +208,15 @@ public class HomeActivity extends BaseHomeActivity{
 		// Message 14 turns the pager: arg1 is the tab index and arg2 the activity id to adopt.
 		if(DLG_ID.DLG_ID_DIAL == activityId){
 			// The dial entry has no fallback. If no message comes back, onCreate finishes.
-			msg = MessageTools.getMsgFromBuf(16);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL);
 		}else if(DLG_ID.DLG_ID_BOOK == activityId){
 			Intent recvIntent = getIntent();
 			// Contact details (22) or a group list (30) buffered by UIManager come first. Else a
 			// book entry without an action just opens the contacts tab; when there is an action,
 			// the intent decides.
-			msg = MessageTools.getMsgFromBuf(22);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS);
 			if(msg == null){
-				msg = MessageTools.getMsgFromBuf(30);
+				msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_GROUP_LIST);
 			}
 			if(msg == null && (recvIntent == null || StringBaseTools.isEmpty(recvIntent.getAction()))){
 				msg = new Message();
@@ -225,9 +228,9 @@ public class HomeActivity extends BaseHomeActivity{
 				msg = buildMsgByAction(recvIntent);
 			}
 		}else if(DLG_ID.DLG_ID_HISTORY == activityId){
-			msg = MessageTools.getMsgFromBuf(14);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_TURN_PAGE);
 		}else if(DLG_ID.DLG_ID_MESSAGE_MENU == activityId || DLG_ID.DLG_ID_VOICE_MSG_MENU == activityId){
-			msg = MessageTools.getMsgFromBuf(14);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_TURN_PAGE);
 			if(msg == null){
 				msg = new Message();
 				msg.what = HandleEventDefined.HANDLEEVENT_TURN_PAGE;
@@ -238,7 +241,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}else if(DLG_ID.DLG_ID_IDLE == activityId||mIsInited == false){
 			// The idle entry falls back to the intent, or without one to 276, which the handler
 			// maps to nonHardwareOpen.
-			msg = MessageTools.getMsgFromBuf(5);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_INIT_DIAL_WITH_DIALNUM);
 			if(msg == null){
 				Intent recvIntent = getIntent();
 				if(recvIntent == null){
@@ -489,7 +492,7 @@ public class HomeActivity extends BaseHomeActivity{
 		switch(item.getItemId()){
 		// Item 1 goes through the handler as 97 (extension keys) and item 11 as 96 (settings). The
 		// framework still receives the item afterwards.
-		case 1:
+		case MenuValuesDefined.MENU_EXTKEY:
 			Message msg = new Message();
 			msg.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY;
 			msg.arg1 = 0;
@@ -497,7 +500,7 @@ public class HomeActivity extends BaseHomeActivity{
 			msg.obj = null;
 			mHandler.sendMessage(msg);
 			break;
-		case 11:
+		case MenuValuesDefined.MENU_SETTINGS:
 			Message msgSettings = new Message();
 			msgSettings.what = HandleEventDefined.HANDLEEVENT_BTN_SETTINGS;
 			msgSettings.arg1 = 0;
@@ -2938,7 +2941,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		if (WrapConstantsDefined.KEY_CODE_INVALID != wrapKeyCode && mController != null) {
 			// Key type 2 is consumed without reaching the controller.
-			if(2 == keyType){
+			if(KeyEventType.TYPE_LONG_CLICK == keyType){
 				return 0;
 			}else{
 				Message msg = new Message();
@@ -3321,7 +3324,7 @@ public class HomeActivity extends BaseHomeActivity{
 		}
 		// A new contact can be added up to 3000 entries; at 3001 a toast is shown instead.
 		if(mContactFragment.getCurrentList()!=null&&mContactFragment.getCurrentList().size()
-				>3000){
+				>CommonDefined.CONTACT_MAX){
 			ToastTools.showTips(this, R.string.Import_overflow);
 		}else{
 			mContactFragment.showNewContactView(null);
@@ -4204,12 +4207,12 @@ public class HomeActivity extends BaseHomeActivity{
 		byte[] bt = sendText.getBytes();
 		// The limit is on encoded bytes from getBytes() (UTF-8 on Android), not on characters. 255
 		// ASCII characters pass, but 100 three-byte characters make 300 bytes and are refused.
-		if(bt.length > 255){
+		if(bt.length > CommonDefined.SMS_TEXT_BYTE_LEN_MAX){
 			ToastTools.showTips(getActivity(), R.string.tips_sms_to_sendmsg_too_much);
 			return -1;
 		}
 		// More than 50 selected recipients are refused; exactly 50 is accepted.
-		if (mSmsFragment.getSelectedNumbers().size()>50){ 
+		if (mSmsFragment.getSelectedNumbers().size()>SmsModeDefined.SMS_RECIPIENT_MAX){ 
 			ToastTools.showTips(getActivity(), R.string.add_too_many_contacts);
 			return -1;
 		}
@@ -4729,7 +4732,7 @@ public class HomeActivity extends BaseHomeActivity{
 						// At three or more numbers the first is overwritten, so [p1, p2, p3]
 						// becomes [new, p2, p3]. Below three the history number is appended, so
 						// [p1] becomes [p1, new].
-						if (index >= 3) {
+						if (index >= CommonDefined.CONTACT_PHONE_MAX) {
 							// replace the first phone
 							phoneList.set(0,phone);
 						} else {

@@ -139,7 +139,7 @@ public class ImportAndExportContactActivity extends BaseActivity {
         if (DLG_ID.DLG_ID_IMPORT_EXPORT_CONTACT == activityId) {
             // This message is sent to mHandler at the end of onCreate. Case 26 of handleMessage
             // passes its arg1 to updateActivity: 0 means import, 1 means export.
-            msg = MessageTools.getMsgFromBuf(26);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_IMPORT_AND_EXPORT_CONTACT);
         }
 
         return msg;

@@ -102,7 +102,7 @@ public class SelectFileActivity extends BaseActivity{
         if (DLG_ID.DLG_ID_SELECT_FILE == activityId) {
             // Message 29 must carry an ArrayList in obj and 0 or 1 in arg1, or the list update is
             // rejected.
-            msg = MessageTools.getMsgFromBuf(29);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_FILE);
         }
         
         return msg;

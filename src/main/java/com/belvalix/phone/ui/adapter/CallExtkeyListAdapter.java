@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.BLF_SUBSTATUS;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
 
@@ -104,7 +105,7 @@ public class CallExtkeyListAdapter extends BaseAdapter
 			{
 				int callMode = CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY;
 				Message msg = new Message();
-				msg.what = 304;
+				msg.what = HandleEventDefined.HANDLEEVENT_CALL_EXTKEY_ITEM_PRESS;
 				msg.arg1 = callMode ;
 				msg.arg2 = 0;
 				msg.obj = mListData.get(position);

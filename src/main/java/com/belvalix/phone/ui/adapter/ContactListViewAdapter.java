@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.utils.Log;
 
@@ -131,7 +132,7 @@ public class ContactListViewAdapter extends BaseAdapter {
                 mIsSelectAll = false;
                 // Sent only when leaving select-all mode, not on every uncheck.
                 Message msg = new Message();
-                msg.what = 273;
+                msg.what = HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -149,7 +150,7 @@ public class ContactListViewAdapter extends BaseAdapter {
 
                 mIsSelectAll = true;
                 Message msg = new Message();
-                msg.what = 319;
+                msg.what = HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;

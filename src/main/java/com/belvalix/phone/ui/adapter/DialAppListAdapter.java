@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public class DialAppListAdapter extends BaseAdapter {
 
             // Passes the package name of the tapped app to the activity.
             Message msg = new Message();
-            msg.what = 92;
+            msg.what = HandleEventDefined.HANDLEEVENT_OPEN_DIAL_APP;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = appInfo.activityInfo.packageName;

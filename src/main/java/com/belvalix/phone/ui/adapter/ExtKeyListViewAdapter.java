@@ -31,6 +31,7 @@ import com.belvalix.phone.api.jni.BLF_STATUS;
 import com.belvalix.phone.api.jni.BLF_SUBSTATUS;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.StringBaseTools;
@@ -1236,7 +1237,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                     data.setParam3(mResources.getString(R.string.empty));
 
                     Message msgDel = new Message();
-                    msgDel.what = 183;
+                    msgDel.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_SIMULATE_KEY_DATA;
                     msgDel.arg1 = 0;
                     msgDel.arg2 = 0;
                     msgDel.obj = data;
@@ -1292,7 +1293,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                     }
 
                     Message msg = new Message();
-                    msg.what = 312;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_ACD_STATE_CHANGE;
                     msg.arg1 = nAccountId;
                     msg.arg2 = state;
                     msg.obj = null;
@@ -1333,7 +1334,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                     }
 
                     Message msg = new Message();
-                    msg.what = 312;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_ACD_STATE_CHANGE;
                     msg.arg1 = nAccountId;
                     msg.arg2 = state;
                     msg.obj = null;
@@ -1344,7 +1345,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
 
                 case R.id.extkey_btn_clear:
                     Message msg_clear = new Message();
-                    msg_clear.what = 186;
+                    msg_clear.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_CLEAR;
                     msg_clear.arg1 = 0;
                     msg_clear.arg2 = 0;
                     msg_clear.obj = null;
@@ -1368,7 +1369,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                     data_audio.setParam3(getViewExtension(false));
 
                     Message msgAudio = new Message();
-                    msgAudio.what = 184;
+                    msgAudio.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_AUDIO_CALL;
                     msgAudio.arg1 = 0;
                     msgAudio.arg2 = 0;
                     msgAudio.obj = data_audio;
@@ -1393,7 +1394,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                     data_video.setParam3(getViewExtension(false));
 
                     Message msgVideo = new Message();
-                    msgVideo.what = 185;
+                    msgVideo.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY_VIDEO_CALL;
                     msgVideo.arg1 = 0;
                     msgVideo.arg2 = 0;
                     msgVideo.obj = data_video;
@@ -1560,7 +1561,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
             data.setParam3(getViewExtension(true));
 
             Message msg = new Message();
-            msg.what = 183;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_SIMULATE_KEY_DATA;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = data;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class GroupListViewAdapter extends BaseAdapter {
             if (!ischecked && mIsSelectAll) { // check->uncheck
                 mIsSelectAll = false;
                 Message msg = new Message();
-                msg.what = 273;
+                msg.what = HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -95,7 +96,7 @@ public class GroupListViewAdapter extends BaseAdapter {
                     if (!entries.hasNext()) {
                         mIsSelectAll = true;
                         Message msg = new Message();
-                        msg.what = 319;
+                        msg.what = HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;

@@ -14,6 +14,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.UIManager;
 
@@ -168,7 +169,7 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
 			switch (v.getId()) {
 			case R.id.history_details_item_audio_call:
 				message = new Message();
-				message.what = 107;
+				message.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
 				message.arg1 = 0;
 				message.arg2 = 0;
 				message.obj = getHistoryDialData(historyDetail, CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
@@ -177,7 +178,7 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
 
 			case R.id.history_details_item_video_call:
 				message = new Message();
-				message.what = 110;
+				message.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
 				message.arg1 = 0;
 				message.arg2 = 0;
 				message.obj = getHistoryDialData(historyDetail, CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO);
@@ -188,7 +189,7 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
 				SMS_DETAIL sms = new SMS_DETAIL();
 				sms.setTo_username(historyDetail.getNumber());
 				message = new Message();
-				message.what = 165;
+				message.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
 				message.arg1 = 0;
 				message.arg2 = 0;
 				message.obj = sms;

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.utils.Log;
@@ -567,7 +568,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
 
                     /* every item is checked now: notify select all. */
                     Message msgLocal = new Message();
-                    msgLocal.what = 319;
+                    msgLocal.what = HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL;
                     msgLocal.arg1 = 0;
                     msgLocal.arg2 = 0;
                     msgLocal.obj = null;
@@ -591,7 +592,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
 
                             /* an item got unchecked: notify select all is cleared. */
                             Message msgLocal = new Message();
-                            msgLocal.what = 273;
+                            msgLocal.what = HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL;
                             msgLocal.arg1 = 0;
                             msgLocal.arg2 = 0;
                             msgLocal.obj = null;

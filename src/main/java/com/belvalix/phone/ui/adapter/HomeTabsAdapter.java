@@ -10,6 +10,7 @@ import android.os.Message;
 import android.support.v13.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.utils.Log;
 
@@ -315,22 +316,22 @@ public class HomeTabsAdapter extends FragmentPagerAdapter {
             // message.
             if (tab.getPosition() == TabsDefined.HOME_TAB_ID_DIAL) {
 
-                msgLocal.what = 4;
+                msgLocal.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL;
             } else if (tab.getPosition() == TabsDefined.HOME_TAB_ID_CONTACT) {
 
             	if(mPhoneBookType==0){
-            		msgLocal.what = 8;
+            		msgLocal.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT;
             	}
                 
             } else if (tab.getPosition() == TabsDefined.HOME_TAB_ID_HISTORY) {
 
-                msgLocal.what = 10;
+                msgLocal.what = HandleEventDefined.HANDLEEVENT_INIT_HISTORY;
             } else if (tab.getPosition() == TabsDefined.HOME_TAB_ID_SMS) {
 
-                msgLocal.what = 11;
+                msgLocal.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
             } else if (tab.getPosition() == TabsDefined.HOME_TAB_ID_BLF) {
 
-                msgLocal.what = 97;
+                msgLocal.what = HandleEventDefined.HANDLEEVENT_BTN_EXTKEY;
             } else {
 
                 return;
@@ -339,7 +340,7 @@ public class HomeTabsAdapter extends FragmentPagerAdapter {
 
             // A second message, 76, follows every handled tab selection.
             msgLocal = new Message();
-            msgLocal.what = 76;
+            msgLocal.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
             msgLocal.arg1 = 0;
             msgLocal.arg2 = 0;
             msgLocal.obj = null;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryDetails;
 
 import java.util.ArrayList;
@@ -206,7 +207,7 @@ public class HoneywellDialHistoryListViewAdapter extends BaseAdapter {
                 /* ask the activity to call the number of this item. */
                 Message msgLocal = new Message();
                 // The number string travels in obj for the activity to dial.
-                msgLocal.what = 110;
+                msgLocal.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                 msgLocal.arg1 = 0;
                 msgLocal.arg2 = 0;
                 msgLocal.obj = historyDetails.getNumber();

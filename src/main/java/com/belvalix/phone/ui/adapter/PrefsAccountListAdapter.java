@@ -17,6 +17,7 @@ import android.widget.ToggleButton;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.datastruct.AccountDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.AccountDataTools;
 
 import java.util.ArrayList;
@@ -233,7 +234,7 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 				AccountDataStruct adc = (index < mListData.size() ? mListData.get(index) : null);
 				if(null != adc && null != adc.accountData) {					
 					Message msg = new Message();
-					msg.what = 67;
+					msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_ACCOUNT_ACTIVITY;
 					msg.arg1 = index;
 					msg.arg2 = 0;
 					msg.obj = adc.accountData;
@@ -284,7 +285,7 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 					
 					Message msg = new Message();
 					// This is the same message the enable toggle sends.
-					msg.what = 267;
+					msg.what = HandleEventDefined.HANDLEEVENT_SAVE_ACCOUNT_STATUS;
 					msg.arg1 = position;
 					msg.arg2 = 0;
 					msg.obj = adc.accountData;
@@ -342,7 +343,7 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 							}
 							
 							Message msg = new Message();
-							msg.what = 224;
+							msg.what = HandleEventDefined.HANDLEEVENT_SHOW_CLEAR_BTN;
 							msg.arg1 = (hasChecked ? 1 : 0);
 							msg.arg2 = 0;
 							msg.obj = null;
@@ -361,7 +362,7 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 						}
 						
 						Message msg = new Message();
-						msg.what = 267;
+						msg.what = HandleEventDefined.HANDLEEVENT_SAVE_ACCOUNT_STATUS;
 						msg.arg1 = mPosition;
 						msg.arg2 = 0;
 						msg.obj = adc.accountData;
@@ -381,7 +382,7 @@ public class PrefsAccountListAdapter extends BaseAdapter {
 				AccountDataStruct adc = mListData.get(mPosition);
 				if(null != adc && null != adc.accountData) {	
 					Message msg = new Message();
-					msg.what = 67;
+					msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_ACCOUNT_ACTIVITY;
 					msg.arg1 = mPosition;
 					msg.arg2 = 0;
 					msg.obj = adc.accountData;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.XSIAnywhere;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.util.ArrayList;
@@ -257,7 +258,7 @@ public class PrefsBSFXSIAnywhereAdapter extends BaseAdapter {
 				// position.
 				case R.id.prefs_bsfxsi_anywhere_display_name: {
 					Message msg = new Message();
-					msg.what = 291;
+					msg.what = HandleEventDefined.HANDLEEVENT_BSFXSI_OPEN_ANYWHERE_SETTING;
 					msg.arg1 = mPosition;
 					msg.arg2 = 0;
 					msg.obj = getItem(mPosition);

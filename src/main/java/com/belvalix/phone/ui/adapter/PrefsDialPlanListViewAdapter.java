@@ -17,6 +17,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIALNOW_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
 import com.belvalix.phone.datastruct.DialPlanDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -571,7 +572,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 						if (0 == PrefsDialPlanListViewAdapter.this.mRule)
 						{
 							// delete dial replace item
-							msg.what = 191;
+							msg.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_DIALREPLACE_DATA;
 							msg.obj = PrefsDialPlanListViewAdapter.this.mDialReplaceList.get(position);
 							
 							PrefsDialPlanListViewAdapter.this.mActivityHandler.sendMessage(msg);
@@ -579,7 +580,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 						else if (1 == PrefsDialPlanListViewAdapter.this.mRule)
 						{
 							// delete dial now item
-							msg.what = 194;
+							msg.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_DIALNOW_DATA;
 							msg.obj = PrefsDialPlanListViewAdapter.this.mDialNowList.get(position);
 							
 							PrefsDialPlanListViewAdapter.this.mActivityHandler.sendMessage(msg);
@@ -611,7 +612,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 						
 						Message msg = new Message();
 						// set dial replace item
-						msg.what = 190;
+						msg.what = HandleEventDefined.HANDLEEVENT_BTN_SET_DIALREPLACE_DATA;
 						msg.arg1 = 0;
 						msg.arg2 = 0;
 						msg.obj = dialReplaceData;
@@ -638,7 +639,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 						
 						Message msg = new Message();
 						// set dial now item
-						msg.what = 193;
+						msg.what = HandleEventDefined.HANDLEEVENT_BTN_SET_DIALNOW_DATA;
 						msg.arg1 = 0;
 						msg.arg2 = 0;
 						msg.obj = dialNowData;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.PrefsRFKeyStatusDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -218,7 +219,7 @@ public class RFKeyListViewAdapter extends BaseAdapter {
             switch (v.getId()){
 
                 case R.id.rfkey_control_edit:
-                    msg.what = 367; // HANDLER_ID
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RFKEY_NUMBER; // HANDLER_ID
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -230,7 +231,7 @@ public class RFKeyListViewAdapter extends BaseAdapter {
                 case R.id.rfkey_control_status:
                     if (mCurrentRFKey != null){
                         if (mCurrentRFKey.isLearned) {
-                            msg.what = 364; // HANDLER_ID
+                            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_RFKEY_STATUS; // HANDLER_ID
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = null;
@@ -243,7 +244,7 @@ public class RFKeyListViewAdapter extends BaseAdapter {
 
                 // Edit and learning always send their message, whether or not the key is learned.
                 case R.id.rfkey_control_learning:
-                    msg.what = 359; // HANDLER_ID
+                    msg.what = HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_LEARNING; // HANDLER_ID
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -253,7 +254,7 @@ public class RFKeyListViewAdapter extends BaseAdapter {
                 case R.id.rfkey_control_delete:
                     if (mCurrentRFKey != null){
                         if (mCurrentRFKey.isLearned) {
-                            msg.what = 360; // HANDLER_ID
+                            msg.what = HandleEventDefined.HANDLEEVENT_OPEN_RFKEY_DELETE; // HANDLER_ID
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = null;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -345,7 +346,7 @@ public class WidgetExtKeyConfListAdapter extends BaseAdapter {
             ret = -1;
         } else {
             Message msg = new Message();
-            msg.what = 75;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_WIDGET_EXTKEY_CONF_ACTIVITY_SELECTED_CHANGE;
             msg.arg1 = (allSelect ? 1 : 0);
             msg.arg2 = 0;
             msg.obj = null;

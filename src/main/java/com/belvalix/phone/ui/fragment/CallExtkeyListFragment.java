@@ -16,6 +16,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.history.HistoryModel;
@@ -149,7 +150,7 @@ public class CallExtkeyListFragment extends BaseListFragment
                         // uses the first detail entry of the chosen row.
                         int videoMode = CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY;
                         Message msg = new Message();
-                        msg.what = 792;
+                        msg.what = HandleEventDefined.HANDLEEVENT_CALL_HISTORY_ITEM_PRESS;
                         msg.arg1 = videoMode;
                         msg.arg2 = 0;
                         msg.obj = getHistoryDialData((HistoryDetails) brief.getHistoryDetailsList().get(0), CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);

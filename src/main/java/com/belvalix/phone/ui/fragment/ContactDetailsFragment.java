@@ -17,6 +17,7 @@ import android.widget.ToggleButton;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.ui.view.DetailsCategoryView;
@@ -492,7 +493,7 @@ public class ContactDetailsFragment extends BaseFragment {
                         // with its new favorite state. Nothing is sent before the first update.
                         mCurrentContact.isFavorite = !mCurrentContact.isFavorite;
                         Message msg = new Message();
-                        msg.what = 143;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SET_CONTACT_FAVORITE;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = mCurrentContact;

@@ -26,6 +26,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.ui.view.EditBoxItemView;
@@ -268,7 +269,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
             }
 
             Message hideEditSoftInptputMethodMsg = new Message();
-            hideEditSoftInptputMethodMsg.what = 76;
+            hideEditSoftInptputMethodMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
             hideEditSoftInptputMethodMsg.arg1 = 0;
             hideEditSoftInptputMethodMsg.arg2 = 0;
             hideEditSoftInptputMethodMsg.obj = null;
@@ -326,7 +327,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
 
                                 if (!SingleTapUtil.isFastClick(FAST_CLICK_TIME)) {
                                     Message handleAddContactDetailMsg = new Message();
-                                    handleAddContactDetailMsg.what = 142;
+                                    handleAddContactDetailMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT;
                                     handleAddContactDetailMsg.arg1 = 0;
                                     handleAddContactDetailMsg.arg2 = 0;
                                     handleAddContactDetailMsg.obj = mContact;
@@ -347,7 +348,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                     break;
                 case R.id.contact_simple_edit_cancel:
                     Message contactsEditReturnMsg = new Message();
-                    contactsEditReturnMsg.what = 135;
+                    contactsEditReturnMsg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                     contactsEditReturnMsg.arg1 = -1;
                     contactsEditReturnMsg.arg2 = 0;
                     contactsEditReturnMsg.obj = null;
@@ -384,7 +385,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                     EditContactBufTools.addGroupStrToBuf(mGroupList);
 
                     Message changeToExpert = new Message();
-                    changeToExpert.what = 138;
+                    changeToExpert.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SHOW_MORE_EDIT;
                     changeToExpert.arg1 = 0;
                     changeToExpert.arg2 = 0;
                     changeToExpert.obj = null;
@@ -416,7 +417,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                         return false;
                     }
                     Message hideEditSoftInptputMethodMsg = new Message();
-                    hideEditSoftInptputMethodMsg.what = 76;
+                    hideEditSoftInptputMethodMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
                     hideEditSoftInptputMethodMsg.arg1 = 0;
                     hideEditSoftInptputMethodMsg.arg2 = 0;
                     hideEditSoftInptputMethodMsg.obj = null;

@@ -35,6 +35,7 @@ import com.belvalix.phone.api.jni.LDAP_CONF_DATA;
 import com.belvalix.phone.datastruct.BookDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.HighLightItem;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.UIManager;
@@ -305,7 +306,7 @@ public class ContactFragment extends BaseFragment {
             if (search == null || search.isEmpty()) {
                 if (mUpdateMode == 1) {
                     Message msg = new Message();
-                    msg.what = 9;
+                    msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -319,7 +320,7 @@ public class ContactFragment extends BaseFragment {
             Message msg = new Message();
             // arg1 carries the search source: 0 for my contacts (mode 1), 2 for remote group
             // members (mode 8).
-            msg.what = 280;
+            msg.what = HandleEventDefined.HANDLEEVENT_SEARCH_CONTACT;
             msg.arg1 = type;
             msg.arg2 = 0;
             msg.obj = search;
@@ -377,7 +378,7 @@ public class ContactFragment extends BaseFragment {
                         mContactAdapter.hideCheckBox();
                         ArrayList<Integer> contactList = mContactAdapter.getSelectList();
                         Message delContactMsg = new Message();
-                        delContactMsg.what = 145;
+                        delContactMsg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                         delContactMsg.arg1 = 0;
                         delContactMsg.arg2 = 0;
                         delContactMsg.obj = contactList;
@@ -401,7 +402,7 @@ public class ContactFragment extends BaseFragment {
                         } else {
                             mGroupListViewAdapter.hideCheckBox();
                             Message msg = new Message();
-                            msg.what = 146;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_GROUP;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = selectList;
@@ -415,14 +416,14 @@ public class ContactFragment extends BaseFragment {
                         mContactAdapter.getGroupEditList();
                         ArrayList<Integer> addList = mContactAdapter.getAddGroupList();
                         Message msgAdd = new Message();
-                        msgAdd.what = 156;
+                        msgAdd.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_ADD_MEMBER;
                         msgAdd.arg1 = mGroupId;
                         msgAdd.arg2 = 0;
                         msgAdd.obj = addList;
                         mActivityHandler.sendMessage(msgAdd);
                         ArrayList<Integer> removeList = mContactAdapter.getRemoveGroupList();
                         Message msgRemove = new Message();
-                        msgRemove.what = 157;
+                        msgRemove.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_REMOVE_MEMBER;
                         msgRemove.arg1 = mGroupId;
                         msgRemove.arg2 = 0;
                         msgRemove.obj = removeList;
@@ -727,7 +728,7 @@ public class ContactFragment extends BaseFragment {
                             int group_type = group.groupType;
                             if (group_type == 0) {
                                 Message msg = new Message();
-                                msg.what = 155;
+                                msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_GROUP_EDIT;
                                 msg.arg1 = 0;
                                 msg.arg2 = 0;
                                 msg.obj = mContactDisplayFragment.getCurrentGroup();
@@ -759,7 +760,7 @@ public class ContactFragment extends BaseFragment {
                             mSearchItem.collapseActionView();
 
                             Message msg = new Message();
-                            msg.what = 137;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = mContactDisplayFragment.getCurrentContact();
@@ -778,7 +779,7 @@ public class ContactFragment extends BaseFragment {
                     mIsCollapseSearchActionView = true;
                     mSearchItem.collapseActionView();
                     Message msg = new Message();
-                    msg.what = 136;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -790,7 +791,7 @@ public class ContactFragment extends BaseFragment {
             case 7:
                 if (mActivityHandler != null) {
                     Message msg = new Message();
-                    msg.what = 140;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_NEW_GROUP_VIEW;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -807,7 +808,7 @@ public class ContactFragment extends BaseFragment {
                             break;
                         }
                         Message msg = new Message();
-                        msg.what = 139;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DELETE_SELECT_CONTACT;
                         // arg1 is the contact count without the header row.
                         msg.arg1 = mContactList.size() - 1;
                         msg.arg2 = 0;
@@ -830,7 +831,7 @@ public class ContactFragment extends BaseFragment {
                             }
 
                             Message msg = new Message();
-                            msg.what = 297;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DELETE_SELECT_GROUP;
                             // arg1 skips the first four entries of the group list. Example: 6
                             // entries send 2. This only runs when the first group is local (type
                             // 0).
@@ -847,7 +848,7 @@ public class ContactFragment extends BaseFragment {
             case 9:
                 if (mActivityHandler != null) {
                     Message msg = new Message();
-                    msg.what = 141;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_IMPORT_AND_EXPORT_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -859,7 +860,7 @@ public class ContactFragment extends BaseFragment {
             case 10:
                 if (mActivityHandler != null) {
                     Message msg = new Message();
-                    msg.what = 141;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_IMPORT_AND_EXPORT_CONTACT;
                     msg.arg1 = 1;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -870,7 +871,7 @@ public class ContactFragment extends BaseFragment {
                 break;
             case 12: {
                 Message msg = new Message();
-                msg.what = 154;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_EDIT_MEMBER;
                 msg.arg1 = mGroupId;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -964,7 +965,7 @@ public class ContactFragment extends BaseFragment {
             ret = -1;
         } else {
             Message msg = new Message();
-            msg.what = 9;
+            msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
@@ -982,7 +983,7 @@ public class ContactFragment extends BaseFragment {
         }
 
         Message msg = new Message();
-        msg.what = 149;
+        msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = null;
@@ -1415,7 +1416,7 @@ public class ContactFragment extends BaseFragment {
             if (mIsListClickable) {
                 if (mContactList.size() > 1) {
                     Message msg = new Message();
-                    msg.what = 135;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                     msg.arg1 = mContactAdapter.getCurrentPosition();
                     msg.arg2 = 0;
                     msg.obj = mContactList.get(mContactAdapter.getCurrentPosition());
@@ -1464,7 +1465,7 @@ public class ContactFragment extends BaseFragment {
                 mUpdateMode = 2;
                 if (mContactList == null) {
                     Message dataInit = new Message();
-                    dataInit.what = 9;
+                    dataInit.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
                     dataInit.arg1 = 0;
                     dataInit.arg2 = 0;
                     dataInit.obj = null;
@@ -1482,7 +1483,7 @@ public class ContactFragment extends BaseFragment {
                 mUpdateMode = 6;
                 GroupDataStruct groupInfo = mGroupListViewAdapter.getItem(setPosition);
                 Message msg = new Message();
-                msg.what = 153;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
                 msg.arg1 = setPosition;
                 msg.arg2 = 0;
                 msg.obj = groupInfo;
@@ -1504,7 +1505,7 @@ public class ContactFragment extends BaseFragment {
                     return ret;
                 }
                 Message msg = new Message();
-                msg.what = 153;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
                 msg.arg1 = setPosition;
                 msg.arg2 = 0;
                 msg.obj = groupInfo;
@@ -1515,7 +1516,7 @@ public class ContactFragment extends BaseFragment {
                 // After the group details request, a separate request with the remote group id
                 // fetches its members.
                 Message msgContact = new Message();
-                msgContact.what = 279;
+                msgContact.what = HandleEventDefined.HANDLEEVENT_GET_REMOTE_CONTACTS;
                 msgContact.arg1 = groupInfo.groupId;
                 msgContact.arg2 = 0;
                 msgContact.obj = null;
@@ -1553,7 +1554,7 @@ public class ContactFragment extends BaseFragment {
         }
 
         Message msg = new Message();
-        msg.what = 153;
+        msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
         msg.arg1 = setPosition;
         msg.arg2 = 0;
         msg.obj = groupInfo;
@@ -1821,7 +1822,7 @@ public class ContactFragment extends BaseFragment {
                                 }
                                 else if (name.length() > 0) {
                                     Message msg = new Message();
-                                    msg.what = 144;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_GROUP;
                                     msg.arg1 = 0;
                                     msg.arg2 = 0;
                                     msg.obj = name;
@@ -1932,7 +1933,7 @@ public class ContactFragment extends BaseFragment {
                 showProgressBar(true);
                 hideAllContactView();
                 Message dataInit = new Message();
-                dataInit.what = 149;
+                dataInit.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
                 dataInit.arg1 = 0;
                 dataInit.arg2 = 0;
                 dataInit.obj = null;
@@ -1944,7 +1945,7 @@ public class ContactFragment extends BaseFragment {
                 hideAllContactView();
                 mUpdateMode = 5;
                 Message dataInit = new Message();
-                dataInit.what = 150;
+                dataInit.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_BROADSOFT_GROUP_LIST;
                 dataInit.arg1 = 0;
                 dataInit.arg2 = 0;
                 dataInit.obj = null;
@@ -1956,7 +1957,7 @@ public class ContactFragment extends BaseFragment {
                 hideAllContactView();
                 mUpdateMode = 7;
                 Message serverInit = new Message();
-                serverInit.what = 151;
+                serverInit.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_REMOTE_GROUP_LIST;
                 serverInit.arg1 = 0;
                 serverInit.arg2 = 0;
                 serverInit.obj = null;
@@ -2030,7 +2031,7 @@ public class ContactFragment extends BaseFragment {
         Pair<String, String> obj = new Pair<String, String>(keyword, baseDN);
         showProgressBar(true);
         Message msg = new Message();
-        msg.what = 152;
+        msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LDAP_LIST;
         msg.arg1 = (isConnectFirst ? 1 :0);
         msg.arg2 = 0;
         msg.obj = obj;
@@ -2155,7 +2156,7 @@ public class ContactFragment extends BaseFragment {
                 ArrayList<Integer> groupList = new ArrayList<Integer>();
                 groupList.add(id);
                 Message msg = new Message();
-                msg.what = 146;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_GROUP;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = groupList;
@@ -2204,7 +2205,7 @@ public class ContactFragment extends BaseFragment {
                 if (contactType == 0) {
                     mUpdateMode = 3;
                     Message msg = new Message();
-                    msg.what = 149;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2213,7 +2214,7 @@ public class ContactFragment extends BaseFragment {
                 else if (contactType == 1) {
                     mUpdateMode = 5;
                     Message msg = new Message();
-                    msg.what = 150;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_BROADSOFT_GROUP_LIST;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2225,7 +2226,7 @@ public class ContactFragment extends BaseFragment {
                     // are not mixed with my contacts.
                     mContactList = null;
                     Message msg = new Message();
-                    msg.what = 151;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_REMOTE_GROUP_LIST;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2234,14 +2235,14 @@ public class ContactFragment extends BaseFragment {
             }
         } else if (index == 0 && mContactAdapter.isShowSearchList()) {
             Message msg = new Message();
-            msg.what = 9;
+            msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
             mActivityHandler.sendMessage(msg);
         } else {
             Message msg = new Message();
-            msg.what = 135;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
             msg.arg1 = index;
             msg.arg2 = 0;
             msg.obj = mContactAdapter.getItem(index);
@@ -2285,7 +2286,7 @@ public class ContactFragment extends BaseFragment {
                 ArrayList<Integer> contactList = new ArrayList<Integer>();
                 contactList.add(id);
                 Message msg = new Message();
-                msg.what = 145;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = contactList;
@@ -2372,7 +2373,7 @@ public class ContactFragment extends BaseFragment {
             }
             else if (book.bookType == 1){
                 Message msg = new Message();
-                msg.what = 135;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 msg.arg1 = index;
                 msg.arg2 = 0;
                 msg.obj = book.contactData;

@@ -23,6 +23,7 @@ import com.belvalix.phone.api.jni.CONTACT_DATA;
 import com.belvalix.phone.api.jni.GROUP_DATA;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.adapter.ContactListViewAdapter;
 import com.belvalix.phone.ui.adapter.GroupListViewAdapter;
@@ -521,7 +522,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
             /* Send the hide background message on any touch */
             if (mActivityHandler != null) {
                 Message hideMsg = new Message();
-                hideMsg.what = 76;
+                hideMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
                 hideMsg.arg1 = 0;
                 hideMsg.arg2 = 0;
                 hideMsg.obj = null;
@@ -549,7 +550,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
             switch (position) {
             case 0:
                 Message msg0 = new Message();
-                msg0.what = 149;
+                msg0.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
                 msg0.arg1 = 0;
                 msg0.arg2 = 0;
                 msg0.obj = null;
@@ -566,7 +567,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                 /* Back to the group list */
                 if (!mAdapter.isShowCheckBox() && !mAdapter.isInGroupMemberEdit()) {
                     Message msg = new Message();
-                    msg.what = 149;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -575,7 +576,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                 }
             } else {
                 Message msg = new Message();
-                msg.what = 135;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 // The tapped row index goes in arg1 and the adapter item in obj.
                 msg.arg1 = position;
                 msg.arg2 = 0;
@@ -604,7 +605,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                     if (mContactData == null) {
                         /* Send message to query contact list on activity */
                         Message msg = new Message();
-                        msg.what = 9;
+                        msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -614,7 +615,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                     mRecoverListView.setAdapter(mAdapter);
                 } else {
                     Message msg = new Message();
-                    msg.what = 153;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
                     msg.arg1 = position;
                     msg.arg2 = 0;
                     mActivityHandler.sendMessage(msg);
@@ -673,7 +674,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                     ArrayList<Integer> contactList = new ArrayList<>();
                     contactList.add(contactId);
                     Message msg = new Message();
-                    msg.what = 145;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = contactList;
@@ -734,7 +735,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                                 ArrayList<Integer> groupIdList = new ArrayList<>();
                                 groupIdList.add(groupId);
                                 Message msg = new Message();
-                                msg.what = 146;
+                                msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_GROUP;
                                 msg.arg1 = 0;
                                 msg.arg2 = 0;
                                 msg.obj = groupIdList;
@@ -767,7 +768,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                                     mGroupId = groupId;
                                     /* Ask the activity to rename the group */
                                     Message msg = new Message();
-                                    msg.what = 147;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_RENAME_GROUP;
                                     msg.arg1 = groupId;
                                     msg.arg2 = 0;
                                     msg.obj = name_str;
@@ -842,7 +843,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                 }
 
                 Message msg = new Message();
-                msg.what = 135;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 msg.arg1 = 1;
                 msg.arg2 = 0;
                 mActivityHandler.sendMessage(msg);
@@ -856,7 +857,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
             }
 
             Message msg = new Message();
-            msg.what = 135;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
             msg.arg1 = 1;
             msg.arg2 = 0;
             String lookkey = null;
@@ -957,7 +958,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
             for (GROUP_DATA data : list) {
                 if (data.getId() == mGroupId) {
                     Message msg = new Message();
-                    msg.what = 153;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = data;

@@ -30,6 +30,7 @@ import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
 import com.belvalix.phone.api.jni.HOTLINE_DATA;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.match.HighLightItem;
@@ -100,7 +101,7 @@ public class DialFragment extends BaseDialFragment {
                 // handler decides what happens.
                 case R.id.audio_call_btn:
                     Message msg0 = new Message();
-                    msg0.what = 107;
+                    msg0.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                     msg0.arg1 = 0;
                     msg0.arg2 = 0;
                     msg0.obj = null;
@@ -109,7 +110,7 @@ public class DialFragment extends BaseDialFragment {
 
                 case R.id.video_call_btn:
                     Message msg1 = new Message();
-                    msg1.what = 110;
+                    msg1.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                     msg1.arg1 = 0;
                     msg1.arg2 = 0;
                     msg1.obj = null;
@@ -139,7 +140,7 @@ public class DialFragment extends BaseDialFragment {
                     if ((null != historyDetails) && (null != historyDetails.get(0))) {
                         mDigitsBox.setString(historyDetails.get(0).getNumber());
                         Message msg = new Message();
-                        msg.what = 21;
+                        msg.what = HandleEventDefined.HANDLEEVENT_STOP_TONE;
                         mActivityHandler.sendMessage(msg);
                     }
                     break;
@@ -156,7 +157,7 @@ public class DialFragment extends BaseDialFragment {
                         } else {
                             mDigitsBox.setString(numberHL.getText());
                             Message msg = new Message();
-                            msg.what = 21;
+                            msg.what = HandleEventDefined.HANDLEEVENT_STOP_TONE;
                             mActivityHandler.sendMessage(msg);
                         }
                     }
@@ -709,7 +710,7 @@ public class DialFragment extends BaseDialFragment {
                 mHotlineEnable = false;
 
                 Message msg = new Message();
-                msg.what = 215;
+                msg.what = HandleEventDefined.HANDLEEVENT_MAKE_HOTLINE_CALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = mHotlineData.getNumber();
@@ -730,7 +731,7 @@ public class DialFragment extends BaseDialFragment {
     private int onHistoryTimer() {
         if ((null == mHistoryList) && (mHistoryDataTimeCnt >= 3)) {
             Message msg = new Message();
-            msg.what = 4;
+            msg.what = HandleEventDefined.HANDLEEVENT_INIT_DIAL;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
@@ -801,7 +802,7 @@ public class DialFragment extends BaseDialFragment {
                         mDigitsBox.setString(chosen.value);
 
                         Message msg = new Message();
-                        msg.what = 21;
+                        msg.what = HandleEventDefined.HANDLEEVENT_STOP_TONE;
                         mActivityHandler.sendMessage(msg);
                     }
                 }).setNegativeButton(R.string.button_cancel, null).show();
@@ -846,7 +847,7 @@ public class DialFragment extends BaseDialFragment {
             return imitatePress(mVideoCallBtn, MotionEvent.ACTION_UP);
         } else if (mActivityHandler != null) {
             Message toExtendMessage = new Message();
-            toExtendMessage.what = 222;
+            toExtendMessage.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
             toExtendMessage.arg1 = 0;
             toExtendMessage.arg2 = 0;
             toExtendMessage.obj = null;

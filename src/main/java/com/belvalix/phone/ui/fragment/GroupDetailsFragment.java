@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.GroupRingShared;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
@@ -274,7 +275,7 @@ public class GroupDetailsFragment extends BaseFragment {
             switch (viewId) {
                 case R.id.group_refresh_btn:
                     msg = new Message();
-                    msg.what = 158;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_REFRESH_REMOTE_BOOK;
                     msg.arg1 = mGroupId;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -282,7 +283,7 @@ public class GroupDetailsFragment extends BaseFragment {
                     break;
                 case R.id.group_edit_member:
                     msg = new Message();
-                    msg.what = 154;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_EDIT_MEMBER;
                     msg.arg1 = mGroupId;
                     msg.arg2 = 0;
                     msg.obj = null;

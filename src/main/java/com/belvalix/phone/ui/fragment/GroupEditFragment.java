@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.GroupRingShared;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
@@ -204,7 +205,7 @@ public class GroupEditFragment extends BaseFragment {
             // Message 76 is sent on every click before the specific action, even when the name
             // turns out to be empty.
             Message hideMsg = new Message();
-            hideMsg.what = 76;
+            hideMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
             hideMsg.arg1 = 0;
             hideMsg.arg2 = 0;
             hideMsg.obj = null;
@@ -241,7 +242,7 @@ public class GroupEditFragment extends BaseFragment {
                                     mRingtoneUri.toString());
 
                             msg = new Message();
-                            msg.what = 148;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_UPDATE_GROUP_RINGTONE;
                             msg.arg1 = mUpdateGroupData.groupId;
                             msg.arg2 = 0;
                             msg.obj = mRingtoneUri.toString();
@@ -259,7 +260,7 @@ public class GroupEditFragment extends BaseFragment {
                                         String.valueOf(mUpdateGroupData.groupId),
                                         "content://settings/system/ringtone").equals("content://settings/system/ringtone"))) {
                             msg = new Message();
-                            msg.what = 148;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_UPDATE_GROUP_RINGTONE;
                             msg.arg1 = mUpdateGroupData.groupId;
                             msg.arg2 = 0;
                             msg.obj = "content://settings/system/ringtone";
@@ -272,7 +273,7 @@ public class GroupEditFragment extends BaseFragment {
 
                     // Sent on every successful finish, even if the name did not change.
                     msg = new Message();
-                    msg.what = 147;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_RENAME_GROUP;
                     msg.arg1 = mUpdateGroupData.groupId;
                     msg.arg2 = 0;
                     msg.obj = mUpdateGroupData.groupName;
@@ -281,7 +282,7 @@ public class GroupEditFragment extends BaseFragment {
                     break;
                 case R.id.group_edit_cancel:
                     msg = new Message();
-                    msg.what = 153;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mGroupData;
@@ -314,7 +315,7 @@ public class GroupEditFragment extends BaseFragment {
                         break;
                     }
                     hideMsg = new Message();
-                    hideMsg.what = 76;
+                    hideMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
                     hideMsg.arg1 = 0;
                     hideMsg.arg2 = 0;
                     hideMsg.obj = null;

@@ -21,6 +21,7 @@ import android.widget.ToggleButton;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.SettingDataAPI;
 import com.belvalix.phone.api.jni.CALL_LOG_MAX_NUMBER;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.adapter.HistoryListViewAdapter;
@@ -242,7 +243,7 @@ public class HistoryFragment extends BaseFragment {
 		
 		if((mTimeCnt >= 3) && ((null == mHistoryListData) || (mHistoryListData.size() == 0))) {
 			Message msg = new Message();
-			msg.what = 315;
+			msg.what = HandleEventDefined.HANDLEREVENT_UPDATE_HISTORY_TYPE;
 			msg.arg1 = mCurrentType;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -512,10 +513,10 @@ public class HistoryFragment extends BaseFragment {
 				// When everything is selected, message 128 is sent with no list. Otherwise message
 				// 127 carries the adapter's delete list. Both carry the current type in arg1.
 				if(mIsChoiceAll) {
-					msg.what = 128;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_ALL;
 					msg.obj = null;
 				} else {
-					msg.what = 127;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_OK;
 					msg.obj = deleteList;
 				}
 				mActivityHandler.sendMessage(msg);
@@ -608,19 +609,19 @@ public class HistoryFragment extends BaseFragment {
 
 			switch(type) {
 			case 0:
-				msg.what = 130;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ALL_CALL;
 				break;
 			case 1:
-				msg.what = 131;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_INCOMING_CALL;
 				break;
 			case 2:
-				msg.what = 132;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_OUTGOING_CALL;
 				break;
 			case 3:
-				msg.what = 129;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_MISSED_CALL;
 				break;
 			case 5:
-				msg.what = 133;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_TRANSFER_CALL;
 				break;
 			default:
 				return -1; 
@@ -696,7 +697,7 @@ public class HistoryFragment extends BaseFragment {
 					}
 					
 					Message msg = new Message();
-					msg.what = 127;
+					msg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_OK;
 					msg.arg1 = mCurrentType;
 					msg.arg2 = 0;
 					msg.obj = deleteList;

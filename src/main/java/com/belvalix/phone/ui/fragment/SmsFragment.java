@@ -31,6 +31,7 @@ import com.belvalix.phone.api.jni.SMS_DETAIL;
 import com.belvalix.phone.api.jni.SMS_IDENTITY;
 import com.belvalix.phone.datastruct.AccountDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.ContactListViewAdapter;
 import com.belvalix.phone.ui.adapter.SmsDetailsListViewAdapter;
 import com.belvalix.phone.ui.adapter.SmsListViewAdapter;
@@ -317,7 +318,7 @@ public class SmsFragment extends BaseFragment {
     		// counter keeps growing, and it fires on the first call after the list shrinks.
     		if(mTimeCnt >= 3 && (mContactList == null || 0 == mContactList.size() || 1 ==mContactList.size())) {
                 Message message = new Message();
-                message.what = 9;
+                message.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
                 message.arg1 = 0;
                 message.arg2 = 0;
                 message.obj = null;
@@ -537,7 +538,7 @@ public class SmsFragment extends BaseFragment {
             
             if(1>=listData.size()) {
                 Message message = new Message();
-                message.what = 165;
+                message.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                 message.arg1 = 0;
                 message.arg2 = 0;
                 message.obj = null;
@@ -548,7 +549,7 @@ public class SmsFragment extends BaseFragment {
             	mDraftId = -1;
             	
                 Message message = new Message();
-                message.what = 171;
+                message.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
                 message.arg1 = mCurPosition;
                 message.arg2 = 0;
                 message.obj = mSmsListViewAdapter.getItem(mCurPosition);
@@ -682,7 +683,7 @@ public class SmsFragment extends BaseFragment {
 		    draft.setMsg_id(mDraftId);
 		    
 		    Message message = new Message();
-		    message.what = 57;
+		    message.what = HandleEventDefined.HANDLEEVENT_SAVE_SMS_DRAFT;
 		    message.arg1 = 0;
 		    message.arg2 = 0;
 		    message.obj = draft;
@@ -887,7 +888,7 @@ public class SmsFragment extends BaseFragment {
 				
 				setSelectedNumbers(selectedNumber);
 				Message message = new Message();
-                message.what = 200;
+                message.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_MULTI_SELECT_CONTACT;
                 message.arg1 = 0;
                 message.arg2 = 0;
                 message.obj = selectedNumber;
@@ -932,7 +933,7 @@ public class SmsFragment extends BaseFragment {
                                     dialog.dismiss();
                                     
                                     Message message = new Message();
-                                    message.what = 168;
+                                    message.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS;
                                     message.arg1 = 0;
                                     message.arg2 = 0;
                                     message.obj = identity;
@@ -983,7 +984,7 @@ public class SmsFragment extends BaseFragment {
                                             data.accountData.setSzVoiceMsgNumber(voiceNumber);
 
                                             Message message = new Message();
-                                            message.what = 298;
+                                            message.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_VOICE_MAIL_NUMBER;
                                             message.arg1 = 0;
                                             message.arg2 = 0;
                                             message.obj = data.accountData;
@@ -1042,7 +1043,7 @@ public class SmsFragment extends BaseFragment {
                             if(position>0) {
                                 mDraftId = -1;
                                 Message message = new Message();
-                                message.what = 171;
+                                message.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
                                 message.arg1 = position;
                                 message.arg2 = 0;
                                 message.obj = mSmsListViewAdapter.getItem(position);
@@ -1055,7 +1056,7 @@ public class SmsFragment extends BaseFragment {
                                     if (mVoiceMailLayout.isShown()) {
                                         if (mListIdentity != null) {
                                             Message message = new Message();
-                                            message.what = 321;
+                                            message.what = HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID;
                                             message.arg1 = DLG_ID.DLG_ID_MESSAGE_MENU;
                                             message.arg2 = 0;
                                             message.obj = null;
@@ -1066,7 +1067,7 @@ public class SmsFragment extends BaseFragment {
                                         }
                                     } else {
                                         Message message = new Message();
-                                        message.what = 321;
+                                        message.what = HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID;
                                         message.arg1 = DLG_ID.DLG_ID_VOICE_MSG_MENU;
                                         message.arg2 = 0;
                                         message.obj = null;
@@ -1107,7 +1108,7 @@ public class SmsFragment extends BaseFragment {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 dialog.dismiss();
                                                 Message message = new Message();
-                                                message.what = 167;
+                                                message.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_SELECT_CONTACT;
                                                 message.arg1 = 0;
                                                 message.arg2 = 0;
                                                 message.obj = numbers[which];
@@ -1127,7 +1128,7 @@ public class SmsFragment extends BaseFragment {
                                 break;
                             } else {
                                 Message message = new Message();
-                                message.what = 167;
+                                message.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_SELECT_CONTACT;
                                 message.arg1 = 0;
                                 message.arg2 = 0;
                                 message.obj = numbers[0];
@@ -1138,7 +1139,7 @@ public class SmsFragment extends BaseFragment {
                                 if (mVoiceMailLayout.isShown()) {
                                     if (mContactList != null) {
                                         Message message = new Message();
-                                        message.what = 321;
+                                        message.what = HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID;
                                         message.arg1 = DLG_ID.DLG_ID_MESSAGE_MENU;
                                         message.arg2 = 0;
                                         message.obj = null;
@@ -1149,7 +1150,7 @@ public class SmsFragment extends BaseFragment {
                                     }
                                 } else {
                                     Message message = new Message();
-                                    message.what = 321;
+                                    message.what = HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID;
                                     message.arg1 = DLG_ID.DLG_ID_VOICE_MSG_MENU;
                                     message.arg2 = 0;
                                     message.obj = null;
@@ -1170,7 +1171,7 @@ public class SmsFragment extends BaseFragment {
                             if (mVoiceMailLayout != null) {
                                 if (mVoiceMailLayout.isShown()) {
                                     Message message = new Message();
-                                    message.what = 321;
+                                    message.what = HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID;
                                     message.arg1 = DLG_ID.DLG_ID_MESSAGE_MENU;
                                     message.arg2 = 0;
                                     message.obj = null;
@@ -1181,7 +1182,7 @@ public class SmsFragment extends BaseFragment {
                                     showSmsDetails();
                                 } else {
                                     Message message = new Message();
-                                    message.what = 321;
+                                    message.what = HandleEventDefined.HANDLEEVENT_SMS_UPDATE_DIALOG_ID;
                                     message.arg1 = DLG_ID.DLG_ID_VOICE_MSG_MENU;
                                     message.arg2 = 0;
                                     message.obj = null;
@@ -1218,7 +1219,7 @@ public class SmsFragment extends BaseFragment {
                             dialData.setNDisplayMode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
 
                             Message message = new Message();
-                            message.what = 113;
+                            message.what = HandleEventDefined.HANDLEEVENT_BTN_VOICE_MAIL_CALL;
                             message.arg1 = 0;
                             message.arg2 = 0;
                             message.obj = dialData;
@@ -1249,7 +1250,7 @@ public class SmsFragment extends BaseFragment {
             switch(viewId) {
                 case R.id.add_btn_multicontact: {
                     Message message = new Message();
-                    message.what = 199;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_ADD_MULTI_RECIPIENT;
                     // arg1 is the number of contacts without the toggle row. For example, a list
                     // of 5 entries gives 4.
                     message.arg1 = mContactList.size()-1;
@@ -1261,7 +1262,7 @@ public class SmsFragment extends BaseFragment {
                 }
                 case R.id.chat_btn_cancel: {
                 	Message message = new Message();
-                    message.what = 164;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_CANCEL;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = null;
@@ -1293,7 +1294,7 @@ public class SmsFragment extends BaseFragment {
 					if(chatList.size() < mChatListViewAdapter.getCount()) {
 						showSmsFunctionManagerView();
 						Message message = new Message();
-		                message.what = 300;
+		                message.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEMS_DELETE;
 		                message.arg1 = mChatListViewAdapter.getCount();
 		                message.arg2 = 0;
 		                message.obj = chatList;
@@ -1319,7 +1320,7 @@ public class SmsFragment extends BaseFragment {
                     					dialog.dismiss();
                                     	
                     					Message message = new Message();
-                    					message.what = 168;
+                    					message.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS;
                     					message.arg1 = 0;
                     					message.arg2 = 0;
                     					message.obj = identity;
@@ -1356,7 +1357,7 @@ public class SmsFragment extends BaseFragment {
 
                 case R.id.chat_new_msg_btn: {
                 	Message message = new Message();
-                    message.what = 165;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = null;
@@ -1365,7 +1366,7 @@ public class SmsFragment extends BaseFragment {
                 }
                 case R.id.sms_send_account_info: {
                     Message message = new Message();
-                    message.what = 126;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_CHOOSE_ACCOUNT;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = null;
@@ -1375,7 +1376,7 @@ public class SmsFragment extends BaseFragment {
                 }
                 case R.id.chat_btn_send: {
                     Message message = new Message();
-                    message.what = 163;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_SEND;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = null;
@@ -1395,7 +1396,7 @@ public class SmsFragment extends BaseFragment {
             // scroll and handle clicks.
             if(mActivityHandler != null){
                 Message message = new Message();
-                message.what = 76;
+                message.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
                 message.arg1 = 0;
                 message.arg2 = 0;
                 message.obj = null;

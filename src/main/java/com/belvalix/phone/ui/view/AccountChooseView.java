@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.AccountDataTools;
 import com.belvalix.phone.utils.Log;
 
@@ -325,7 +326,7 @@ public class AccountChooseView extends RelativeLayout {
                     case R.id.account_choose_layout:
                         // Sent only for the chooser layout, with no arguments or payload.
                         Message msg = new Message();
-                        msg.what = 126;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_CHOOSE_ACCOUNT;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -349,7 +350,7 @@ public class AccountChooseView extends RelativeLayout {
 
                 if (null != accountInfo) {
                     Message msg = new Message();
-                    msg.what = 51;
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
                     // arg1 carries the chosen row. obj is localAccount for type 0, otherAccount
                     // for type 1, and null for any other type.
                     msg.arg1 = which;

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.NetworkTools;
 
 /**
@@ -138,13 +139,13 @@ public class AudioRemoteWebView extends WebView {
                 Message msg = new Message();
 
                 if ((null == szUrl) || (szUrl.isEmpty())) {
-                    msg.what = 317;
+                    msg.what = HandleEventDefined.HANDLEEVENT_RELOAD_WEBVIEW_URL;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mOriginalUrl;
                     mActivityHandler.sendMessage(msg);
                 } else {
-                    msg.what = 318;
+                    msg.what = HandleEventDefined.HANDLEEVENT_LOAD_WEBVIEW_JAVASCRIPT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = szUrl;

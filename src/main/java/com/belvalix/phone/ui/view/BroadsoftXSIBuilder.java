@@ -19,6 +19,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.XSI_ANYWHERE_ARRAY;
 import com.belvalix.phone.api.jni.XSI_REMOTE_OFFICE;
 import com.belvalix.phone.datastruct.XSIAnywhere;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.PrefsBSFXSIAnywhereAdapter;
 import com.belvalix.phone.utils.StringBaseTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -339,7 +340,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 		// Save messages carry their data in obj. Only deleting a single item uses arg1, set to
 		// mAnywhereItemId.
 		Message msg = new Message();
-		msg.what = 290;
+		msg.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SET_REMOTE_OFFICE;
 		msg.obj = data;
 		mActivityHandler.sendMessage(msg);
 		return 0;
@@ -367,7 +368,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 		wrapData.setNNumber(i);
 
 		Message msg = new Message();
-		msg.what = 289;
+		msg.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SET_ANYWHERE_LIST;
 		msg.obj = wrapData;
 		mActivityHandler.sendMessage(msg);
 		return 0;
@@ -390,7 +391,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 		anywhere.userName = mAnywhereUserNameEdit.getText().toString();
 
 		Message msg = new Message();
-		msg.what = 288;
+		msg.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SET_ANYWHERE;
 		msg.obj = anywhere;
 		mActivityHandler.sendMessage(msg);
 		return 0;
@@ -415,7 +416,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 				switch(which) {
 					case DialogInterface.BUTTON_POSITIVE:
 						Message msg = new Message();
-						msg.what = 286;
+						msg.what = HandleEventDefined.HANDLEEVENT_BSFXSI_DELETE_ANYWHERE;
 						msg.arg1 = mAnywhereItemId;
 						mActivityHandler.sendMessage(msg);
 						break;

@@ -20,6 +20,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.CallDataTools;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -557,7 +558,7 @@ public class CallActionBar extends LinearLayout {
         }
 
         Message msg = new Message();
-        msg.what = 774;
+        msg.what = HandleEventDefined.HANDLEEVENT_BTN_RECORD;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = mCallData;
@@ -706,7 +707,7 @@ public class CallActionBar extends LinearLayout {
                 case R.id.hangup_btn:
                 case R.id.preview_hangup_btn:
                     msg = new Message();
-                    msg.what = 98;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -714,7 +715,7 @@ public class CallActionBar extends LinearLayout {
                     break;
                 case R.id.preview_video_answer_btn:
                     msg = new Message();
-                    msg.what = 118;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -722,7 +723,7 @@ public class CallActionBar extends LinearLayout {
                     break;
                 case R.id.video_answer_btn:
                     msg = new Message();
-                    msg.what = 117;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -730,7 +731,7 @@ public class CallActionBar extends LinearLayout {
                     break;
                 case R.id.preview_audio_answer_btn:
                     msg = new Message();
-                    msg.what = 109;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_AUDIO_ANSWER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -739,7 +740,7 @@ public class CallActionBar extends LinearLayout {
                 case R.id.audio_answer_btn:
                 case R.id.recall_accept_btn:
                     msg = new Message();
-                    msg.what = 108;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_ANSWER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -750,7 +751,7 @@ public class CallActionBar extends LinearLayout {
                     // most one pending hold request instead of a queue of toggles.
                     mActivityHandler.removeMessages(99);
                     msg = new Message();
-                    msg.what = 99;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HOLD;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -758,7 +759,7 @@ public class CallActionBar extends LinearLayout {
                     break;
                 case R.id.mute_btn:
                     msg = new Message();
-                    msg.what = 105;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_MUTE;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -766,7 +767,7 @@ public class CallActionBar extends LinearLayout {
                     break;
                 case R.id.switch_av_btn:
                     msg = new Message();
-                    msg.what = 106;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SWITCH_AV;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -784,7 +785,7 @@ public class CallActionBar extends LinearLayout {
                     break;
                 case R.id.conf_btn:
                     msg = new Message();
-                    msg.what = 119;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONFERENCE;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;
@@ -793,7 +794,7 @@ public class CallActionBar extends LinearLayout {
                 case R.id.transfer_btn:
                 case R.id.trans_btn:
                     msg = new Message();
-                    msg.what = 100;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_TRANSFER;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     // The transfer message carries no call data, unlike every other message sent
@@ -804,7 +805,7 @@ public class CallActionBar extends LinearLayout {
                 case R.id.recall_reject_btn:
                     msg = new Message();
                     // Rejecting a recall sends the same code as hangup.
-                    msg.what = 98;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mCallData;

@@ -29,6 +29,7 @@ import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.CallDataTools;
@@ -283,7 +284,7 @@ public class CallAudioView extends BaseFragment {
                     mCallerDisplayName.setVisibility(View.VISIBLE);
 
                     msg = new Message();
-                    msg.what = 791;
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TEXT_SCROLL_ENABLE;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -1808,7 +1809,7 @@ public class CallAudioView extends BaseFragment {
                 switch (viewId) {
                     case R.id.audio_call_btn: {
                         msg = new Message();
-                        msg.what = 107;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -1818,7 +1819,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.video_call_btn: {
                         msg = new Message();
-                        msg.what = 110;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -1828,7 +1829,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.full_screen_audio: {
                         msg = new Message();
-                        msg.what = 114;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_FULL_SCREEN;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -1838,7 +1839,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.switch_audio_local_view: {
                         msg = new Message();
-                        msg.what = 115;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SWITCH_LOCAL_VIEW;
                         // arg1 asks for the opposite of the current state: 0 hides the local list
                         // while it is shown and 1 shows it. This matches switchLocalView, where 0
                         // hides.
@@ -1855,7 +1856,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.dialpad_show_btn: {
                         msg = new Message();
-                        msg.what = 123;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DTMF_DIALPAD;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -1865,7 +1866,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.dialpad_fwd_btn: {
                         msg = new Message();
-                        msg.what = 124;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_FWD_DIALPAD;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -1875,7 +1876,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.fwd_call_btn: {
                         msg = new Message();
-                        msg.what = 111;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_FORWARD_CALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -1885,7 +1886,7 @@ public class CallAudioView extends BaseFragment {
 
                     case R.id.cancel_call_btn: {
                         msg = new Message();
-                        msg.what = 112;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_CANCEL_FORWARD;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;

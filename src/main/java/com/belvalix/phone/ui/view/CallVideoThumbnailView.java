@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.utils.CallDataTools;
 import com.belvalix.phone.utils.Log;
@@ -312,7 +313,7 @@ public class CallVideoThumbnailView extends RelativeLayout {
                                 && mThumbnailViewLayout.getChildCount() > 0) {
                             // Ask the activity to switch to this thumbnail's call
                             Message msg = new Message();
-                            msg.what = 50;
+                            msg.what = HandleEventDefined.HANDLEEVENT_EXCHANGE_REMOTE_VIDEO_CALL_VIEW;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = mCallData;

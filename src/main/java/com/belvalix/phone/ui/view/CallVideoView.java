@@ -27,6 +27,7 @@ import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.CallDataTools;
@@ -250,7 +251,7 @@ public class CallVideoView extends BaseFragment {
                     CALL_DATA callData = view.getCallData();
                     if (null != callData) {
                         Message msg = new Message();
-                        msg.what = 49;
+                        msg.what = HandleEventDefined.HANDLEEVENT_RELOAD_VIDEO_CALL_VIEW;
                         msg.arg1 = callData.getCid();
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -865,7 +866,7 @@ public class CallVideoView extends BaseFragment {
         if(!isShow) {
             //switch local view: show
             Message msg = new Message();
-            msg.what = 115;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_SWITCH_LOCAL_VIEW;
             msg.arg1 = 1;
             msg.arg2 = 0;
             msg.obj = null;
@@ -1305,7 +1306,7 @@ public class CallVideoView extends BaseFragment {
             mCallerDisplayName.setText(CallDataTools.getRemoteDisplayName(mResources, cd));
 
             Message msg = new Message();
-            msg.what = 791;
+            msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_TEXT_SCROLL_ENABLE;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
@@ -2390,7 +2391,7 @@ public class CallVideoView extends BaseFragment {
             switch(id) {
                 case R.id.audio_call_btn:
                     Message msg = new Message();
-                    msg.what = 107;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -2399,7 +2400,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.video_call_btn:
                     Message msg1 = new Message();
-                    msg1.what = 110;
+                    msg1.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                     msg1.arg1 = 0;
                     msg1.arg2 = 0;
                     msg1.obj = null;
@@ -2408,7 +2409,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.dialpad_show_btn:
                     Message msg2 = new Message();
-                    msg2.what = 123;
+                    msg2.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DTMF_DIALPAD;
                     msg2.arg1 = 0;
                     msg2.arg2 = 0;
                     msg2.obj = null;
@@ -2417,7 +2418,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.dialpad_fwd_btn:
                     Message msg3 = new Message();
-                    msg3.what = 124;
+                    msg3.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_FWD_DIALPAD;
                     msg3.arg1 = 0;
                     msg3.arg2 = 0;
                     msg3.obj = null;
@@ -2426,7 +2427,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.fwd_call_btn:
                     Message msg4 = new Message();
-                    msg4.what = 111;
+                    msg4.what = HandleEventDefined.HANDLEEVENT_BTN_FORWARD_CALL;
                     msg4.arg1 = 0;
                     msg4.arg2 = 0;
                     msg4.obj = null;
@@ -2435,7 +2436,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.cancel_call_btn:
                     Message msg5 = new Message();
-                    msg5.what = 112;
+                    msg5.what = HandleEventDefined.HANDLEEVENT_BTN_CANCEL_FORWARD;
                     msg5.arg1 = 0;
                     msg5.arg2 = 0;
                     msg5.obj = null;
@@ -2444,7 +2445,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.full_screen:
                     Message msg6 = new Message();
-                    msg6.what = 114;
+                    msg6.what = HandleEventDefined.HANDLEEVENT_BTN_FULL_SCREEN;
                     msg6.arg1 = 0;
                     msg6.arg2 = 0;
                     msg6.obj = null;
@@ -2456,7 +2457,7 @@ public class CallVideoView extends BaseFragment {
                     // isShown, so a list hidden by an ancestor also counts as hidden.
                     // refreshLocalView sends the same code with arg1 1.
                     Message msg7 = new Message();
-                    msg7.what = 115;
+                    msg7.what = HandleEventDefined.HANDLEEVENT_BTN_SWITCH_LOCAL_VIEW;
                     msg7.arg1 = 0;
                     //0: hide the local view, 1: show it
                     if (mVideoListView.isShown()) {
@@ -2470,7 +2471,7 @@ public class CallVideoView extends BaseFragment {
 
                 case R.id.ib_unlock_open_door:
                     Message msg8 = new Message();
-                    msg8.what = 116;
+                    msg8.what = HandleEventDefined.HANDLEEVENT_BTN_UNLOCK_OPEN_DOOR;
                     msg8.arg1 = 0;
                     msg8.obj = null;
                     mActivityHandler.sendMessage(msg8);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.utils.CallDataTools;
 import com.belvalix.phone.utils.Log;
@@ -545,7 +546,7 @@ public class CallerBoxView extends LinearLayout {
                         Message callerBoxLayoutMsg = new Message();
                         // The codes 121, 108, 98 and 52 must match the values the receiving
                         // handler tests for.
-                        callerBoxLayoutMsg.what = 121;
+                        callerBoxLayoutMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DIALPAD;
                         callerBoxLayoutMsg.arg1 = 0;
                         callerBoxLayoutMsg.arg2 = 0;
                         callerBoxLayoutMsg.obj = null;
@@ -556,7 +557,7 @@ public class CallerBoxView extends LinearLayout {
 
                     case R.id.caller_answer_btn: {
                         Message callerAnswerMsg = new Message();
-                        callerAnswerMsg.what = 108;
+                        callerAnswerMsg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_ANSWER;
                         callerAnswerMsg.arg1 = 0;
                         callerAnswerMsg.arg2 = 0;
                         // Answer sends the current call data, which is null if none was set yet.
@@ -570,7 +571,7 @@ public class CallerBoxView extends LinearLayout {
                         // Hang-up is sent only when call data is present.
                         if (null != mCallData) {
                             Message callerHungUpMsg = new Message();
-                            callerHungUpMsg.what = 98;
+                            callerHungUpMsg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
                             callerHungUpMsg.arg1 = 0;
                             callerHungUpMsg.arg2 = 0;
                             callerHungUpMsg.obj = mCallData;
@@ -593,7 +594,7 @@ public class CallerBoxView extends LinearLayout {
                     default: {
                         // LinearLayout Notify
                         Message callerImageMsg = new Message();
-                        callerImageMsg.what = 52;
+                        callerImageMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CALLDATA;
                         callerImageMsg.arg1 =
                                 CallDataTools.getDlgIdOfCallStatus(mCallData);
                         callerImageMsg.arg2 = 0;

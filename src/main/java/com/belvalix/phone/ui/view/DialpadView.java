@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 public class DialpadView extends LinearLayout {
@@ -108,7 +109,7 @@ public class DialpadView extends LinearLayout {
 				for (int i = 0; i < mButtonsResId.length; i++) {
 					if (id == mButtonsResId[i]) {
 						Message msg = new Message();
-						msg.what = 125;
+						msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
 						msg.arg1 = mButtonsKeyId[i];
 						msg.arg2 = KeyEvent.ACTION_MULTIPLE;
 						msg.obj = null;
@@ -128,7 +129,7 @@ public class DialpadView extends LinearLayout {
 				for (int i = 0; i < mButtonsResId.length; i++) {
 					if (id == mButtonsResId[i]) {
 						Message msg = new Message();
-						msg.what = 125;
+						msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
 						msg.arg1 = mButtonsKeyId[i];
 						msg.arg2 = KeyEvent.ACTION_DOWN;
 						msg.obj = null;

@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -283,7 +284,7 @@ public class DigitsBoxView extends LinearLayout {
 
             // arg2: 0 for a click, 2 for a long click.
             Message msg = new Message();
-            msg.what = 125;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
             msg.arg2 = 0;
             msg.obj = null;
 
@@ -312,7 +313,7 @@ public class DigitsBoxView extends LinearLayout {
             // also delivered for it.
             boolean bRet = false;
             Message msg = new Message();
-            msg.what = 125;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
             msg.arg2 = 2;
             msg.obj = null;
 
@@ -349,7 +350,7 @@ public class DigitsBoxView extends LinearLayout {
 
             // Reports the new text to the activity.
             Message msg = new Message();
-            msg.what = 277;
+            msg.what = HandleEventDefined.HANDLEEVENT_MATCH_NUMBER;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = strText;

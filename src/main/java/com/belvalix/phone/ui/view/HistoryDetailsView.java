@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.UIManager;
@@ -159,7 +160,7 @@ public class HistoryDetailsView extends LinearLayout {
                         return;
                     }
                     msg = new Message();
-                    msg.what = 134;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_SWITCH_BLACKLIST;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mHistoryBrief;
@@ -171,7 +172,7 @@ public class HistoryDetailsView extends LinearLayout {
                         return;
                     }
                     msg = new Message();
-                    msg.what = 159;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ADD_TO_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     // Unlike add_new_contact, this message carries no object.
@@ -185,7 +186,7 @@ public class HistoryDetailsView extends LinearLayout {
                         return;
                     }
                     msg = new Message();
-                    msg.what = 160;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ADD_NEW_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = mHistoryBrief;
@@ -219,7 +220,7 @@ public class HistoryDetailsView extends LinearLayout {
             builder.setPositiveButton(R.string.button_confirm, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Message msg = new Message();
-                    msg.what = 275;
+                    msg.what = HandleEventDefined.HANDLEEVENT_DELETE_HISTORY_DETAILS;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = details;

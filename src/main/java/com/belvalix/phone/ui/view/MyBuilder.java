@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.KeyEvent;
 
+import com.belvalix.phone.defined.HandleEventDefined;
+
 /**
  * AlertDialog.Builder that, once given a handler, dismisses its dialog on Home and posts a message
  * to that handler.
@@ -42,7 +44,7 @@ public class MyBuilder extends AlertDialog.Builder{
                         }
                         if (mActivityHandler != null) {
                             Message msg = new Message();
-                            msg.what = 95;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_HOME;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = null;

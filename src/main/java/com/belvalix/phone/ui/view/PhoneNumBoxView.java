@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.UIManager;
 
 /**
@@ -113,7 +114,7 @@ public class PhoneNumBoxView extends RelativeLayout {
 		            // number alone.
 		            dialData.setSzDisplayName(mContactName);
 		            msg = new Message();
-		            msg.what = 107;
+		            msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
 		            msg.arg1 = 0;
 		            msg.arg2 = 0;
 		            msg.obj = dialData;
@@ -126,7 +127,7 @@ public class PhoneNumBoxView extends RelativeLayout {
 					dialData = new DIAL_DATA();
 		            dialData.setSzDialNum(mNumber);
 		            msg = new Message();
-		            msg.what = 110;
+		            msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
 		            msg.arg1 = 0;
 		            msg.arg2 = 0;
 		            msg.obj = dialData;
@@ -140,7 +141,7 @@ public class PhoneNumBoxView extends RelativeLayout {
 					// The number is used as the recipient username.
 					smsDetail.setTo_username(mNumber);
 		            msg = new Message();
-		            msg.what = 165;
+		            msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
 		            msg.arg1 = 0;
 		            msg.arg2 = 0;
 		            msg.obj = smsDetail;

@@ -14,6 +14,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.LINE_STATE;
 import com.belvalix.phone.datastruct.AccountDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.PrefsAccountListAdapter;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
@@ -107,7 +108,7 @@ public class PrefsAccountListView extends LinearLayout {
                 return;
             }
             Message msg = new Message();
-            msg.what = 179;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_CLEAR_ACCOUNT;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = mAccountListAdapter.getClearList();

@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -294,7 +295,7 @@ public class PrefsAudioSettingsView extends ScrollView {
 
                     // Message 268: apply the new voice parameters
                     Message audio_msg = new Message();
-                    audio_msg.what = 268;
+                    audio_msg.what = HandleEventDefined.HANDLEEVENT_SAVE_AUDIO_SETTING;
                     audio_msg.arg1 = 0;
                     audio_msg.arg2 = 0;
                     audio_msg.obj = audioParams;
@@ -437,7 +438,7 @@ public class PrefsAudioSettingsView extends ScrollView {
         } else {
             // Message 222: ask the activity to refresh the focused control data
             Message msg = new Message();
-            msg.what = 222;
+            msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;

@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.AUTOP_DATA;
 import com.belvalix.phone.api.jni.AUTOP_GENERAL_DATA;
 import com.belvalix.phone.api.jni.AUTOP_MODE_DATA;
 import com.belvalix.phone.api.jni.AUTOP_SCHEDULE_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -465,7 +466,7 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
         Message msg = new Message();
         // obj is the same object this view keeps, so later edits here also change what the
         // activity received.
-        msg.what = 307;
+        msg.what = HandleEventDefined.HANDLEEVENT_SAVE_AUTOP_PROVISIOIN;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = mAutopData;
@@ -725,7 +726,7 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
                                     }
                                     // Ask the activity to run auto provisioning now
                                     Message msg = new Message();
-                                    msg.what = 308;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUTOP_IMMEDIATELY;
                                     msg.arg1 = 0;
                                     msg.arg2 = 0;
                                     msg.obj = null;

@@ -26,6 +26,7 @@ import com.belvalix.phone.api.jni.HOTLINE_DATA;
 import com.belvalix.phone.api.jni.INTERCOM_DATA;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.PrefsCallDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -1080,7 +1081,7 @@ public class PrefsCallSettingsView extends ScrollView {
 
         Message msg = new Message();
 
-        msg.what = 270;
+        msg.what = HandleEventDefined.HANDLEEVENT_SAVE_CALL_SETTING;
         msg.arg1 = accountId;
         msg.arg2 = 0;
         msg.obj = newPrefsCallData;
@@ -1313,7 +1314,7 @@ public class PrefsCallSettingsView extends ScrollView {
         } else {
             Message msg = new Message();
 
-            msg.what = 222;
+            msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;
@@ -1492,14 +1493,14 @@ public class PrefsCallSettingsView extends ScrollView {
 
                     // Both XSI rows send message 285; arg1 is 1 for remote office and 0 for
                     // anywhere.
-                    msgA.what = 285;
+                    msgA.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SHOW_LOAD_DIALOG;
                     msgA.arg1 = 1;
                     mActivityHandler.sendMessage(msgA);
                     break;
                 case R.id.prefs_bsfxsi_anywhere_layout:
                     Message msgB = new Message();
 
-                    msgB.what = 285;
+                    msgB.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SHOW_LOAD_DIALOG;
                     msgB.arg1 = 0;
                     mActivityHandler.sendMessage(msgB);
                     break;

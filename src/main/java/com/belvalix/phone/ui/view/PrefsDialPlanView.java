@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.DIALNOW_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
 import com.belvalix.phone.datastruct.DialPlanDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.PrefsDialPlanListViewAdapter;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -381,7 +382,7 @@ public class PrefsDialPlanView extends ScrollView {
             newData.aredCodeData = areaData;
             newData.dialNowData = dialNowData;
             Message msg = new Message();
-            msg.what = 271;
+            msg.what = HandleEventDefined.HANDLEEVENT_SAVE_DIAL_PLAN;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = (Object)newData;
@@ -446,7 +447,7 @@ public class PrefsDialPlanView extends ScrollView {
                                         break;
                                     } else {
                                         Message msg = new Message();
-                                        msg.what = 189;
+                                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_ADD_DIALREPLACE_DATA;
                                         msg.arg1 = 0;
                                         msg.arg2 = 0;
                                         msg.obj = (Object) dialReplaceData;
@@ -465,7 +466,7 @@ public class PrefsDialPlanView extends ScrollView {
                                     dialNowData.setNLine(mSpinDialNowAcc.getSelectedItemPosition());
                                     dialNowData.setSzRule(szRule);
                                     Message msg = new Message();
-                                    msg.what = 192;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_ADD_DIALNOW_DATA;
                                     msg.arg1 = 0;
                                     msg.arg2 = 0;
                                     msg.obj = (Object) dialNowData;

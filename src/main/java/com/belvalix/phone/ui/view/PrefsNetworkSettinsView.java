@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -130,7 +131,7 @@ public class PrefsNetworkSettinsView extends ScrollView {
 			Log.e("onClick");
 			
 			Message msg = new Message();
-			msg.what = 66;
+			msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_SETTING_LAN_ACTIVITY;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;

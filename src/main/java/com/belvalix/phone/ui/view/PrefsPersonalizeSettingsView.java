@@ -19,6 +19,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.HOOK_MODE;
 import com.belvalix.phone.api.jni.HOOK_MODE_DATA;
 import com.belvalix.phone.datastruct.PrefsPersonalizeDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.DialAppListSpinnerAdapter;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
@@ -354,7 +355,7 @@ public class PrefsPersonalizeSettingsView extends ScrollView {
 			mData.hookModeData.setBPhoneCompatible(mHookModePhoneCompCheck.isChecked()?1:0);
 			
 			Message msg = new Message();
-			msg.what = 272;
+			msg.what = HandleEventDefined.HANDLEEVENT_SAVE_PERSONALIZE_SETTING;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj =  mData;	
@@ -416,7 +417,7 @@ public class PrefsPersonalizeSettingsView extends ScrollView {
 			ret = -1;
 		} else {
 			Message msg = new Message();
-			msg.what = 222;
+			msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -497,7 +498,7 @@ public class PrefsPersonalizeSettingsView extends ScrollView {
 				// Only the app list settings row sends message 93; other ids are ignored.
 				case R.id.prefs_hook_mode_applist_settings:
 					Message msg = new Message();
-					msg.what = 93;
+					msg.what = HandleEventDefined.HANDLEEVENT_OPEN_HOOK_MODE_APPLIST;
 					msg.arg1 = 0;
 					msg.arg2 = 0;
 					msg.obj = null;

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.datastruct.PrefsRFKeyStatusDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.adapter.RFKeyListViewAdapter;
 import com.belvalix.phone.utils.SystemTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -156,7 +157,7 @@ public class PrefsRFKeysManagerView extends LinearLayout {
 		if ((null != mRFKeyDataList) && (null != mCerrentRFKeyData)
 				&& (null != mActivityHandler)) {
 			Message msg = new Message();
-			msg.what = 365;
+			msg.what = HandleEventDefined.HANDLEEVENT_SET_RFKEY_ID_DATA;
 			msg.arg1 = mCurrentPosition + 1;
 			msg.arg2 = -1;
 			msg.obj = 0;
@@ -198,7 +199,7 @@ public class PrefsRFKeysManagerView extends LinearLayout {
 						public void onClick(DialogInterface dialog, int which) {
 
 							Message msg = new Message();
-							msg.what = 368;
+							msg.what = HandleEventDefined.HANDLEEVENT_SAVE_RFKEY_NUMBER;
 							msg.arg1 = mCurrentPosition + 1;
 							msg.arg2 = 0;
 							// The typed text is sent as entered, with no format check here.
@@ -380,7 +381,7 @@ public class PrefsRFKeysManagerView extends LinearLayout {
 		ifLearning = true;
 
 		Message msg = new Message();
-		msg.what = 369;
+		msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTROLLER_LEARN_MODE;
 		msg.arg1 = 0;
 		msg.arg2 = mCurrentPosition + 1;
 		msg.obj = ifLearning;
@@ -393,7 +394,7 @@ public class PrefsRFKeysManagerView extends LinearLayout {
 		ifLearning = false;
 
 		Message msg = new Message();
-		msg.what = 369;
+		msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_CONTROLLER_LEARN_MODE;
 		msg.arg1 = 0;
 		msg.arg2 = mCurrentPosition + 1;
 		msg.obj = ifLearning;

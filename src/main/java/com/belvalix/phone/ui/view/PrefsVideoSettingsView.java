@@ -13,6 +13,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CAMERA_TYPE;
 import com.belvalix.phone.api.jni.IMAGE_QUALITY_MODE;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -410,7 +411,7 @@ public class PrefsVideoSettingsView extends ScrollView {
 
             // hand the new video parameters to the activity
             Message msg = new Message();
-            msg.what = 269;
+            msg.what = HandleEventDefined.HANDLEEVENT_SAVE_VIDEO_SETTING;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = videosParams;
@@ -694,7 +695,7 @@ public class PrefsVideoSettingsView extends ScrollView {
         else{
             // ask the activity to fetch the control data
             Message msg = new Message();
-            msg.what = 222;
+            msg.what = HandleEventDefined.HANDLEEVENT_TEST_GET_DATA;
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = null;

@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 
 /**
  * Drop-down list of call-log filters. Only the Activity constructor builds the content; with the
@@ -137,7 +138,7 @@ public class TitlePopupWindowView extends PopupWindow {
 					dismiss();
 					if (mActivityHandler != null) {
 						Message msg = new Message();
-						msg.what = 95;
+						msg.what = HandleEventDefined.HANDLEEVENT_BTN_HOME;
 						msg.arg1 = 0;
 						msg.arg2 = 0;
 						msg.obj = null;

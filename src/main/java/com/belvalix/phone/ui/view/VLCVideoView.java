@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.SurfaceView;
 
+import com.belvalix.phone.defined.HandleEventDefined;
+
 import java.util.ArrayList;
 
 import org.videolan.libvlc.IVLCVout;
@@ -57,7 +59,7 @@ public class VLCVideoView extends SurfaceView implements IVLCVout.Callback,
 		}
 		
 		Message msg = new Message();
-		msg.what = 228;
+		msg.what = HandleEventDefined.HANDLEEVENT_RTSP_VIDEO_RESULT;
 		
 		// Three event types map to arg1 values 2, -1 and 1; every other event is ignored.
 		switch (event.type) {

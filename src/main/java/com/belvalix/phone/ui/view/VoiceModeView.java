@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.VOICE_MODE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -307,7 +308,7 @@ public class VoiceModeView extends LinearLayout
 				case R.id.imgbtn_voice_mode :
 				{
 					// request to show the voice mode list
-					message.what = 282;
+					message.what = HandleEventDefined.HANDLEEVENT_REFRESH_VOICE_MODE_LIST;
 					message.arg1 = mCurMode;
 					message.arg2 = 0;
 					message.obj = null;
@@ -318,7 +319,7 @@ public class VoiceModeView extends LinearLayout
 				case R.id.handfree_btn :
 				{
 					// voice mode changed
-					message.what = 283;
+					message.what = HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE;
 					message.arg1 = VOICE_MODE.VOICE_MODE_HANDFREE;
 					message.arg2 = 0;
 					message.obj = null;
@@ -328,7 +329,7 @@ public class VoiceModeView extends LinearLayout
 				
 				case R.id.handset_btn :
 				{
-					message.what = 283;
+					message.what = HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE;
 					message.arg1 = VOICE_MODE.VOICE_MODE_HANDSET;
 					message.arg2 = 0;
 					message.obj = null;
@@ -338,7 +339,7 @@ public class VoiceModeView extends LinearLayout
 				
 				case R.id.headset_btn :
 				{
-					message.what = 283;
+					message.what = HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE;
 					message.arg1 = VOICE_MODE.VOICE_MODE_HEADSET;
 					message.arg2 = 0;
 					message.obj = null;
@@ -348,7 +349,7 @@ public class VoiceModeView extends LinearLayout
 
 				case R.id.bluetooth_btn:
 				{
-					message.what = 283;
+					message.what = HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE;
 					message.arg1 = VOICE_MODE.VOICE_MODE_BLUETOOTH;
 					message.arg2 = 0;
 					message.obj = null;
@@ -358,7 +359,7 @@ public class VoiceModeView extends LinearLayout
 
 				case R.id.usb_btn:
 				{
-					message.what = 283;
+					message.what = HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE;
 					message.arg1 = VOICE_MODE.VOICE_MODE_USB;
 					message.arg2 = 0;
 					message.obj = null;

@@ -17,6 +17,7 @@ import android.widget.ToggleButton;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
@@ -387,7 +388,7 @@ public class ContactDetailsFragment extends BaseFragment {
             return -1;
         }
         if (data.phoneList != null && data.phoneList.size() > 0) {
-            DetailsCategoryView dc_phone = new DetailsCategoryView(getActivity(), 4080, data, mActivityHandler);
+            DetailsCategoryView dc_phone = new DetailsCategoryView(getActivity(), DetailsCategoryDefined.CATEGORY_PHONE, data, mActivityHandler);
             mLayout.addView(dc_phone);
         }
 
@@ -401,7 +402,7 @@ public class ContactDetailsFragment extends BaseFragment {
         }
         
         if (data.emailList != null && data.emailList.size() > 0) {
-            DetailsCategoryView dc_email = new DetailsCategoryView(getActivity(), 4081, data, mActivityHandler);
+            DetailsCategoryView dc_email = new DetailsCategoryView(getActivity(), DetailsCategoryDefined.CATEGORY_EMAIL, data, mActivityHandler);
             mLayout.addView(dc_email);
         }
 
@@ -415,7 +416,7 @@ public class ContactDetailsFragment extends BaseFragment {
         }
         
         if (data.imList != null && data.imList.size() > 0) {
-            DetailsCategoryView dc_im = new DetailsCategoryView(getActivity(), 4082, data, mActivityHandler);
+            DetailsCategoryView dc_im = new DetailsCategoryView(getActivity(), DetailsCategoryDefined.CATEGORY_IM, data, mActivityHandler);
             mLayout.addView(dc_im);
         }
 
@@ -429,7 +430,7 @@ public class ContactDetailsFragment extends BaseFragment {
         }
         
         if (data.addressList != null && data.addressList.size() > 0) {
-            DetailsCategoryView dc_address = new DetailsCategoryView(getActivity(), 4083, data, mActivityHandler);
+            DetailsCategoryView dc_address = new DetailsCategoryView(getActivity(), DetailsCategoryDefined.CATEGORY_ADDRESS, data, mActivityHandler);
             mLayout.addView(dc_address);
         }
 
@@ -444,7 +445,7 @@ public class ContactDetailsFragment extends BaseFragment {
         
         // Always added, even when empty; only the separator line depends on whether it holds
         // items.
-        DetailsCategoryView additionalInfo = new DetailsCategoryView(getActivity(), 4085, data, mActivityHandler);
+        DetailsCategoryView additionalInfo = new DetailsCategoryView(getActivity(), DetailsCategoryDefined.CATEGORY_ELSE, data, mActivityHandler);
         mLayout.addView(additionalInfo);
         
         if (additionalInfo.getItemListSize() > 0) {

@@ -26,7 +26,9 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.IntentKeyDefined;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.ui.view.EditBoxItemView;
@@ -145,7 +147,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
         mName.setFocusable(true);
         mName.setFocusableInTouchMode(true);
         switch (requestCode) {
-            case 4084:
+            case IntentKeyDefined.INTENT_RINGTONE:
                 if (mRingtone != null && mContact != null) {
                     try {
                         // A cancelled picker can deliver null data. The exception that follows is
@@ -399,7 +401,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                     getRingtoneIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true);
                     getRingtoneIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE);
                     getRingtoneIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false);
-                    startActivityForResult(getRingtoneIntent, 4084);
+                    startActivityForResult(getRingtoneIntent, IntentKeyDefined.INTENT_RINGTONE);
                     break;
                 case R.id.edit_simple_group:
                     showGroupListDialog();
@@ -477,7 +479,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
             }
 
             EditBoxItemView editBoxItemView = new EditBoxItemView(
-                    getActivity(), 4080,
+                    getActivity(), DetailsCategoryDefined.CATEGORY_PHONE,
                     seed, new BtnDelClickListener());
             editBoxItemView.setActivityHandler(mActivityHandler);
             editBoxItemView.setTag(Integer.valueOf(seed));
@@ -529,7 +531,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
 
                 EditBoxItemView editBoxItemView = new EditBoxItemView(
                         getActivity(),
-                        4080, phoneData,
+                        DetailsCategoryDefined.CATEGORY_PHONE, phoneData,
                         seed, new BtnDelClickListener());
                 editBoxItemView.setActivityHandler(mActivityHandler);
                 editBoxItemView.setTag(Integer.valueOf(seed));

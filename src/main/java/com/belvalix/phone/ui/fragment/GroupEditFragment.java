@@ -22,6 +22,7 @@ import android.widget.Toast;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.IntentKeyDefined;
 import com.belvalix.phone.model.contact.GroupRingShared;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
@@ -132,7 +133,7 @@ public class GroupEditFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 4084:
+            case IntentKeyDefined.INTENT_RINGTONE:
                 if (mRingtone != null && mUpdateGroupData != null) {
                     Uri uri = null;
                     try {
@@ -296,7 +297,7 @@ public class GroupEditFragment extends BaseFragment {
                     intent1.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE);
                     intent1.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false);
 
-                    startActivityForResult(intent1, 4084);
+                    startActivityForResult(intent1, IntentKeyDefined.INTENT_RINGTONE);
                     break;
 
                 default:

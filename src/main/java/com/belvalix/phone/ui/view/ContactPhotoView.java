@@ -20,6 +20,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.IntentKeyDefined;
 import com.belvalix.phone.utils.BitmapTools;
 
 import java.io.File;
@@ -200,10 +201,10 @@ public class ContactPhotoView extends ImageButton {
 									imageCapture.putExtra(MediaStore.EXTRA_OUTPUT, mCurrentPhotoUri);					
 	                                if(mIsActivity)
 	                                {
-	                                    mActivity.startActivityForResult(imageCapture, 4082);
+	                                    mActivity.startActivityForResult(imageCapture, IntentKeyDefined.INTENT_CAMERA_WITH_DATA);
 	                                }else
 	                                {
-	                                    mFragment.startActivityForResult(imageCapture, 4082);    
+	                                    mFragment.startActivityForResult(imageCapture, IntentKeyDefined.INTENT_CAMERA_WITH_DATA);    
 	                                }							
     									
 								}break;
@@ -212,11 +213,11 @@ public class ContactPhotoView extends ImageButton {
 									imageGallery.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,"image/*");	
 	                                if (mIsActivity) {
 	                                    mActivity.startActivityForResult(imageGallery,
-	                                            4081);
+	                                            IntentKeyDefined.INTENT_PICTURE_WITH_DATA);
 	                                } else {
 	                                    mFragment
 	                                            .startActivityForResult(imageGallery,
-	                                                    4081);
+	                                                    IntentKeyDefined.INTENT_PICTURE_WITH_DATA);
 	                                }	
 								}break;
 								default:

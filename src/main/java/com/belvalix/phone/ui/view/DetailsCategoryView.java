@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.model.contact.SimpleViewItem;
 
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public class DetailsCategoryView extends LinearLayout {
 	@SuppressWarnings("unchecked")//Collect the edited entries back into the contact.
 	public void setNewArrayList() {
 		switch (mCategoryID) {
-		case 4080:
+		case DetailsCategoryDefined.CATEGORY_PHONE:
 			ArrayList<ContactDataStruct.ContactPhoneData> phoneList = new ArrayList<ContactDataStruct.ContactPhoneData>();
 			for (int i = 0; i < mContent.getChildCount(); i++) {
 				EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -177,7 +178,7 @@ public class DetailsCategoryView extends LinearLayout {
             }
 			mContact.phoneList = phoneList;
 			break;
-		case 4081:
+		case DetailsCategoryDefined.CATEGORY_EMAIL:
 			ArrayList<ContactDataStruct.ContactEmailData> emailList = new ArrayList<ContactDataStruct.ContactEmailData>();
 			for (int i = 0; i < mContent.getChildCount(); i++) {
 				EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -188,7 +189,7 @@ public class DetailsCategoryView extends LinearLayout {
 			}
 			mContact.emailList = emailList;
 			break;
-		case 4082:
+		case DetailsCategoryDefined.CATEGORY_IM:
 			ArrayList<ContactDataStruct.ContactIMData> imList = new ArrayList<ContactDataStruct.ContactIMData>();
 			for (int i = 0; i < mContent.getChildCount(); i++) {
 				EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -200,7 +201,7 @@ public class DetailsCategoryView extends LinearLayout {
 			}
 			mContact.imList = imList;
 			break;
-		case 4083:
+		case DetailsCategoryDefined.CATEGORY_ADDRESS:
 			ArrayList<ContactDataStruct.ContactAddressData> addressList = new ArrayList<ContactDataStruct.ContactAddressData>();
 			
 			for (int i = 0; i < mContent.getChildCount(); i++) {
@@ -231,7 +232,7 @@ public class DetailsCategoryView extends LinearLayout {
 	private void init() {
 
 		switch (mCategoryID) {
-		case 4080:
+		case DetailsCategoryDefined.CATEGORY_PHONE:
 			// Only the phone category checks these for null; the other categories assume they are
 			// set.
 			if (mCategoryTitle != null && mContact != null && mContent != null) {
@@ -260,25 +261,25 @@ public class DetailsCategoryView extends LinearLayout {
 				}
 			}
 			break;
-		case 4081:
+		case DetailsCategoryDefined.CATEGORY_EMAIL:
 			mCategoryTitle.setText(R.string.contact_category_email);
 			ArrayList<ContactDataStruct.ContactEmailData> emailList = mContact.emailList;
 			forItemList(emailList);
 			break;
-		case 4082:
+		case DetailsCategoryDefined.CATEGORY_IM:
 			mCategoryTitle.setText(R.string.contact_category_im);
 			
 			ArrayList<ContactDataStruct.ContactIMData> ims = mContact.imList;
 			forItemList(ims);
 			break;
-		case 4083:
+		case DetailsCategoryDefined.CATEGORY_ADDRESS:
 			mCategoryTitle.setText(R.string.contact_category_address);
 			ArrayList<ContactDataStruct.ContactAddressData> addresses = mContact.addressList;
 			forItemList(addresses);
 			break;
 		// Builds one list from birthday, company, title, note and ipcameraUrl, in that fixed
 		// order, skipping null or empty values. With none present, mItemListSize becomes 0.
-		case 4085:
+		case DetailsCategoryDefined.CATEGORY_ELSE:
 			if (mCategoryTitle != null) {
 				mCategoryTitle.setText(R.string.contact_category_else);
 				ArrayList<SimpleViewItem> elseList = new ArrayList<SimpleViewItem>();
@@ -349,7 +350,7 @@ public class DetailsCategoryView extends LinearLayout {
 
 		// Each phone row's tag starts at its index and moves up to the next integer no other child
 		// uses. For example, index 1 becomes 2 if tag 1 is taken.
-		case 4080:
+		case DetailsCategoryDefined.CATEGORY_PHONE:
 			mCategoryTitle.setText(R.string.contact_category_phone);
 			ArrayList<ContactDataStruct.ContactPhoneData> phones = mContact.phoneList;
 			if (phones != null && phones.size() >0) {
@@ -364,7 +365,7 @@ public class DetailsCategoryView extends LinearLayout {
 						}
 						k++;
 					}
-					EditBoxItemView ebiv = new EditBoxItemView(getContext(), 4080, cpd, k,
+					EditBoxItemView ebiv = new EditBoxItemView(getContext(), DetailsCategoryDefined.CATEGORY_PHONE, cpd, k,
 							new ImplOnClick());
 					ebiv.setActivityHandler(mActivityHandler);
 					ebiv.setTag(k);
@@ -376,7 +377,7 @@ public class DetailsCategoryView extends LinearLayout {
 				addNewView();
 			}
 			break;
-		case 4081:
+		case DetailsCategoryDefined.CATEGORY_EMAIL:
 			mCategoryTitle.setText(R.string.contact_category_email);
 			ArrayList<ContactDataStruct.ContactEmailData> emails = mContact.emailList;
 			if (emails != null && emails.size() > 0) {
@@ -394,7 +395,7 @@ public class DetailsCategoryView extends LinearLayout {
 				addNewView();
 		    }
 			break;
-		case 4082:
+		case DetailsCategoryDefined.CATEGORY_IM:
 			mCategoryTitle.setText(R.string.contact_category_im);
 			ArrayList<ContactDataStruct.ContactIMData> ims = mContact.imList;
 			if (ims != null && ims.size() > 0) {
@@ -409,7 +410,7 @@ public class DetailsCategoryView extends LinearLayout {
 				addNewView();
 			}
 			break;
-		case 4083:
+		case DetailsCategoryDefined.CATEGORY_ADDRESS:
 			mCategoryTitle.setText(R.string.contact_category_address);
 			ArrayList<ContactDataStruct.ContactAddressData> addresses = mContact.addressList;
 			if (addresses != null && addresses.size() > 0) {

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 
 import java.util.ArrayList;
 
@@ -217,7 +218,7 @@ public class EditBoxItemView extends RelativeLayout{
     private void init(Object tag){
         if (tag != null && mType != null && mDel != null && mMsg != null) {
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData cp = (ContactDataStruct.ContactPhoneData)tag;
                     mType.setText(cp.label);
                     mType.setTag(cp.type);
@@ -226,7 +227,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mMsg.setText(cp.value);
                     mDel.setTag(cp.id);
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     ContactDataStruct.ContactEmailData ce = (ContactDataStruct.ContactEmailData)tag;
                     mType.setText(ce.label);
                     mType.setTag(ce.type);
@@ -235,7 +236,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mMsg.setText(ce.value);
                     mDel.setTag(ce.id);
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     ContactDataStruct.ContactIMData ci = (ContactDataStruct.ContactIMData)tag;
                     mType.setText(ci.label);
                     mType.setTag(ci.type);
@@ -244,7 +245,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mMsg.setText(ci.value);
                     mDel.setTag(ci.id);
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     ContactDataStruct.ContactAddressData ca = (ContactDataStruct.ContactAddressData)tag;
                     mType.setText(ca.label);
                     mType.setTag(ca.type);
@@ -264,7 +265,7 @@ public class EditBoxItemView extends RelativeLayout{
     private void init(Object tag, int position){
         if (tag != null && mType != null && mDel != null && mMsg != null) {
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData cp = (ContactDataStruct.ContactPhoneData)tag;
                     mType.setText(cp.label);
                     mType.setTag(cp.type);
@@ -273,7 +274,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mMsg.setText(cp.value);
                     mDel.setTag(position);
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     ContactDataStruct.ContactEmailData ce = (ContactDataStruct.ContactEmailData)tag;
                     mType.setText(ce.label);
                     mType.setTag(ce.type);
@@ -282,7 +283,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mMsg.setText(ce.value);
                     mDel.setTag(ce.id);
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     ContactDataStruct.ContactIMData ci = (ContactDataStruct.ContactIMData)tag;
                     mType.setText(ci.label);
                     mType.setTag(ci.type);
@@ -290,7 +291,7 @@ public class EditBoxItemView extends RelativeLayout{
                     mMsg.setText(ci.value);
                     mDel.setTag(ci.id);
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     ContactDataStruct.ContactAddressData ca = (ContactDataStruct.ContactAddressData)tag;
                     mType.setText(ca.label);
                     mType.setTag(ca.type);
@@ -309,19 +310,19 @@ public class EditBoxItemView extends RelativeLayout{
     private void initLabels() {
         if (mMsg != null){
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     mMsg.setHint(R.string.edit_hint_phone_number);
                     mLabelList = getPhoneLabelList();
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     mMsg.setHint(R.string.edit_hint_email);
                     mLabelList = getEmailLabelList();
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     mMsg.setHint(R.string.edit_hint_im);
                     mLabelList = getImLabelList();
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     mMsg.setHint(R.string.edit_hint_address);
                     mLabelList = getAddressLabelList();
                     break;
@@ -450,26 +451,26 @@ public class EditBoxItemView extends RelativeLayout{
     private void setTypeTag(int type, String label) {
         if (mTypeContent.getTag() != null) {
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData p = (ContactDataStruct.ContactPhoneData)mTypeContent.getTag();
                     p.type = Integer.valueOf(mType.getTag().toString());
                     p.label = mType.getText().toString();
                     p.value = mMsg.getText().toString().trim();
                     mTypeContent.setTag(p);
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     ContactDataStruct.ContactEmailData e = (ContactDataStruct.ContactEmailData)mTypeContent.getTag();
                     e.label = label;
                     e.type = type;
                     mTypeContent.setTag(e);
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     ContactDataStruct.ContactIMData i = (ContactDataStruct.ContactIMData)mTypeContent.getTag();
                     i.label = label;
                     i.type = type;
                     mTypeContent.setTag(i);
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     ContactDataStruct.ContactAddressData a = (ContactDataStruct.ContactAddressData)mTypeContent.getTag();
                     a.label = label;
                     a.type = type;
@@ -496,28 +497,28 @@ public class EditBoxItemView extends RelativeLayout{
         // reach it through the watcher. mType's tag must be set, as the constructors do; its
         // string form is parsed back to an int.
         switch (mCategoryID) {
-            case 4080:
+            case DetailsCategoryDefined.CATEGORY_PHONE:
                 ContactDataStruct.ContactPhoneData p = (new ContactDataStruct()).new ContactPhoneData();
                 p.type = Integer.valueOf(mType.getTag().toString());
                 p.label = mType.getText().toString();
                 p.value = mMsg.getText().toString().trim();
                 mTypeContent.setTag(p);
                 break;
-            case 4081:
+            case DetailsCategoryDefined.CATEGORY_EMAIL:
                 ContactDataStruct.ContactEmailData e = (new ContactDataStruct()).new ContactEmailData();
                 e.type = Integer.valueOf(mType.getTag().toString());
                 e.label = mType.getText().toString();
                 e.value = mMsg.getText().toString().trim();
                 mTypeContent.setTag(e);
                 break;
-            case 4082:
+            case DetailsCategoryDefined.CATEGORY_IM:
                 ContactDataStruct.ContactIMData i = (new ContactDataStruct()).new ContactIMData();
                 i.type = Integer.valueOf(mType.getTag().toString());
                 i.label = mType.getText().toString();
                 i.value = mMsg.getText().toString().trim();
                 mTypeContent.setTag(i);
                 break;
-            case 4083:
+            case DetailsCategoryDefined.CATEGORY_ADDRESS:
                 ContactDataStruct.ContactAddressData a = (new ContactDataStruct()).new ContactAddressData();
                 a.type = Integer.valueOf(mType.getTag().toString());
                 a.label = mType.getText().toString();
@@ -539,22 +540,22 @@ public class EditBoxItemView extends RelativeLayout{
         public void afterTextChanged(Editable arg0) {
             if (mTypeContent.getTag() != null) {
                 switch (mCategoryID) {
-                    case 4080:
+                    case DetailsCategoryDefined.CATEGORY_PHONE:
                         ContactDataStruct.ContactPhoneData cp = (ContactDataStruct.ContactPhoneData)mTypeContent.getTag();
                         cp.value = arg0.toString();
                         mTypeContent.setTag(cp);
                         break;
-                    case 4081:
+                    case DetailsCategoryDefined.CATEGORY_EMAIL:
                         ContactDataStruct.ContactEmailData ce = (ContactDataStruct.ContactEmailData)mTypeContent.getTag();
                         ce.value = arg0.toString();
                         mTypeContent.setTag(ce);
                         break;
-                    case 4082:
+                    case DetailsCategoryDefined.CATEGORY_IM:
                         ContactDataStruct.ContactIMData ci = (ContactDataStruct.ContactIMData)mTypeContent.getTag();
                         ci.value = arg0.toString();
                         mTypeContent.setTag(ci);
                         break;
-                    case 4083:
+                    case DetailsCategoryDefined.CATEGORY_ADDRESS:
                         ContactDataStruct.ContactAddressData ca = (ContactDataStruct.ContactAddressData)mTypeContent.getTag();
                         ca.value = arg0.toString();
                         mTypeContent.setTag(ca);

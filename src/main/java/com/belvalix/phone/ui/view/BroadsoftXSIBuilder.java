@@ -452,7 +452,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 				dialog.dismiss();
 				switch(which) {
 					case DialogInterface.BUTTON_POSITIVE:
-						mActivityHandler.sendEmptyMessage(287);
+						mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_BSFXSI_DELETE_ALL_ANYWHERE);
 						break;
 					case DialogInterface.BUTTON_NEGATIVE:
 						// Cancel returns to the list view and re-shows the main dialog.

@@ -749,7 +749,7 @@ public class CallActionBar extends LinearLayout {
                 case R.id.hold_btn:
                     // Any hold message still pending is removed first. Rapid taps then leave at
                     // most one pending hold request instead of a queue of toggles.
-                    mActivityHandler.removeMessages(99);
+                    mActivityHandler.removeMessages(HandleEventDefined.HANDLEEVENT_BTN_HOLD);
                     msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_HOLD;
                     msg.arg1 = 0;

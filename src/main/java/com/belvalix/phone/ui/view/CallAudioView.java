@@ -1630,10 +1630,10 @@ public class CallAudioView extends BaseFragment {
         } else {
             switch (msg.what)
             {
-                case 317:
+                case HandleEventDefined.HANDLEEVENT_RELOAD_WEBVIEW_URL:
                     retVal = reloadWebViewUrl(msg);
                     break;
-                case 318:
+                case HandleEventDefined.HANDLEEVENT_LOAD_WEBVIEW_JAVASCRIPT:
                     retVal = loadWebViewJavaScript(msg);
                     break;
                 default:

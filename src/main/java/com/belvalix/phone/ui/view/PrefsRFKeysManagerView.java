@@ -307,9 +307,9 @@ public class PrefsRFKeysManagerView extends LinearLayout {
 
 			// learning times out after 10 seconds
 			mActivityHandler
-					.removeMessages(361);
+					.removeMessages(HandleEventDefined.HANDLEEVENT_EXIT_RFKEY_LEARNING_TIMEOUT);
 			mActivityHandler.sendEmptyMessageDelayed(
-					361,
+					HandleEventDefined.HANDLEEVENT_EXIT_RFKEY_LEARNING_TIMEOUT,
 					10000L);
 		}
 		return ret;

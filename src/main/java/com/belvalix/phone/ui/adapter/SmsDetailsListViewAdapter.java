@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
+import com.belvalix.phone.defined.SmsChatSelectAllStatusDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.util.ArrayList;
@@ -419,9 +420,9 @@ public class SmsDetailsListViewAdapter extends BaseAdapter {
 				// Selected ids are counted from the map, including ids no longer in dataList. For
 				// example, 3 of 5 gives arg1 1 and 5 of 5 gives 2.
 				if (getSelectedChatItems().size() != dataList.size()) {
-					msg.arg1 = 1;
+					msg.arg1 = SmsChatSelectAllStatusDefined.notSelectAll;
 				} else {
-					msg.arg1 = 2;
+					msg.arg1 = SmsChatSelectAllStatusDefined.selectAll;
 				}
 				msg.what = MSG_SET_EDIT_COMPLETE_BUTTON_TEXT;
 				msg.arg2 = 0;

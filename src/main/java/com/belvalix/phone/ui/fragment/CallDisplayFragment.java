@@ -15,6 +15,7 @@ import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.CallAudioView;
 import com.belvalix.phone.ui.view.CallDialingView;
@@ -714,11 +715,11 @@ public class CallDisplayFragment extends BaseFragment {
 		// Only arg1 values 2 and -1 trigger an action; any other value is ignored and 0 is still
 		// returned.
 		switch (msg.arg1) {
-		case 2:
+		case CommonDefined.RTSP_RESULT_FINISH:
 			mCallAudioView.stopRTSPVideo();
 			mCallVideoView.stopRTSPVideo();
 			break;
-		case -1:
+		case CommonDefined.RTSP_RESULT_LOAD_ERR:
 			ToastTools.showTips(getActivity(), "Load video failed");
 			break;
 		default:

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.SurfaceView;
 
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 
 import java.util.ArrayList;
@@ -64,15 +65,15 @@ public class VLCVideoView extends SurfaceView implements IVLCVout.Callback,
 		// Three event types map to arg1 values 2, -1 and 1; every other event is ignored.
 		switch (event.type) {
 		case 265:
-			msg.arg1 = 2;
+			msg.arg1 = CommonDefined.RTSP_RESULT_FINISH;
 			mActivityHandler.sendMessage(msg);
 			break;
 		case 266:
-			msg.arg1 = -1;
+			msg.arg1 = CommonDefined.RTSP_RESULT_LOAD_ERR;
 			mActivityHandler.sendMessage(msg);
 			break;
 		case 274:
-			msg.arg1 = 1;
+			msg.arg1 = CommonDefined.RTSP_RESULT_LOAD_FINISH;
 			mActivityHandler.sendMessage(msg);
 			break;
 		default:

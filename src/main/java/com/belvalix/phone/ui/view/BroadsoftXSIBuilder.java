@@ -20,6 +20,7 @@ import com.belvalix.phone.api.jni.XSI_ANYWHERE_ARRAY;
 import com.belvalix.phone.api.jni.XSI_REMOTE_OFFICE;
 import com.belvalix.phone.datastruct.XSIAnywhere;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.ui.adapter.PrefsBSFXSIAnywhereAdapter;
 import com.belvalix.phone.utils.StringBaseTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -123,7 +124,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 	public int updateView(int viewType) {
 		// Only view types 0 to 5 are valid. An out-of-range type, or missing layouts, returns -1
 		// and leaves the current view unchanged.
-		if(viewType < 0 || viewType >= 6 || mContext == null) {
+		if(viewType < 0 || viewType >= ViewTypeDefined.TYPE_XSI_DIALOG_MAX || mContext == null) {
 			return -1;
 		}
 		if(mProcessBarLayout == null || mAnywhereListLayout == null || mAnywhereItemInfoLayout == null ||
@@ -140,21 +141,21 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 		int btn4TxtId = -1;
 		
 		// The two process views show only the progress layout and a Cancel button.
-		if(mViewType == 0) {
+		if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_PROCESSBAR) {
 			titleTxtId = R.string.broadworks_anywhere;
 			mProcessBarLayout.setVisibility(View.VISIBLE);
 			mAnywhereListLayout.setVisibility(View.GONE);
 			mAnywhereItemInfoLayout.setVisibility(View.GONE);
 			mAnywhereItemEditLayout.setVisibility(View.GONE);
 			mRemoteLayout.setVisibility(View.GONE);
-		} else if(1 == mViewType) {
+		} else if(ViewTypeDefined.TYPE_REMOTE_OFFICE_PROCESSBAR == mViewType) {
 			titleTxtId = R.string.remote_office;
 			mProcessBarLayout.setVisibility(View.VISIBLE);
 			mAnywhereListLayout.setVisibility(View.GONE);
 			mAnywhereItemInfoLayout.setVisibility(View.GONE);
 			mAnywhereItemEditLayout.setVisibility(View.GONE);
 			mRemoteLayout.setVisibility(View.GONE);
-		} else if(2 == mViewType) {
+		} else if(ViewTypeDefined.TYPE_ANYWHERE_LIST == mViewType) {
 			titleTxtId = R.string.broadworks_anywhere;
 			btn2TxtId = R.string.button_delete_all;
 			btn3TxtId = R.string.button_add;
@@ -164,7 +165,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 			mAnywhereItemInfoLayout.setVisibility(View.GONE);
 			mAnywhereItemEditLayout.setVisibility(View.GONE);
 			mRemoteLayout.setVisibility(View.GONE);
-		} else if(3 == mViewType) {
+		} else if(ViewTypeDefined.TYPE_ANYWHERE_ITEM_INFO == mViewType) {
 			titleTxtId = R.string.broadworks_anywhere;
 			btn1TxtId = R.string.button_back;
 			btn3TxtId = R.string.button_delete;
@@ -173,7 +174,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 			mAnywhereItemInfoLayout.setVisibility(View.VISIBLE);
 			mAnywhereItemEditLayout.setVisibility(View.GONE);
 			mRemoteLayout.setVisibility(View.GONE);
-		} else if(4 == mViewType) {
+		} else if(ViewTypeDefined.TYPE_ANYWHERE_ITEM_EDIT == mViewType) {
 			titleTxtId = R.string.broadworks_anywhere;
 			btn1TxtId = R.string.button_back;
 			btn3TxtId = R.string.button_save;
@@ -182,7 +183,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 			mAnywhereItemInfoLayout.setVisibility(View.GONE);
 			mAnywhereItemEditLayout.setVisibility(View.VISIBLE);
 			mRemoteLayout.setVisibility(View.GONE);
-		} else if(5 == mViewType) {
+		} else if(ViewTypeDefined.TYPE_REMOTE_OFFICE == mViewType) {
 			titleTxtId = R.string.remote_office;
 			btn3TxtId = R.string.button_save;
 			mProcessBarLayout.setVisibility(View.GONE);
@@ -423,7 +424,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 					case DialogInterface.BUTTON_NEGATIVE:
 						// Cancel returns to the item info view and re-shows the main dialog, which
 						// the caller's click already dismissed.
-						updateView(3);
+						updateView(ViewTypeDefined.TYPE_ANYWHERE_ITEM_INFO);
 						show();
 						break;
 					default:
@@ -456,7 +457,7 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 						break;
 					case DialogInterface.BUTTON_NEGATIVE:
 						// Cancel returns to the list view and re-shows the main dialog.
-						updateView(2);
+						updateView(ViewTypeDefined.TYPE_ANYWHERE_LIST);
 						show();
 						break;
 					default:
@@ -487,42 +488,42 @@ public class BroadsoftXSIBuilder extends AlertDialog.Builder {
 				case R.id.dialog_bsfxsi_button1:
 					// Back from item info or item edit returns to the list without closing the
 					// dialog. In other views this button is Cancel and closes it.
-					if(mViewType == 3 || mViewType == 4) {
-						updateView(2);
+					if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_ITEM_INFO || mViewType == ViewTypeDefined.TYPE_ANYWHERE_ITEM_EDIT) {
+						updateView(ViewTypeDefined.TYPE_ANYWHERE_LIST);
 						return;
 					}
 					break;
 				case R.id.dialog_bsfxsi_button2:
-					if(mViewType == 2) {
+					if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_LIST) {
 						deleteAllAnywhere();
 					}
 					break;
 				case R.id.dialog_bsfxsi_button3:
-					if(mViewType == 5) {
+					if(mViewType == ViewTypeDefined.TYPE_REMOTE_OFFICE) {
 						// A failed save leaves the dialog open so the user can correct the number.
 						if(saveRemoteOfficeData() < 0) {
 							return;
 						}
-					} else if(mViewType == 2) {
+					} else if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_LIST) {
 						// Add switches to the edit view with an entry whose id is -1. updateData
 						// also copies that id into mAnywhereItemId.
 						XSIAnywhere anywhere = new XSIAnywhere();
 						anywhere.id = -1;
 						updateData(anywhere);
-						updateView(4);
+						updateView(ViewTypeDefined.TYPE_ANYWHERE_ITEM_EDIT);
 						return;
-					} else if(mViewType == 3) {
+					} else if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_ITEM_INFO) {
 						// The confirmation dialog is separate; the break below dismisses this one.
 						// That dialog's Cancel button reopens this one on the item info view.
 						deleteAnywhere(mAnywhereItemId);
-					} else if(mViewType == 4) {
+					} else if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_ITEM_EDIT) {
 						if(addAnywhere() < 0) {
 							return;
 						}
 					}
 					break;
 				case R.id.dialog_bsfxsi_button4:
-					if(mViewType == 2) {
+					if(mViewType == ViewTypeDefined.TYPE_ANYWHERE_LIST) {
 						if(saveAnywhereList() < 0) {
 							return;
 						}

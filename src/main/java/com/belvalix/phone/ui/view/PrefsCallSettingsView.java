@@ -27,6 +27,7 @@ import com.belvalix.phone.api.jni.INTERCOM_DATA;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.PrefsCallDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -1494,14 +1495,14 @@ public class PrefsCallSettingsView extends ScrollView {
                     // Both XSI rows send message 285; arg1 is 1 for remote office and 0 for
                     // anywhere.
                     msgA.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SHOW_LOAD_DIALOG;
-                    msgA.arg1 = 1;
+                    msgA.arg1 = ViewTypeDefined.TYPE_REMOTE_OFFICE_PROCESSBAR;
                     mActivityHandler.sendMessage(msgA);
                     break;
                 case R.id.prefs_bsfxsi_anywhere_layout:
                     Message msgB = new Message();
 
                     msgB.what = HandleEventDefined.HANDLEEVENT_BSFXSI_SHOW_LOAD_DIALOG;
-                    msgB.arg1 = 0;
+                    msgB.arg1 = ViewTypeDefined.TYPE_ANYWHERE_PROCESSBAR;
                     mActivityHandler.sendMessage(msgB);
                     break;
                 default:

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.ContactDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.match.MatchData;
 
@@ -76,7 +78,7 @@ public class DialMatchListViewAdapter extends BaseAdapter {
         MatchData data = mListData.get(position);
         HistoryBrief history = null;
         // match type 2: entry comes from call history
-        if(data.getMatchType() == 2){
+        if(data.getMatchType() == ContactDefined.MATCH_HISTORY_TYPE){
             history = data.getHistoryBrief();
             if(history != null){
                 // Only 1, 2, 3 and 5 have their own icons here. Every other code, 11 to 14
@@ -91,7 +93,7 @@ public class DialMatchListViewAdapter extends BaseAdapter {
                 case 3:
                     holder.callType.setImageResource(R.drawable.icon_missed);
                     break;
-                case 5:
+                case HistoryTypeDefined.TRANSFER_TYPE:
                     holder.callType.setImageResource(R.drawable.icon_forward);
                     break;
                 default:

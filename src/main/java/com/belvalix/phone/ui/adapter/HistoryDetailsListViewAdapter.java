@@ -15,6 +15,7 @@ import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.UIManager;
 
@@ -104,7 +105,7 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
 			viewHolder.type.setImageResource(R.drawable.icon_missed);
 			break;
 
-		case 5:
+		case HistoryTypeDefined.TRANSFER_TYPE:
 			viewHolder.type.setImageResource(R.drawable.icon_forward);
 			break;
 

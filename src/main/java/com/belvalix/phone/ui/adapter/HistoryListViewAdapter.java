@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.utils.Log;
@@ -154,23 +155,23 @@ public class HistoryListViewAdapter extends BaseAdapter {
         switch (group.getType()) {
 
         case 1:
-        case 11:
+        case HistoryTypeDefined.INCOMING_TYPE_HONEYWELL:
             resourceId = R.drawable.icon_incoming;
             break;
 
         case 2:
-        case 12:
+        case HistoryTypeDefined.OUTGOING_TYPE_HONEYWELL:
             resourceId = R.drawable.icon_outgoing;
             break;
 
         case 3:
-        case 13:
+        case HistoryTypeDefined.MISSED_TYPE_HONEYWELL:
             resourceId = R.drawable.icon_missed;
             color = R.color.list_item_name_text_color_red;
             break;
 
-        case 5:
-        case 14:
+        case HistoryTypeDefined.TRANSFER_TYPE:
+        case HistoryTypeDefined.TRANSFER_TYPE_HONEYWELL:
             resourceId = R.drawable.icon_forward;
             break;
 

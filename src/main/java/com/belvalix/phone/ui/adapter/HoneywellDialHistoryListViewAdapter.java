@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryDetails;
 
 import java.util.ArrayList;
@@ -103,22 +104,22 @@ public class HoneywellDialHistoryListViewAdapter extends BaseAdapter {
         switch (historyDetails.getType()) {
 
         case 1:
-        case 11:
+        case HistoryTypeDefined.INCOMING_TYPE_HONEYWELL:
             viewHolder.type.setImageResource(R.drawable.icon_incoming);
             break;
 
         case 2:
-        case 12:
+        case HistoryTypeDefined.OUTGOING_TYPE_HONEYWELL:
             viewHolder.type.setImageResource(R.drawable.icon_outgoing);
             break;
 
         case 3:
-        case 13:
+        case HistoryTypeDefined.MISSED_TYPE_HONEYWELL:
             viewHolder.type.setImageResource(R.drawable.icon_missed);
             break;
 
-        case 5:
-        case 14:
+        case HistoryTypeDefined.TRANSFER_TYPE:
+        case HistoryTypeDefined.TRANSFER_TYPE_HONEYWELL:
             viewHolder.type.setImageResource(R.drawable.icon_forward);
             break;
 

@@ -22,6 +22,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.SettingDataAPI;
 import com.belvalix.phone.api.jni.CALL_LOG_MAX_NUMBER;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.adapter.HistoryListViewAdapter;
@@ -273,7 +274,7 @@ public class HistoryFragment extends BaseFragment {
 		
 		// type: 0 all, 1 received, 2 dialed, 3 missed, 5 forwarded
 		switch(type) {
-		case 0:
+		case HistoryTypeDefined.ALL_TYPE:
 			mTitle.setText(R.string.all_call);
 			break;
 		case 1:
@@ -285,7 +286,7 @@ public class HistoryFragment extends BaseFragment {
 		case 3:
 			mTitle.setText(R.string.missed_call);
 			break;
-		case 5:
+		case HistoryTypeDefined.TRANSFER_TYPE:
 			mTitle.setText(R.string.transfer_call);
 			break;
 		// Unknown types, 4 included, are rejected before mCurrentType changes.
@@ -427,7 +428,7 @@ public class HistoryFragment extends BaseFragment {
 						newHistoryDetailList.add(details);
 					}
 				}
-			}else if(cellogType == 5) {
+			}else if(cellogType == HistoryTypeDefined.TRANSFER_TYPE) {
 				mforwardedNum ++;
 				if(-1 == forwardedmaxNum) {
 					newHistoryDetailList.add(details);
@@ -545,8 +546,8 @@ public class HistoryFragment extends BaseFragment {
 			{
 				// mTypeFixed must be set before the request goes out. Otherwise updateHistory
 				// would reject the reply for the new type.
-				mTypeFixed = 0;
-				changeHistoryType(0);
+				mTypeFixed = HistoryTypeDefined.ALL_TYPE;
+				changeHistoryType(HistoryTypeDefined.ALL_TYPE);
 				break;
 			}
 			
@@ -573,8 +574,8 @@ public class HistoryFragment extends BaseFragment {
 			
 			case R.id.transfer_call:
 			{
-				mTypeFixed = 5;
-				changeHistoryType(5);
+				mTypeFixed = HistoryTypeDefined.TRANSFER_TYPE;
+				changeHistoryType(HistoryTypeDefined.TRANSFER_TYPE);
 				break;
 			}
 				
@@ -608,7 +609,7 @@ public class HistoryFragment extends BaseFragment {
 			msg.obj = null;
 
 			switch(type) {
-			case 0:
+			case HistoryTypeDefined.ALL_TYPE:
 				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ALL_CALL;
 				break;
 			case 1:
@@ -620,7 +621,7 @@ public class HistoryFragment extends BaseFragment {
 			case 3:
 				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_MISSED_CALL;
 				break;
-			case 5:
+			case HistoryTypeDefined.TRANSFER_TYPE:
 				msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_TRANSFER_CALL;
 				break;
 			default:

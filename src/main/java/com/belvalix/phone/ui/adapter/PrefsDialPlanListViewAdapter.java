@@ -18,6 +18,7 @@ import com.belvalix.phone.api.jni.DIALNOW_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
 import com.belvalix.phone.datastruct.DialPlanDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -83,14 +84,14 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 	{
 		int count = 0;
 
-		if (0 == mRule)
+		if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == mRule)
 		{
 			if (null != this.mDialReplaceList)
 			{
 				count = this.mDialReplaceList.size();
 			}
 		}
-		else if (1 == mRule)
+		else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule)
 		{
 			if (null != this.mDialNowList)
 			{
@@ -106,14 +107,14 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 	{
 		Object obj = null;
 
-		if (0 == mRule)
+		if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == mRule)
 		{
 			if (null != this.mDialReplaceList)
 			{
 				obj = this.mDialReplaceList.get(position);
 			}
 		}
-		else if (1 == mRule)
+		else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule)
 		{
 			if (null != this.mDialNowList)
 			{
@@ -200,7 +201,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 		boolean keepEdit = null != this.mIsShowEdit && this.mIsShowEdit[position] && holderView.position == position;
 		holderView.position = position;
 		
-		if (0 == mRule)
+		if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == mRule)
 		{
 			DIALREPLACE_ITEM_DATA dialReplaceData = null;
 			if (null == this.mDialReplaceList)
@@ -256,7 +257,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 				holderView.dialReplaceEditRep.setText(dialReplaceData.getSzReplace());
 			}
 		}
-		else if (1 == mRule)
+		else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule)
 		{
 			DIALNOW_ITEM_DATA dialNowData = null;
 			if (null == this.mDialNowList)
@@ -569,7 +570,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 						msg.arg1 = 0;
 						msg.arg2 = 0;
 						
-						if (0 == PrefsDialPlanListViewAdapter.this.mRule)
+						if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == PrefsDialPlanListViewAdapter.this.mRule)
 						{
 							// delete dial replace item
 							msg.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_DIALREPLACE_DATA;
@@ -577,7 +578,7 @@ public class PrefsDialPlanListViewAdapter extends BaseAdapter
 							
 							PrefsDialPlanListViewAdapter.this.mActivityHandler.sendMessage(msg);
 						}
-						else if (1 == PrefsDialPlanListViewAdapter.this.mRule)
+						else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == PrefsDialPlanListViewAdapter.this.mRule)
 						{
 							// delete dial now item
 							msg.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_DIALNOW_DATA;

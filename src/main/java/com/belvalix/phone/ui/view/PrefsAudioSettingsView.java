@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
@@ -78,12 +79,12 @@ public class PrefsAudioSettingsView extends ScrollView {
 
         // All six bars run 0..15. SeekBar clamps progress to that range, so a stored volume above
         // 15 is shown as 15, and isSettingChanged then reports a change.
-        mSBVolumeToneHandFree.setMax(15);
-        mSBVolumeToneHandSet.setMax(15);
-        mSBVolumeToneHeadSet.setMax(15);
-        mSBVolumeTalkHandFree.setMax(15);
-        mSBVolumeTalkHandSet.setMax(15);
-        mSBVolumeTalkHeadSet.setMax(15);
+        mSBVolumeToneHandFree.setMax(CommonDefined.TONE_VOLUME_MAX);
+        mSBVolumeToneHandSet.setMax(CommonDefined.TONE_VOLUME_MAX);
+        mSBVolumeToneHeadSet.setMax(CommonDefined.TONE_VOLUME_MAX);
+        mSBVolumeTalkHandFree.setMax(CommonDefined.TALK_VOLUME_MAX);
+        mSBVolumeTalkHandSet.setMax(CommonDefined.TALK_VOLUME_MAX);
+        mSBVolumeTalkHeadSet.setMax(CommonDefined.TALK_VOLUME_MAX);
     }
 
     public int setActivityHandler(Handler activityHandler) {
@@ -163,10 +164,10 @@ public class PrefsAudioSettingsView extends ScrollView {
                         ToastTools.showTips(mContext, R.string.out_of_range);
                         return false;
                     }
-                    if ((iAgcTarget < 1 || iAgcTarget > 20)) {
+                    if ((iAgcTarget < CommonDefined.AGC_TARGET_MIN || iAgcTarget > CommonDefined.AGC_TARGET_MAX)) {
                         result = false;
                         ToastTools.showTips(mContext, R.string.out_of_range);
-                    } else if(iNetEq < 0 || iNetEq > 255) {
+                    } else if(iNetEq < CommonDefined.NET_EQ_MIN || iNetEq > CommonDefined.NET_EQ_MAX) {
                         result = false;
                         ToastTools.showTips(mContext, R.string.out_of_range);
                     }

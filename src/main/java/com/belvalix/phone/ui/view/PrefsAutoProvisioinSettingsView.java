@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.AUTOP_DATA;
 import com.belvalix.phone.api.jni.AUTOP_GENERAL_DATA;
 import com.belvalix.phone.api.jni.AUTOP_MODE_DATA;
 import com.belvalix.phone.api.jni.AUTOP_SCHEDULE_DATA;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -239,7 +240,7 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
             return false;
         }
 
-        if (mUrl.length() > 120 || mUserName.length() > 63 || mPassword.length() > 63) {
+        if (mUrl.length() > CommonDefined.AUTOP_URL_MAX_LENGTH || mUserName.length() > CommonDefined.AUTOP_NAME_PASSWORD_MAX_LENGTH || mPassword.length() > CommonDefined.AUTOP_NAME_PASSWORD_MAX_LENGTH) {
             ToastTools.showTips(mContext, R.string.invalid_parameter);
             return false;
         }

@@ -21,7 +21,9 @@ import com.belvalix.phone.api.jni.DIALNOW_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIALREPLACE_ITEM_DATA;
 import com.belvalix.phone.api.jni.DIAL_NOW_DATA;
 import com.belvalix.phone.datastruct.DialPlanDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.ui.adapter.PrefsDialPlanListViewAdapter;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -198,13 +200,13 @@ public class PrefsDialPlanView extends ScrollView {
             ArrayList<DIALREPLACE_ITEM_DATA> dialReplaceList = mDialPlanData.dialReplaceList;
             ArrayList<DIALNOW_ITEM_DATA> dialNowList = mDialPlanData.dialNowList;
             if (null != dialReplaceList && null != dialNowList) {
-                if (0 == mRule) {
+                if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == mRule) {
                     if (dialReplaceList.size() >= WrapConstantsDefined.DIAL_PLAN_LIST_NUM_MAX) {
                         ToastTools.showTips(mContext, R.string.cannot_add_more);
                     } else {
                         bCanAdd = true;
                     }
-                } else if (1 == mRule) {
+                } else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule) {
                     if (dialNowList.size() >= WrapConstantsDefined.DIAL_PLAN_LIST_NUM_MAX) {
                         ToastTools.showTips(mContext, R.string.cannot_add_more);
                     } else {
@@ -222,11 +224,11 @@ public class PrefsDialPlanView extends ScrollView {
      */
     private int showDialNowDelay(int rule) {
         int ret = 0;
-        if (0 == rule) {
+        if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == rule) {
             mDialNowDelay.setVisibility(View.GONE);
             mDialReplaceListTitle.setVisibility(View.VISIBLE);
             mDialNowListTitle.setVisibility(View.GONE);
-        } else if (1 == rule) {
+        } else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == rule) {
             mDialNowDelay.setVisibility(View.VISIBLE);
             mDialReplaceListTitle.setVisibility(View.GONE);
             mDialNowListTitle.setVisibility(View.VISIBLE);
@@ -249,10 +251,10 @@ public class PrefsDialPlanView extends ScrollView {
         int ret = 0;
         if (isShow) {
             mDialRuleAddLayout.setVisibility(View.VISIBLE);
-            if (0 == mRule) {
+            if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == mRule) {
                 mDialReplaceAddLayout.setVisibility(View.VISIBLE);
                 mDialNowAddLayout.setVisibility(View.GONE);
-            } else if (1 == mRule) {
+            } else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule) {
                 mDialReplaceAddLayout.setVisibility(View.GONE);
                 mDialNowAddLayout.setVisibility(View.VISIBLE);
             } else {
@@ -299,11 +301,11 @@ public class PrefsDialPlanView extends ScrollView {
                 int maxLenInt = Integer.parseInt(maxLen);
                 // The delay is range-checked (0..15) only for dial now. For the replace rule it
                 // must still be a non-empty integer.
-                if (1 == mRule && (dialNowDelayInt < 0 || dialNowDelayInt > 15)) {
+                if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule && (dialNowDelayInt < CommonDefined.DIAL_NOW_DELAY_VALUE_MIN || dialNowDelayInt > CommonDefined.DIAL_NOW_DELAY_VALUE_MAX)) {
                     ToastTools.showTips(mContext, R.string.out_of_range);
-                } else if (minLenInt < 1 || minLenInt > 15) {
+                } else if (minLenInt < CommonDefined.AREA_CODE_MIN_LENGTH_VALUE_MIN || minLenInt > CommonDefined.AREA_CODE_MIN_LENGTH_VALUE_MAX) {
                     ToastTools.showTips(mContext, R.string.out_of_range);
-                } else if (maxLenInt < 1 || maxLenInt > 15) {
+                } else if (maxLenInt < CommonDefined.AREA_CODE_MAX_LENGTH_VALUE_MIN || maxLenInt > CommonDefined.AREA_CODE_MAX_LENGTH_VALUE_MAX) {
                     ToastTools.showTips(mContext, R.string.out_of_range);
                 } else if (minLenInt > maxLenInt) {
                     ToastTools.showTips(mContext, R.string.out_of_range);
@@ -368,7 +370,7 @@ public class PrefsDialPlanView extends ScrollView {
             // The dial-now settings are sent only under rule 1. Under rule 0 the receiver gets
             // null here and must keep its existing values.
             DIAL_NOW_DATA dialNowData = null;
-            if (1 == mRule) {
+            if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule) {
                 dialNowData = new DIAL_NOW_DATA();
                 dialNowData.setSzDelay(dialNowDelay);
                 dialNowData.setBDialall(enableAll);
@@ -426,7 +428,7 @@ public class PrefsDialPlanView extends ScrollView {
                                 && null != mSpinDialNowAcc && null != mEditDialNowRule && null != mRuleListAdapter) {
                             // The inputs are not trimmed, so whitespace-only values count as
                             // filled.
-                            if (0 == mRule) { // replace
+                            if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_REPLACE == mRule) { // replace
                                 String szPrefix = mEditDialReplacePre.getText().toString();
                                 String szReplace = mEditDialReplaceRep.getText().toString();
                                 if (null == szPrefix || true == szPrefix.isEmpty()
@@ -456,7 +458,7 @@ public class PrefsDialPlanView extends ScrollView {
                                         mActivityHandler.sendMessage(msg);
                                     }
                                 }
-                            } else if (1 == mRule) { // dial now
+                            } else if (ListItemIndexDefined.SPINNER_ITEM_DIAL_PLAN_RULES_DIAL_NOW == mRule) { // dial now
                                 String szRule = mEditDialNowRule.getText().toString();
                                 if (null == szRule || true == szRule.isEmpty()) {
                                     ToastTools.showTips(mContext, R.string.empty_value_error);

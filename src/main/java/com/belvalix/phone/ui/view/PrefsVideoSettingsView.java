@@ -13,7 +13,9 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CAMERA_TYPE;
 import com.belvalix.phone.api.jni.IMAGE_QUALITY_MODE;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.VideoSettingsDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -105,17 +107,17 @@ public class PrefsVideoSettingsView extends ScrollView {
             mProfileList = new ArrayList<Integer>();
             // Profile, level and rate control store their spinner position directly: position 2
             // maps to value 2, and level covers 0 to 15.
-            for(int i=0;i<4;i++){
+            for(int i=0;i<VideoSettingsDefined.H264_PROFILE_LIST_SIZE;i++){
                 mProfileList.add(i);
             }
 
             mLevelList = new ArrayList<Integer>();
-            for(int i=0;i<16;i++){
+            for(int i=0;i<VideoSettingsDefined.H264_LEVEL_LIST_SIZE;i++){
                 mLevelList.add(i);
             }
 
             mRatControlList = new ArrayList<Integer>();
-            for(int i=0;i<3;i++){
+            for(int i=0;i<VideoSettingsDefined.H264_RAT_CONTROL_LIST_SIZE;i++){
                 mRatControlList.add(i);
             }
             // If any control is missing, none of them gets its label, and later calls fail their
@@ -259,7 +261,7 @@ public class PrefsVideoSettingsView extends ScrollView {
                     // Too many digits for an int, so the value is out of range.
                 }
                 // Inclusive range 5 to 100: 5 and 100 pass, 4 and 101 are rejected.
-                if((idr < 5) || (idr > 100) ){
+                if((idr < CommonDefined.IDR_INTERVAL_MIN) || (idr > CommonDefined.IDR_INTERVAL_MAX) ){
                     ToastTools.showTips(mContext, R.string.out_of_range);
                 }
                 else{

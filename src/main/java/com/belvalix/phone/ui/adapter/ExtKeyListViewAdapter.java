@@ -31,7 +31,9 @@ import com.belvalix.phone.api.jni.BLF_STATUS;
 import com.belvalix.phone.api.jni.BLF_SUBSTATUS;
 import com.belvalix.phone.api.jni.CFG_SOFTKEY_TYPE;
 import com.belvalix.phone.api.jni.SIMULATE_KEY_DATA;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.utils.ExtKeyDataTools;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.StringBaseTools;
@@ -851,7 +853,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
         holder.edit_value_spinner.setVisibility(View.GONE);
 
         switch(position) {
-            case 0:   // blf
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_BLF:   // blf
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.VISIBLE);
                 holder.edit_account.setVisibility(View.VISIBLE);
@@ -874,7 +876,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 1: // intercom
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_INTERCOM: // intercom
                 holder.edit_extension.setVisibility(View.INVISIBLE);
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.VISIBLE);
@@ -890,7 +892,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 2: // call return
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_CALL_RETURN: // call return
                 holder.edit_value_text.setVisibility(View.INVISIBLE);
                 holder.edit_account.setVisibility(View.INVISIBLE);
                 holder.edit_extension.setVisibility(View.INVISIBLE);
@@ -904,7 +906,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 3: // blf list
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_BLFLIST: // blf list
                 holder.edit_value_text.setVisibility(View.INVISIBLE);
                 holder.edit_extension.setVisibility(View.INVISIBLE);
                 holder.edit_label.setVisibility(View.VISIBLE);
@@ -918,7 +920,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 4: // pickup
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_PICKUP: // pickup
                 holder.edit_value_text.setVisibility(View.VISIBLE);
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_account.setVisibility(View.VISIBLE);
@@ -934,7 +936,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 5: // group pickup
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_GROUP_PICKUP: // group pickup
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.VISIBLE);
                 holder.edit_account.setVisibility(View.VISIBLE);
@@ -950,7 +952,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 6: // acd
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_ACD: // acd
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_extension.setVisibility(View.INVISIBLE);
                 holder.edit_value_text.setVisibility(View.INVISIBLE);
@@ -964,7 +966,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 }
                 break;
 
-            case 7: // hotdesking
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_HOTDESKING: // hotdesking
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.INVISIBLE);
                 holder.edit_account.setVisibility(View.INVISIBLE);
@@ -979,8 +981,8 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 break;
 
             // History and redial leave the account adapter unchanged.
-            case 8: // call history
-            case 9: // redial
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_HISTORY: // call history
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_REDIAL: // redial
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.INVISIBLE);
                 holder.edit_account.setVisibility(View.INVISIBLE);
@@ -990,7 +992,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 holder.edit_label.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 break;
 
-            case 10: // dtmf
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_DTMF: // dtmf
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.VISIBLE);
                 holder.edit_account.setVisibility(View.INVISIBLE);
@@ -1002,7 +1004,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 holder.edit_value_text.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 break;
 
-            case 11: // multicast
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_MUTICAST: // multicast
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.VISIBLE);
                 holder.edit_account.setVisibility(View.INVISIBLE);
@@ -1014,7 +1016,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 holder.edit_value_text.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 break;
             // Record sets no IME options.
-            case 12: // record
+            case ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_RECORD: // record
                 holder.edit_label.setVisibility(View.VISIBLE);
                 holder.edit_value_text.setVisibility(View.GONE);
                 holder.edit_account.setVisibility(View.INVISIBLE);
@@ -1166,7 +1168,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
      * other type gets 63, including a missing or empty type.
      */
     private int getKeyValueLimitLength(SIMULATE_KEY_DATA keyData) {
-        int limitLength = 63;
+        int limitLength = CommonDefined.VALUE_MAX_LENGTH_DEFAULT;
 
         if (null == keyData) {
             return limitLength;
@@ -1181,7 +1183,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
                 .valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_XMLBROWSER)))
                 || keyTypeString.equals(String
                 .valueOf(CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_SPEED_DIAL))) {
-            limitLength = 127;
+            limitLength = CommonDefined.VALUE_MAX_LENGTH_URL;
         }
 
         return limitLength;
@@ -1486,7 +1488,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
          * text field.
          */
         public String getViewEditValue(boolean onlyShown) {
-            return ((null == edit_value_text) || (null == edit_value_spinner)) ? null : (type.getSelectedItemPosition() == 12) ? (onlyShown
+            return ((null == edit_value_text) || (null == edit_value_spinner)) ? null : (type.getSelectedItemPosition() == ListItemIndexDefined.SPINNER_ITEM_EXTKEY_TYPE_RECORD) ? (onlyShown
                     && (!edit_value_spinner.isShown())) ? "" : String.valueOf(edit_value_spinner.getSelectedItemPosition()+1)
                     :(onlyShown
                     && (!edit_value_text.isShown())) ? "" : edit_value_text.getText().toString().trim();
@@ -1651,7 +1653,7 @@ public class ExtKeyListViewAdapter extends BaseAdapter{
      */
     private class ValueTextWatcher implements TextWatcher {
 
-        private int mLimitLength = 63;
+        private int mLimitLength = CommonDefined.VALUE_MAX_LENGTH_DEFAULT;
 
         public ValueTextWatcher() {
             super();

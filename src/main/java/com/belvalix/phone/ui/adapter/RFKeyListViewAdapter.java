@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.PrefsRFKeyStatusDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
@@ -152,7 +153,7 @@ public class RFKeyListViewAdapter extends BaseAdapter {
      * the current data.
      */
     public int updateListData(ArrayList<PrefsRFKeyStatusDataStruct> prefsRFKeyStatusDataStructList) {
-        if (prefsRFKeyStatusDataStructList == null || prefsRFKeyStatusDataStructList.size() != 10) {
+        if (prefsRFKeyStatusDataStructList == null || prefsRFKeyStatusDataStructList.size() != CommonDefined.RFKEY_NUM_MAX) {
             return -1;
         }
 

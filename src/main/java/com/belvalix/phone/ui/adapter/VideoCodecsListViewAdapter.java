@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.PROFILE_LEVEL;
 import com.belvalix.phone.api.jni.VIDEO_CODEC_DATA;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.StringBaseTools;
 
@@ -80,15 +81,15 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
 
         this.mPayloadList = new Integer[30];
         for (int i = 0; i < this.mPayloadList.length; i++) {
-            this.mPayloadList[i] = 90 + i;
+            this.mPayloadList[i] = CommonDefined.CODECS_VIDEO_PAYLOAD_MIN + i;
         }
 
         // Entry 0 holds 34, and entries 1..30 hold 90..119. The loop is bounded by mPayloadList's
         // length of 30.
         this.mH263PayloadList = new Integer[31];
-        this.mH263PayloadList[0] = 34;
+        this.mH263PayloadList[0] = CommonDefined.CODECS_VIDEO_H263_DEFAULT_PAYLOAD;
         for (int i = 0; i < this.mPayloadList.length; i++) {
-            this.mH263PayloadList[i + 1] = 90 + i;
+            this.mH263PayloadList[i + 1] = CommonDefined.CODECS_VIDEO_PAYLOAD_MIN + i;
         }
 
     }
@@ -226,7 +227,7 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
             // The H263 list is 34 followed by 90..119, so the entry index is one past the offset
             // from 90. A payload of 95 selects entry 6. Any payload below 90 selects entry 0,
             // which holds 34.
-            int payloadSelec = codecPayload - 90;
+            int payloadSelec = codecPayload - CommonDefined.CODECS_VIDEO_PAYLOAD_MIN;
             if (payloadSelec < 0) {
                 holder.videoPayload.setSelection(0);
             } else {
@@ -239,7 +240,7 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
             holder.videoPayload.setAdapter(adapter);
             // Other codecs use 90..119, so the stored payload must lie in that range. A payload of
             // 96 selects entry 6.
-            holder.videoPayload.setSelection(codecPayload - 90);
+            holder.videoPayload.setSelection(codecPayload - CommonDefined.CODECS_VIDEO_PAYLOAD_MIN);
         }
 
         if (mEditable && isEnablePayload(codeName)) {
@@ -460,13 +461,13 @@ public class VideoCodecsListViewAdapter extends BaseAdapter {
                 if (videoCodecs != null) {
                     // Reverse of the payload entry mapping in getView. For H263, entry 0 stores 34
                     // and entry 6 stores 95. For other codecs, entry 6 stores 96.
-                    int pl = position + 90;
+                    int pl = position + CommonDefined.CODECS_VIDEO_PAYLOAD_MIN;
                     // calib h263 payload: entry 0 is 34, the rest are shifted by one
                     if ("H263".equals(videoCodecs.getSzCodecName())) {
                         if (position != 0) {
                             pl = pl - 1;
                         } else {
-                            pl = 34;
+                            pl = CommonDefined.CODECS_VIDEO_H263_DEFAULT_PAYLOAD;
                         }
                     }
 

@@ -18,6 +18,7 @@ import android.widget.ToggleButton;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.UpperLimitDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.ui.UIManager;
@@ -97,7 +98,7 @@ public class HistoryDetailsView extends LinearLayout {
 
         // The first page is 4 entries, the same threshold refreshListView uses to hide the "show
         // more" button.
-        refreshListView(4);
+        refreshListView(UpperLimitDefined.HISTORY_ITEM_LIST_SHOW_MAX);
 
         if (mCallLogDetailsViewListener == null) {
             mCallLogDetailsViewListener = new HistoryDetailsViewListener();
@@ -133,7 +134,7 @@ public class HistoryDetailsView extends LinearLayout {
 
                 // the "show more" button is only needed while more than 4 entries exist and some are still hidden
                 isHideBtn = (mListData.size() == mHistoryBrief.getHistoryDetailsList().size())
-                        || (mHistoryBrief.getHistoryDetailsList().size() <= 4);
+                        || (mHistoryBrief.getHistoryDetailsList().size() <= UpperLimitDefined.HISTORY_ITEM_LIST_SHOW_MAX);
                 mShowMoreBtn.setVisibility(isHideBtn ? View.GONE : View.VISIBLE);
                 mHistoryDetailsListViewAdapter.notifyDataSetChanged();
             }
@@ -149,7 +150,7 @@ public class HistoryDetailsView extends LinearLayout {
             switch (v.getId()) {
                 case R.id.show_more_history_btn:
                     // Each press allows 10 more rows than are shown now, e.g. 4 becomes 14.
-                    showMoreSize = mListData.size() + 10;
+                    showMoreSize = mListData.size() + UpperLimitDefined.HISTORY_ITEM_LIST_SHOW_MORE_NUMBER;
                     refreshListView(showMoreSize);
                     break;
                 case R.id.history_details_backlist_switch:

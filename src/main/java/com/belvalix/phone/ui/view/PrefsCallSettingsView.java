@@ -27,6 +27,7 @@ import com.belvalix.phone.api.jni.INTERCOM_DATA;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.PrefsCallDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
@@ -187,10 +188,10 @@ public class PrefsCallSettingsView extends ScrollView {
 
         // 21 entries from 0 to 120 in steps of 6. Position p stands for p * 6, so position 5 shows
         // "30".
-        String[] TimeOut = new String[21];
+        String[] TimeOut = new String[ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_ITEM_NUM];
 
-        for (i = 0; i < 21; i++) {
-            TimeOut[i] = String.valueOf(i * 6);
+        for (i = 0; i < ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_ITEM_NUM; i++) {
+            TimeOut[i] = String.valueOf(i * ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL);
         }
 
         ArrayAdapter<String> mTimeoutAdapter =
@@ -398,8 +399,8 @@ public class PrefsCallSettingsView extends ScrollView {
         // 5. Any other value keeps the current selection.
         int nTimeOut = forwardData.noAnswerFWDData.getNTimeout();
 
-        if ((0 == (nTimeOut % 6)) && (nTimeOut >= 0) && (nTimeOut <= 120)) {
-            mTimeOutSpin.setSelection(nTimeOut / 6);
+        if ((0 == (nTimeOut % ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL)) && (nTimeOut >= 0) && (nTimeOut <= 120)) {
+            mTimeOutSpin.setSelection(nTimeOut / ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL);
         }
 
         if (forwardData.DNDData.getBEnable() == 1) {
@@ -750,7 +751,7 @@ public class PrefsCallSettingsView extends ScrollView {
         String NoAnswerFWDOnCode = mNoAnswerFOnCode.getText().toString().trim();
         String NoAnswerFWDOffCode = mNoAnswerFOffCode.getText().toString().trim();
         // Position to value, as built in the constructor: position 5 gives 30.
-        int TimeOut = mTimeOutSpin.getSelectedItemPosition() * 6;
+        int TimeOut = mTimeOutSpin.getSelectedItemPosition() * ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL;
         int CheckDND;
 
         if (mCheckNoDisturb.isChecked()) {
@@ -969,7 +970,7 @@ public class PrefsCallSettingsView extends ScrollView {
         String NoAnswerFWDNum = mNoAnswerFNum.getText().toString().trim();
         String NoAnswerFWDOnCode = mNoAnswerFOnCode.getText().toString().trim();
         String NoAnswerFWDOffCode = mNoAnswerFOffCode.getText().toString().trim();
-        int TimeOut = mTimeOutSpin.getSelectedItemPosition() * 6;
+        int TimeOut = mTimeOutSpin.getSelectedItemPosition() * ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL;
         int NoAnswerFWDType = forwardData.noAnswerFWDData.getNType();
         int CheckDND;
 
@@ -1263,11 +1264,11 @@ public class PrefsCallSettingsView extends ScrollView {
 
             // Only values with a spinner entry are accepted: multiples of 6 from 0 to 120, with 30
             // giving position 5.
-            if ((0 != (setValue % 6)) || (setValue < 0) || (setValue > 120)) {
+            if ((0 != (setValue % ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL)) || (setValue < 0) || (setValue > 120)) {
                 return nRet;
             }
 
-            int position = setValue / 6;
+            int position = setValue / ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL;
             mTimeOutSpin.setSelection(position, true);
         } else if (item.equals("Do_not_Disturb")) {
             if (itemValue.equals("Enable")) {
@@ -1403,7 +1404,7 @@ public class PrefsCallSettingsView extends ScrollView {
                 } else if (view_ID == R.id.time_out_spinner) {
                     ItemText = "Time_out";
                     // Position to timeout value, so position 5 is reported as "30".
-                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() * 6);
+                    ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() * ListItemIndexDefined.SPINNER_ITEM_CALL_SETTING_TIME_OUT_INTERVAL);
                 } else if (view_ID == R.id.call_log_received_spinner) {
                     ItemText = "Received_Max_Num";
                     ItemValue = String.valueOf(((Spinner) view).getSelectedItemPosition() - 1);

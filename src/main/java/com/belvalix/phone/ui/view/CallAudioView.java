@@ -29,7 +29,9 @@ import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ScreenModeDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.CallDataTools;
@@ -80,7 +82,7 @@ public class CallAudioView extends BaseFragment {
      * Holds 0 for the normal layout and 2 for full screen. Only showViewsInNormal and
      * showViewsInFullScreen set those values, and showIncomingCall resets it to 0.
      */
-    private int mRemoteViewsScreenMode = 0;
+    private int mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_NORMAL;
     private boolean mAocEnable = false;
     private boolean mSimpleCallViewEnable = false;
     private CALL_DATA mCallData = null;
@@ -812,10 +814,10 @@ public class CallAudioView extends BaseFragment {
      */
     public int changeRemoteViewsScreenMode() {
         switch (mRemoteViewsScreenMode) {
-            case 0:
+            case ScreenModeDefined.SCREEN_MODE_NORMAL:
                 showViewsInFullScreen();
                 break;
-            case 2:
+            case ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_NOKEEP_SCALE:
                 showViewsInNormal();
                 break;
             default:
@@ -902,7 +904,7 @@ public class CallAudioView extends BaseFragment {
         int retVal = 0;
         // Full screen is re-applied only when it is already the current mode, so a call update
         // never switches the user into full screen by itself.
-        if (2 == mRemoteViewsScreenMode) {
+        if (ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_NOKEEP_SCALE == mRemoteViewsScreenMode) {
             retVal = showViewsInFullScreen();
         }
 
@@ -980,7 +982,7 @@ public class CallAudioView extends BaseFragment {
                         mImgBtnDialpadShow.setVisibility(View.VISIBLE);
                     }
 
-                    mRemoteViewsScreenMode = 0;
+                    mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_NORMAL;
                     retVal = 0;
                 }
             }
@@ -1016,7 +1018,7 @@ public class CallAudioView extends BaseFragment {
                         mImgBtnDialpadShow.setVisibility(View.GONE);
                     }
 
-                    mRemoteViewsScreenMode = 2;
+                    mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_NOKEEP_SCALE;
                     retVal = 0;
                 }
             }
@@ -1110,7 +1112,7 @@ public class CallAudioView extends BaseFragment {
             if(NetworkTools.isRTSPUrl(call.getIpcameraUrl())) {
                 handlerUrl(call);
             } else {
-                mRemoteViewsScreenMode = 0;
+                mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_NORMAL;
             }
 
             // Via text is shown only when it is non-empty. An empty value leaves mCallerVia in
@@ -1594,7 +1596,7 @@ public class CallAudioView extends BaseFragment {
                     mLlVideoContainer.addView(mRTSPVideoView);
                     // The URL decides the player: RTSP URLs go to the VLC surface view, and every
                     // other camera URL goes to the web view with the bundled asset page.
-                    mRTSPVideoView.play(300, ipCmeraUrl);
+                    mRTSPVideoView.play(CommonDefined.RTSP_DEFAULT_CACHING, ipCmeraUrl);
                 }else{
                     if (null != mRTSPVideoView) {
                         mRTSPVideoView.stop();

@@ -27,7 +27,9 @@ import com.belvalix.phone.api.jni.ACCOUNT_INFO;
 import com.belvalix.phone.api.jni.CALL_DATA;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ScreenModeDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.CallDataTools;
@@ -84,7 +86,7 @@ public class CallVideoView extends BaseFragment {
     private LinearLayout        mLocalViewInPixel       = null;
 
     //0: normal, 1: full screen keep scale, 2: full screen no keep scale
-    private int                 mRemoteViewsScreenMode  = 0;//normal mode
+    private int                 mRemoteViewsScreenMode  = ScreenModeDefined.SCREEN_MODE_NORMAL;//normal mode
     /**
      * When set, showCall uses the reduced view from showSimpleCallView.
      */
@@ -107,7 +109,7 @@ public class CallVideoView extends BaseFragment {
         if (null == mCallVideoViewListener) {
             mCallVideoViewListener = new CallVideoViewListener();
         }
-        mRemoteViewsScreenMode = 0;
+        mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_NORMAL;
     }
 
     /**
@@ -269,7 +271,7 @@ public class CallVideoView extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mRemoteViewsScreenMode = 0;
+        mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_NORMAL;
         // The stream player outlives onDestroyView and is stopped only here or by stopRTSPVideo.
         if (null != mRTSPVideoView) {
             mRTSPVideoView.stop();
@@ -1125,17 +1127,17 @@ public class CallVideoView extends BaseFragment {
         // full screen without keeping scale (2), then back to normal. Any other stored value
         // resets to normal.
         switch (mRemoteViewsScreenMode){
-            case 1: //full screen keep scale
+            case ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_KEEP_SCALE: //full screen keep scale
 
                 showRemoteViewsInFullScreenNoKeepScale();
                 break;
 
-            case 2: //full screen no keep scale
+            case ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_NOKEEP_SCALE: //full screen no keep scale
 
                 showRemoteViewsInNormal();
                 break;
 
-            case 0: //normal
+            case ScreenModeDefined.SCREEN_MODE_NORMAL: //normal
 
                 showRemoteViewsInFullScreenKeepScale();
                 break;
@@ -1748,7 +1750,7 @@ public class CallVideoView extends BaseFragment {
 
             //create rtsp view to play the video stream
             mRTSPVideoView = new VLCVideoView(mContext, mActivityHandler);
-            mRTSPVideoView.play(300, url);
+            mRTSPVideoView.play(CommonDefined.RTSP_DEFAULT_CACHING, url);
             mRemoteVideoLayout.removeAllViews();
             mRemoteVideoLayout.addView(mRTSPVideoView);
             mRemoteVideoLayout.setVisibility(View.VISIBLE);
@@ -1807,7 +1809,7 @@ public class CallVideoView extends BaseFragment {
         if(null != mImgBtnDialpadShow) {
             mImgBtnDialpadShow.setVisibility(View.VISIBLE);
         }
-        mRemoteViewsScreenMode = 0;
+        mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_NORMAL;
         return splitLayout(mRemoteVideoLayout);
     }
 
@@ -1841,7 +1843,7 @@ public class CallVideoView extends BaseFragment {
         if(null != mImgBtnDialpadShow) {
             mImgBtnDialpadShow.setVisibility(View.GONE);
         }
-        mRemoteViewsScreenMode = 1;
+        mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_KEEP_SCALE;
         return splitLayout(mRemoteVideoLayout);
     }
 
@@ -1875,7 +1877,7 @@ public class CallVideoView extends BaseFragment {
         if(null != mImgBtnDialpadShow) {
             mImgBtnDialpadShow.setVisibility(View.GONE);
         }
-        mRemoteViewsScreenMode = 2;
+        mRemoteViewsScreenMode = ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_NOKEEP_SCALE;
         return splitLayout(mRemoteVideoLayout);
     }
 
@@ -1908,7 +1910,7 @@ public class CallVideoView extends BaseFragment {
             // Mode 1 gives the layout a fixed size from the dimensions and centers it; modes 0 and
             // 2 let it fill its parent. The width and height kept here are only what the split
             // helpers divide, so in mode 2 they come from the full-screen dimensions.
-            case 1: //full screen keep scale
+            case ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_KEEP_SCALE: //full screen keep scale
                 width = (int) mResources.getDimension(R.dimen.call_remote_view_width);
                 height = (int) mResources.getDimension(R.dimen.call_remote_view_height);
                 lp.width = width;
@@ -1916,7 +1918,7 @@ public class CallVideoView extends BaseFragment {
                 lp.addRule(RelativeLayout.CENTER_IN_PARENT);
                 break;
 
-            case 2: //full screen no keep scale
+            case ScreenModeDefined.SCREEN_MODE_FULL_SCREEN_NOKEEP_SCALE: //full screen no keep scale
                 width = (int) mResources.getDimension(R.dimen.call_remote_view_fullscreen_width);
                 height = (int) mResources.getDimension(R.dimen.call_remote_view_fullscreen_height);
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -1924,7 +1926,7 @@ public class CallVideoView extends BaseFragment {
                 lp.addRule(RelativeLayout.CENTER_IN_PARENT);
                 break;
 
-            case 0: //normal
+            case ScreenModeDefined.SCREEN_MODE_NORMAL: //normal
                 width = (int) mResources.getDimension(R.dimen.call_remote_view_width);
                 height = (int) mResources.getDimension(R.dimen.call_remote_view_height);
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT; //full screen for remote screen

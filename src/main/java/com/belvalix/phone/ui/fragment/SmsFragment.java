@@ -32,6 +32,7 @@ import com.belvalix.phone.api.jni.SMS_IDENTITY;
 import com.belvalix.phone.datastruct.AccountDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.ui.adapter.ContactListViewAdapter;
 import com.belvalix.phone.ui.adapter.SmsDetailsListViewAdapter;
 import com.belvalix.phone.ui.adapter.SmsListViewAdapter;
@@ -265,7 +266,7 @@ public class SmsFragment extends BaseFragment {
         	changeSmsMode(mCurrentMode);
         }else{
         	mContactLayout.setVisibility(View.GONE);
-            mCurrentMode = 1;
+            mCurrentMode = SmsModeDefined.SMS_MODE_CHAT;
         }
 
         return mView;
@@ -408,11 +409,11 @@ public class SmsFragment extends BaseFragment {
     }
     
     public void showNewSms() {
-    	changeSmsMode(0);
+    	changeSmsMode(SmsModeDefined.SMS_MODE_NEW);
     }
 
     public void setMultiRecipientMode() {
-    	changeSmsMode(2);
+    	changeSmsMode(SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT);
     }
     
     /**
@@ -434,7 +435,7 @@ public class SmsFragment extends BaseFragment {
     }
 
     public void cancelNewSms() {
-    	changeSmsMode(1);
+    	changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
     }
 
     public void showVoiceMail() {
@@ -488,8 +489,8 @@ public class SmsFragment extends BaseFragment {
      */
     public void changeSmsMode(int mode) {
     	switch(mode) {
-		case 0:
-    		mCurrentMode = 0;
+		case SmsModeDefined.SMS_MODE_NEW:
+    		mCurrentMode = SmsModeDefined.SMS_MODE_NEW;
     		mDraftId = -1;
     		mChatList.setVisibility(View.INVISIBLE);
     		mContactLayout.setVisibility(View.VISIBLE);
@@ -497,14 +498,14 @@ public class SmsFragment extends BaseFragment {
             mContactManagerView.setVisibility(View.GONE);
     		mSmsList.setAdapter(mContactListViewAdapter);
     		break;
-		case 2:
-			mCurrentMode = 2;
+		case SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT:
+			mCurrentMode = SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT;
 			mChatList.setVisibility(View.INVISIBLE);
 			mContactLayout.setVisibility(View.VISIBLE);
 			mSmsList.setAdapter(mContactListViewAdapter);
 			break;
-		case 1:
-			mCurrentMode = 1;
+		case SmsModeDefined.SMS_MODE_CHAT:
+			mCurrentMode = SmsModeDefined.SMS_MODE_CHAT;
     		mChatList.setVisibility(View.VISIBLE);
     		mContactListViewAdapter.hideCheckBox();
     		mContactManagerView.setVisibility(View.GONE);
@@ -650,14 +651,14 @@ public class SmsFragment extends BaseFragment {
     
     public void updateDraft (SMS_DETAIL Detail) {
     	if(mSendMsg != null && Detail != null) {
-    		if(mCurrentMode == 0) {
+    		if(mCurrentMode == SmsModeDefined.SMS_MODE_NEW) {
     			mSendMsg.setText(Detail.getText());
     		} else {
     			// The draft id is stored so later saves carry the same message id. In chat mode the
     			// flag is cleared before setText because setText fires onTextChanged synchronously.
     			// Reversing the two lines would save the loaded draft straight back.
     			mDraftId = Detail.getMsg_id();
-    			mUpdateDraft = (mCurrentMode != 1);
+    			mUpdateDraft = (mCurrentMode != SmsModeDefined.SMS_MODE_CHAT);
     			mSendMsg.setText(Detail.getText());
     		}
     	}
@@ -713,10 +714,10 @@ public class SmsFragment extends BaseFragment {
      */
     public void clearSendContactAndText() {
         if(mSendContact != null && mSendMsg != null) {
-        	if(mCurrentMode == 0) {
+        	if(mCurrentMode == SmsModeDefined.SMS_MODE_NEW) {
         		mSendContact.setText(R.string.empty);
         		mSendMsg.setText(R.string.empty);
-        	} else if(mCurrentMode == 1) {
+        	} else if(mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
         		mSendContact.setText(R.string.empty);
         		mSendMsg.setText(R.string.empty);
         	}
@@ -753,7 +754,7 @@ public class SmsFragment extends BaseFragment {
     public String getSendUsername() {
         String username = null;
         if(mSendContact != null && mIdentity != null) {
-        	if(mCurrentMode == 1) {
+        	if(mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
         		username = mIdentity.getTo_username();
         	} else {
         		if(mSendContact.getText().toString().trim().isEmpty()) {
@@ -767,7 +768,7 @@ public class SmsFragment extends BaseFragment {
     }
     
     public boolean isCurrentModeChat() {
-    	return mCurrentMode == 1;
+    	return mCurrentMode == SmsModeDefined.SMS_MODE_CHAT;
     }
     
     
@@ -811,7 +812,7 @@ public class SmsFragment extends BaseFragment {
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
 				int count) {
-			if(mCurrentMode == 1) {
+			if(mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
 				// The flag is cleared by updateDraft just before it loads a draft into the edit
 				// box. The text change caused by that load is then only consumed here and not
 				// saved back. Any later change in chat mode saves again.
@@ -820,7 +821,7 @@ public class SmsFragment extends BaseFragment {
 				} else {
 					mUpdateDraft = true;
 				}
-			} else if(mCurrentMode == 0) {
+			} else if(mCurrentMode == SmsModeDefined.SMS_MODE_NEW) {
 				// save new draft in new msg mode
 				if(mAccountInfo != null){
 					// A new message has no conversation yet, so a synthetic identity is built. It
@@ -848,7 +849,7 @@ public class SmsFragment extends BaseFragment {
 			case R.id.contact_select_cancel:
 				Log.i("multi select cancel");
 				
-				changeSmsMode(0);
+				changeSmsMode(SmsModeDefined.SMS_MODE_NEW);
 				mContactListViewAdapter.hideCheckBox();
 				
 				return;
@@ -912,7 +913,7 @@ public class SmsFragment extends BaseFragment {
                 int viewId = parent.getId();
                 switch(viewId) {
                     case R.id.sms_list: {
-                        if(mCurrentMode != 1) {
+                        if(mCurrentMode != SmsModeDefined.SMS_MODE_CHAT) {
                             return false;
                         }
 
@@ -1022,7 +1023,7 @@ public class SmsFragment extends BaseFragment {
             int viewId = parent.getId();
             switch(viewId) {
                 case R.id.sms_list: {
-                    if(mCurrentMode == 1) {
+                    if(mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
                         cancelDeleteChatSmsManager();
                         showSmsFunctionManagerView();
 
@@ -1083,7 +1084,7 @@ public class SmsFragment extends BaseFragment {
 
                     // Only one of these mode blocks runs per click, because nothing in the earlier
                     // block changes mCurrentMode.
-                    if(mCurrentMode == 0) {
+                    if(mCurrentMode == SmsModeDefined.SMS_MODE_NEW) {
                         if(mContactListViewAdapter == null) {
                             break;
                         }
@@ -1166,7 +1167,7 @@ public class SmsFragment extends BaseFragment {
 
                     // Multi-recipient mode reacts only to the toggle row. Going back to SMS
                     // details also re-shows the multi-select manager, which voice mail hides.
-                    if(mCurrentMode == 2 && mContactListViewAdapter != null) {
+                    if(mCurrentMode == SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT && mContactListViewAdapter != null) {
                         if(position == 0) {
                             if (mVoiceMailLayout != null) {
                                 if (mVoiceMailLayout.isShown()) {

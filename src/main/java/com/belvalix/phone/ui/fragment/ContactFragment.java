@@ -35,6 +35,7 @@ import com.belvalix.phone.api.jni.LDAP_CONF_DATA;
 import com.belvalix.phone.datastruct.BookDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactUpdateDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.HighLightItem;
 import com.belvalix.phone.model.match.MatchData;
@@ -98,7 +99,7 @@ public class ContactFragment extends BaseFragment {
      * and 9 LDAP. Most handlers branch on it, and list responses from the activity are ignored
      * when it does not match.
      */
-    private int  mUpdateMode = 0;
+    private int  mUpdateMode = ContactUpdateDefined.UPDATE_DEFAULT;
     private int  mGetType = 0;  //use for refresh remote book list
     /**
      * Stack of LDAP base DNs. The last entry is the current directory, an empty stack is the root,
@@ -138,9 +139,9 @@ public class ContactFragment extends BaseFragment {
                     ret = true;
                 }
                 else if (item.isActionViewExpanded()
-                        || mUpdateMode == 9
-                        || mUpdateMode == 1
-                        || mUpdateMode == 8
+                        || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_LDAP
+                        || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT
+                        || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT
                         || mContactAdapter != null && !mContactAdapter.isShowCheckBox()) {
                     final SearchEditTextView autoCompleteTextView = (SearchEditTextView) item
                             .getActionView().findViewById(
@@ -168,8 +169,8 @@ public class ContactFragment extends BaseFragment {
 
             // Read as: mode 9, or (mode 1 or 8 with a non-checkbox adapter and a loaded list). In
             // LDAP mode mContactList may be null, so it is only read below when the mode is not 9.
-            if (mUpdateMode == 9
-                    || (mUpdateMode == 1 || mUpdateMode == 8)
+            if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_LDAP
+                    || (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT)
                     && mContactAdapter != null
                     && !mContactAdapter.isShowCheckBox()
                     && mContactList != null) {
@@ -183,7 +184,7 @@ public class ContactFragment extends BaseFragment {
                 else {
                     autoCompleteTextView.setText("");
 
-                    if (mUpdateMode != 9) {
+                    if (mUpdateMode != ContactUpdateDefined.UPDATE_WITH_LDAP) {
                         // The count leaves out row 0, which is the header row and not a contact.
                         // Example: 11 entries give "Search 10 ...".
                         autoCompleteTextView.setHint(getString(R.string.search) + " "
@@ -200,7 +201,7 @@ public class ContactFragment extends BaseFragment {
 
                     Button cancel = (Button) item.getActionView().findViewById(
                             R.id.cancel_search);
-                    if (mUpdateMode != 9) {
+                    if (mUpdateMode != ContactUpdateDefined.UPDATE_WITH_LDAP) {
                         cancel.setText(R.string.button_cancel);
                     }
                     else {
@@ -213,7 +214,7 @@ public class ContactFragment extends BaseFragment {
 
                         @Override
                         public void onClick(View v) {
-                            if (mUpdateMode != 9) {
+                            if (mUpdateMode != ContactUpdateDefined.UPDATE_WITH_LDAP) {
                                 item_temp.collapseActionView();
                             }
                             else {
@@ -280,13 +281,13 @@ public class ContactFragment extends BaseFragment {
             }
 
             int type = 0;
-            if (mUpdateMode == 1) {
+            if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) {
                 type = 0;
             }
-            else if (mUpdateMode == 8) {
+            else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT) {
                 type = 2;
             }
-            else if (mUpdateMode == 9) {
+            else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_LDAP) {
                 if (mConfData == null) {
                     return;
                 }
@@ -304,7 +305,7 @@ public class ContactFragment extends BaseFragment {
             // An empty query restores the full list. Mode 1 reloads contacts from the activity;
             // mode 8 re-shows the stored remote members through updateContactList.
             if (search == null || search.isEmpty()) {
-                if (mUpdateMode == 1) {
+                if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) {
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
                     msg.arg1 = 0;
@@ -355,11 +356,11 @@ public class ContactFragment extends BaseFragment {
                     if (mListView.getAdapter() == mContactAdapter) {
                         if (mContactAdapter != null) {
                             mContactAdapter.hideCheckBox();
-                            if (mUpdateMode == 1) {
+                            if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) {
                                 int position = mContactAdapter.getCurrentPosition();
                                 showContactListView(position);
                             }
-                            else if (mUpdateMode == 2) {
+                            else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER) {
                                 mContactAdapter.showEditGroupMember(false);
                                 showLocalGroupMembers();
                             }
@@ -371,7 +372,7 @@ public class ContactFragment extends BaseFragment {
                 break;
                 case R.id.contact_select_ok: {
                     mContactManagerView.setVisibility(View.GONE);
-                    if (mUpdateMode == 1) {
+                    if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) {
                         if (mContactAdapter == null) {
                             return;
                         }
@@ -384,7 +385,7 @@ public class ContactFragment extends BaseFragment {
                         delContactMsg.obj = contactList;
                         mActivityHandler.sendMessage(delContactMsg);
                     }
-                    else if (mUpdateMode == 3) {
+                    else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUP) {
                         if (mGroupListViewAdapter == null) {
                             return;
                         }
@@ -409,7 +410,7 @@ public class ContactFragment extends BaseFragment {
                             mActivityHandler.sendMessage(msg);
                         }
                     }
-                    else if (mUpdateMode == 2) {
+                    else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER) {
                         // getGroupEditList is called before the add and remove lists are read.
                         // Additions (what 156) are sent before removals (157), both with the group
                         // id in arg1, and contacts are reloaded afterwards.
@@ -722,7 +723,7 @@ public class ContactFragment extends BaseFragment {
                     final int index = mContactDisplayFragment.getShowViewIndex();
                     // Group editing needs the group members view (mode 2) with a group shown
                     // (display index 3), and only local groups (type 0) qualify.
-                    if (mUpdateMode == 2 && index == 3) {
+                    if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER && index == 3) {
                         GroupDataStruct group = mContactDisplayFragment.getCurrentGroup();
                         if (group != null) {
                             int group_type = group.groupType;
@@ -744,7 +745,7 @@ public class ContactFragment extends BaseFragment {
                         }
                         break;
                     }
-                    if ((mUpdateMode == 2 || mUpdateMode == 1) && index == 1) {
+                    if ((mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) && index == 1) {
                         int count = mListView.getAdapter().getCount();
                         ContactDataStruct contact = mContactDisplayFragment.getCurrentContact();
                         if (count > 1 && contact != null) {
@@ -803,7 +804,7 @@ public class ContactFragment extends BaseFragment {
             case 8:
                 if (mActivityHandler != null) {
 
-                    if (mUpdateMode == 1) {
+                    if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) {
                         if(mContactList == null ) {
                             break;
                         }
@@ -815,7 +816,7 @@ public class ContactFragment extends BaseFragment {
                         msg.obj = null;
                         mActivityHandler.sendMessage(msg);
                     }
-                    else if (mUpdateMode == 3) {
+                    else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUP) {
                         if(mGroupList == null ) {
                             ToastTools.showTips(getActivity(), R.string.switch_to_mygroup);
                             ret = false;
@@ -897,8 +898,8 @@ public class ContactFragment extends BaseFragment {
         }
 
         // Broadsoft members (mode 6) are not kept across a pause; the summary is shown instead.
-        if (mUpdateMode == 6) {
-            mUpdateMode = 0;
+        if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_CONTACT) {
+            mUpdateMode = ContactUpdateDefined.UPDATE_DEFAULT;
             showSummryList();
         }
         super.onPause();
@@ -928,8 +929,8 @@ public class ContactFragment extends BaseFragment {
     public int onTimer() {
         int ret = 0;
         switch (mUpdateMode) {
-            case 1:
-            case 2: {
+            case ContactUpdateDefined.UPDATE_WITH_CONTACT:
+            case ContactUpdateDefined.UPDATE_WITH_GROUPMENBER: {
                 // Modes 1 and 2 retry the contact load while the list stays empty, on every fourth
                 // call. The counter runs 0, 1, 2, 3, and a reload is sent at 3.
                 if (mTimeCount >= 3 && (mContactList == null || mContactList.size() == 0)) {
@@ -941,7 +942,7 @@ public class ContactFragment extends BaseFragment {
                 }
             }
             break;
-            case 9: {
+            case ContactUpdateDefined.UPDATE_WITH_LDAP: {
                 // Example: delay "2000" gives 2. Counts 0 and 1 only increment, so the search
                 // fires on the third call after the last edit.
                 if (mSearchDelayTime >=0) {
@@ -1129,7 +1130,7 @@ public class ContactFragment extends BaseFragment {
     public int getGroupId() {
         int ret = -1;
         // Outside the group member modes this returns -1, so callers never see a stale group id.
-        if (mUpdateMode == 2 || mUpdateMode == 6 || mUpdateMode == 8) {
+        if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_CONTACT || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT) {
             ret = mGroupId;
         }
         return ret;
@@ -1137,7 +1138,7 @@ public class ContactFragment extends BaseFragment {
 
     public String getGroupUrl() {
         String ret = null;
-        if (mUpdateMode == 8) {
+        if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT) {
             ret = mGroupUrl;
         }
         return ret;
@@ -1146,7 +1147,7 @@ public class ContactFragment extends BaseFragment {
     public int refreshRemoteBook(int id) {
         int ret = 0;
         // Refresh requests for any other group id, or outside mode 8, are ignored with -1.
-        if (id != mGroupId || mUpdateMode != 8 || mContactDisplayFragment == null) {
+        if (id != mGroupId || mUpdateMode != ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT || mContactDisplayFragment == null) {
             return -1;
         }
 
@@ -1262,7 +1263,7 @@ public class ContactFragment extends BaseFragment {
 
         switch (mUpdateMode) {
             //1 my contacts, 2 local group members, 6 broadsoft group members, 8 remote group members
-            case 1: {
+            case ContactUpdateDefined.UPDATE_WITH_CONTACT: {
                 mContactList = contactList;
 
                 // Row 0 is always a header row. Its name is overwritten with the "my groups" text.
@@ -1278,16 +1279,16 @@ public class ContactFragment extends BaseFragment {
                 showContactListView(framentPosition);
             }
             break;
-            case 2: {
+            case ContactUpdateDefined.UPDATE_WITH_GROUPMENBER: {
                 mContactList = contactList;
                 showLocalGroupMembers();
                 break;
             }
-            case 6:{
+            case ContactUpdateDefined.UPDATE_WITH_BROADSOFT_CONTACT:{
                 showBroadsoftGroupMembers(contactList);
                 break;
             }
-            case 8:{
+            case ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT:{
                 showRemoteGroupMembers(contactList);
                 break;
             }
@@ -1311,7 +1312,7 @@ public class ContactFragment extends BaseFragment {
 
         //9 ldap contact
         switch (mUpdateMode) {
-            case 9: {
+            case ContactUpdateDefined.UPDATE_WITH_LDAP: {
                 showLDAPList(bookList);
             }
             break;
@@ -1458,11 +1459,11 @@ public class ContactFragment extends BaseFragment {
         }
 
         switch (mUpdateMode) {
-            case 3 : {
+            case ContactUpdateDefined.UPDATE_WITH_GROUP : {
                 // A local group was picked, so the state becomes members (2). If contacts are not
                 // loaded yet, only a load is requested; its reply reaches showLocalGroupMembers
                 // through updateContactList.
-                mUpdateMode = 2;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUPMENBER;
                 if (mContactList == null) {
                     Message dataInit = new Message();
                     dataInit.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
@@ -1476,11 +1477,11 @@ public class ContactFragment extends BaseFragment {
                 showLocalGroupMembers();
             }
             break;
-            case 5 : {
+            case ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP : {
                 if (mGroupListViewAdapter == null) {
                     return ret;
                 }
-                mUpdateMode = 6;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_BROADSOFT_CONTACT;
                 GroupDataStruct groupInfo = mGroupListViewAdapter.getItem(setPosition);
                 Message msg = new Message();
                 msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_SELECT;
@@ -1494,11 +1495,11 @@ public class ContactFragment extends BaseFragment {
                 mGetType = 1;
                 break;
             }
-            case 7: {
+            case ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP: {
                 if (mGroupListViewAdapter == null) {
                     return ret;
                 }
-                mUpdateMode = 8;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT;
                 GroupDataStruct groupInfo = mGroupListViewAdapter.getItem(setPosition);
                 if (groupInfo == null) {
                     showProgressBar(false);
@@ -1772,23 +1773,23 @@ public class ContactFragment extends BaseFragment {
         // The first group's type picks the list mode: 0 local (3), 1 Broadsoft (5), 2 remote (7).
         // In mode 2 the list returns to local groups. In other modes the adapter and mGroupList
         // are updated but not displayed.
-        if (mUpdateMode == 3
-                || mUpdateMode == 5
-                || mUpdateMode == 7) {
+        if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUP
+                || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP
+                || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP) {
             mListView.setAdapter(mGroupListViewAdapter);
             showProgressBar(false);
             if (back.groupType == 0) {
-                mUpdateMode = 3;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUP;
             }
             else if (back.groupType == 1) {
-                mUpdateMode = 5;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP;
             }
             else if (back.groupType == 2) {
-                mUpdateMode = 7;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP;
             }
         }
-        else if (mUpdateMode == 2) {
-            mUpdateMode = 3;
+        else if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER) {
+            mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUP;
             mListView.setAdapter(mGroupListViewAdapter);
             showProgressBar(false);
             mContactDisplayFragment.hideAllContactView();
@@ -1927,7 +1928,7 @@ public class ContactFragment extends BaseFragment {
         }
         // The default mode is local groups (3); each case below sets its own mode before its
         // request.
-        mUpdateMode = 3;
+        mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUP;
         switch (index) {
             case 0: {
                 showProgressBar(true);
@@ -1943,7 +1944,7 @@ public class ContactFragment extends BaseFragment {
             case 1: {
                 showProgressBar(true);
                 hideAllContactView();
-                mUpdateMode = 5;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP;
                 Message dataInit = new Message();
                 dataInit.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_BROADSOFT_GROUP_LIST;
                 dataInit.arg1 = 0;
@@ -1955,7 +1956,7 @@ public class ContactFragment extends BaseFragment {
             case 2: {
                 showProgressBar(true);
                 hideAllContactView();
-                mUpdateMode = 7;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP;
                 Message serverInit = new Message();
                 serverInit.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_REMOTE_GROUP_LIST;
                 serverInit.arg1 = 0;
@@ -1967,7 +1968,7 @@ public class ContactFragment extends BaseFragment {
             case 3: {
                 showProgressBar(true);
                 hideAllContactView();
-                mUpdateMode = 9;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_LDAP;
                 initLDAPList(true);
             }
             break;
@@ -1991,7 +1992,7 @@ public class ContactFragment extends BaseFragment {
             return ret;
         }
 
-        if (mUpdateMode != 9) {
+        if (mUpdateMode != ContactUpdateDefined.UPDATE_WITH_LDAP) {
             ret = -1;
             return ret;
         }
@@ -2057,7 +2058,7 @@ public class ContactFragment extends BaseFragment {
             if (index == 0) {
                 // Group row 0 leads back to the summary. Row 1 opens my contacts only when it is a
                 // local group; any other row opens that group's members.
-                mUpdateMode = 0;
+                mUpdateMode = ContactUpdateDefined.UPDATE_DEFAULT;
                 mContactDisplayFragment.hideAllContactView();
                 showSummryList();
                 // The submenu is cleared before it is refilled, or each switch would add a second
@@ -2067,7 +2068,7 @@ public class ContactFragment extends BaseFragment {
             }
             //"1" is the my contact
             else if (1 == index && mGroupListViewAdapter.getItem(index).groupType == 0) {
-                mUpdateMode = 1;
+                mUpdateMode = ContactUpdateDefined.UPDATE_WITH_CONTACT;
                 showProgressBar(true);
                 initContactList();
                 mSubmenu.clear();
@@ -2139,7 +2140,7 @@ public class ContactFragment extends BaseFragment {
         final int id = group.groupId;
         // Ids -4 through 0 are built-in rows that cannot be deleted, and Broadsoft and remote
         // groups (modes 5 and 7) never offer deletion. This method always returns false.
-        if (id == -3 || id == -2 ||id == -1 || id == 0|| id == -4 || mUpdateMode == 5 || mUpdateMode == 7) {
+        if (id == -3 || id == -2 ||id == -1 || id == 0|| id == -4 || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP) {
             return ret;
         }
         final String name = group.groupName;
@@ -2203,7 +2204,7 @@ public class ContactFragment extends BaseFragment {
 
                 int contactType = group.contactType;
                 if (contactType == 0) {
-                    mUpdateMode = 3;
+                    mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUP;
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
                     msg.arg1 = 0;
@@ -2212,7 +2213,7 @@ public class ContactFragment extends BaseFragment {
                     mActivityHandler.sendMessage(msg);
                 }
                 else if (contactType == 1) {
-                    mUpdateMode = 5;
+                    mUpdateMode = ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP;
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_BROADSOFT_GROUP_LIST;
                     msg.arg1 = 0;
@@ -2221,7 +2222,7 @@ public class ContactFragment extends BaseFragment {
                     mActivityHandler.sendMessage(msg);
                 }
                 else if (contactType == 2) {
-                    mUpdateMode = 7;
+                    mUpdateMode = ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP;
                     // The stored list is cleared on leaving for remote groups, so remote members
                     // are not mixed with my contacts.
                     mContactList = null;
@@ -2269,7 +2270,7 @@ public class ContactFragment extends BaseFragment {
         final int id = contact.id;
         // The header row (-2) and Broadsoft or remote members cannot be deleted. Returning true
         // still consumes the long press without showing a dialog.
-        if (id == -2 || mUpdateMode == 6 || mUpdateMode == 8) {
+        if (id == -2 || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_CONTACT || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_CONTACT) {
             ret = true;
             return ret;
         }
@@ -2319,7 +2320,7 @@ public class ContactFragment extends BaseFragment {
         // level and searches again.
         if (index == 0) {
             if (mHierBaseDNStr == null || mHierBaseDNStr.size() == 0) {
-                mUpdateMode = 0;
+                mUpdateMode = ContactUpdateDefined.UPDATE_DEFAULT;
                 showSummryList();
                 return ret;
             }

@@ -37,6 +37,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.defined.ContactUpdateDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.MenuValuesDefined;
 import com.belvalix.phone.model.match.HighLightItem;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.UIManager;
@@ -672,7 +673,7 @@ public class ContactFragment extends BaseFragment {
         // Menu ids: 3 search, 4 edit, 5 the submenu. Submenu ids: 6 new contact, 7 new group, 8
         // delete, 9 import, 10 export, 12 edit member. onOptionsItemSelected switches on these
         // numbers.
-        MenuItem searchItem = menu.add(2, 3, 3, R.string.menu_item_search);
+        MenuItem searchItem = menu.add(2, MenuValuesDefined.MENU_SEARCH, 3, R.string.menu_item_search);
         searchItem.setIcon(R.drawable.icon_menu_search);
         searchItem.setActionView(R.layout.view_search_bar);
         searchItem.setShowAsAction(
@@ -680,11 +681,11 @@ public class ContactFragment extends BaseFragment {
         searchItem.setOnActionExpandListener(new ContactFragmentOnActionExpandListener());
         mSearchItem = searchItem;
 
-        MenuItem newItem = menu.add(2, 4, 4, R.string.menu_item_edit_contact);
+        MenuItem newItem = menu.add(2, MenuValuesDefined.MENU_EDIT_CONTACT, 4, R.string.menu_item_edit_contact);
         newItem.setIcon(R.drawable.icon_menu_contact_edit);
         newItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-        SubMenu item = menu.addSubMenu(2, 5, 5, R.string.menu_item_contact_func);
+        SubMenu item = menu.addSubMenu(2, MenuValuesDefined.MENU_CONTACT_FUNC, 5, R.string.menu_item_contact_func);
         item.setIcon(R.drawable.icon_menu_more);
         mSubmenu = item;
         changedMenuItemRemove();
@@ -713,12 +714,12 @@ public class ContactFragment extends BaseFragment {
         }
 
         switch (item.getItemId()) {
-            case 3:
+            case MenuValuesDefined.MENU_SEARCH:
                 if (mSearchItem != null) {
                     mSearchItem.collapseActionView();
                 }
                 break;
-            case 4:
+            case MenuValuesDefined.MENU_EDIT_CONTACT:
                 if (mActivityHandler != null && mListView != null && mContactDisplayFragment != null) {
                     final int index = mContactDisplayFragment.getShowViewIndex();
                     // Group editing needs the group members view (mode 2) with a group shown
@@ -775,7 +776,7 @@ public class ContactFragment extends BaseFragment {
                     ret = false;
                 }
                 break;
-            case 6:
+            case MenuValuesDefined.MENU_NEW_CONTACT:
                 if (mActivityHandler != null) {
                     mIsCollapseSearchActionView = true;
                     mSearchItem.collapseActionView();
@@ -789,7 +790,7 @@ public class ContactFragment extends BaseFragment {
                     ret = false;
                 }
                 break;
-            case 7:
+            case MenuValuesDefined.MENU_NEW_GROUP:
                 if (mActivityHandler != null) {
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_NEW_GROUP_VIEW;
@@ -801,7 +802,7 @@ public class ContactFragment extends BaseFragment {
                     ret = false;
                 }
                 break;
-            case 8:
+            case MenuValuesDefined.MENU_DEL_CONTACT:
                 if (mActivityHandler != null) {
 
                     if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) {
@@ -846,7 +847,7 @@ public class ContactFragment extends BaseFragment {
                     ret = false;
                 }
                 break;
-            case 9:
+            case MenuValuesDefined.MENU_IMPORT_CONTACT:
                 if (mActivityHandler != null) {
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_IMPORT_AND_EXPORT_CONTACT;
@@ -858,7 +859,7 @@ public class ContactFragment extends BaseFragment {
                     ret = false;
                 }
                 break;
-            case 10:
+            case MenuValuesDefined.MENU_EXPORT_CONTACT:
                 if (mActivityHandler != null) {
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_IMPORT_AND_EXPORT_CONTACT;
@@ -870,7 +871,7 @@ public class ContactFragment extends BaseFragment {
                     ret = false;
                 }
                 break;
-            case 12: {
+            case MenuValuesDefined.MENU_EDIT_MEMBER: {
                 Message msg = new Message();
                 msg.what = HandleEventDefined.HANDLEEVENT_BTN_GROUP_EDIT_MEMBER;
                 msg.arg1 = mGroupId;
@@ -2093,14 +2094,14 @@ public class ContactFragment extends BaseFragment {
             ret = -1;
             return ret;
         }
-        MenuItem newContact = mSubmenu.add(2, 6, 6, R.string.menu_item_new_contact);
+        MenuItem newContact = mSubmenu.add(2, MenuValuesDefined.MENU_NEW_CONTACT, 6, R.string.menu_item_new_contact);
         newContact.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-        mSubmenu.add(2, 7, 7, R.string.menu_item_new_group).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        mSubmenu.add(2, 8, 8, R.string.menu_item_del_contact).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        mSubmenu.add(2, 9, 9, R.string.menu_item_import_contact);
+        mSubmenu.add(2, MenuValuesDefined.MENU_NEW_GROUP, 7, R.string.menu_item_new_group).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        mSubmenu.add(2, MenuValuesDefined.MENU_DEL_CONTACT, 8, R.string.menu_item_del_contact).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        mSubmenu.add(2, MenuValuesDefined.MENU_IMPORT_CONTACT, 9, R.string.menu_item_import_contact);
 
-        MenuItem exportItem = mSubmenu.add(2, 10, 10, R.string.menu_item_export_contact);
+        MenuItem exportItem = mSubmenu.add(2, MenuValuesDefined.MENU_EXPORT_CONTACT, 10, R.string.menu_item_export_contact);
         exportItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         // This applies to the submenu's own item in the action bar, not to one of its children.
         mSubmenu.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -2113,17 +2114,17 @@ public class ContactFragment extends BaseFragment {
             ret = -1;
             return ret;
         }
-        MenuItem newContact = mSubmenu.add(2, 6, 6, R.string.menu_item_new_contact);
+        MenuItem newContact = mSubmenu.add(2, MenuValuesDefined.MENU_NEW_CONTACT, 6, R.string.menu_item_new_contact);
         newContact.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-        mSubmenu.add(2, 7, 7, R.string.menu_item_new_group).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        mSubmenu.add(2, MenuValuesDefined.MENU_NEW_GROUP, 7, R.string.menu_item_new_group).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
         // "Edit member" uses id 12 but order 8, taking the place of "delete contacts" in group
         // views.
-        mSubmenu.add(2, 12, 8, R.string.menu_item_edit_member).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        mSubmenu.add(2, 9, 9, R.string.menu_item_import_contact);
+        mSubmenu.add(2, MenuValuesDefined.MENU_EDIT_MEMBER, 8, R.string.menu_item_edit_member).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        mSubmenu.add(2, MenuValuesDefined.MENU_IMPORT_CONTACT, 9, R.string.menu_item_import_contact);
 
-        MenuItem exportItem = mSubmenu.add(2, 10, 10, R.string.menu_item_export_contact);
+        MenuItem exportItem = mSubmenu.add(2, MenuValuesDefined.MENU_EXPORT_CONTACT, 10, R.string.menu_item_export_contact);
         exportItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         mSubmenu.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return ret;

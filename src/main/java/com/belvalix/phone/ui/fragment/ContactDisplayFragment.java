@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 
@@ -36,7 +37,7 @@ public class ContactDisplayFragment extends BaseFragment {
     private ContactEditFragment mContactEditFragment = null;
     private GroupEditFragment mGroupEditFragment = null;
     // 0: none, 1: contact details, 2: contact edit, 3: group details, 4: group edit
-    private int mShowViewIndex = 0;
+    private int mShowViewIndex = ContactDefined.DISPLAY_VIEW_INDEX_NONE;
 
     /**
      * Forwards the handler only to children that already exist; children created later in
@@ -151,7 +152,7 @@ public class ContactDisplayFragment extends BaseFragment {
             trans.show(mContactDetailsFragment);
             trans.hide(mGroupEditFragment);
             trans.commitAllowingStateLoss();
-            mShowViewIndex = 1;
+            mShowViewIndex = ContactDefined.DISPLAY_VIEW_INDEX_CONTACT;
         }
     }
 
@@ -163,7 +164,7 @@ public class ContactDisplayFragment extends BaseFragment {
             trans.show(mGroupDetailsFragment);
             trans.hide(mGroupEditFragment);
             trans.commitAllowingStateLoss();
-            mShowViewIndex = 3;
+            mShowViewIndex = ContactDefined.DISPLAY_VIEW_INDEX_GROUP;
         }
     }
     
@@ -180,7 +181,7 @@ public class ContactDisplayFragment extends BaseFragment {
             trans.hide(mGroupEditFragment);
             trans.commitAllowingStateLoss();
             mContactEditFragment.getName().requestFocus();
-            mShowViewIndex = 2;
+            mShowViewIndex = ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT;
         }
     }
 
@@ -192,7 +193,7 @@ public class ContactDisplayFragment extends BaseFragment {
             trans.hide(mContactEditFragment);
             trans.show(mGroupEditFragment);
             trans.commitAllowingStateLoss();
-            mShowViewIndex = 4;
+            mShowViewIndex = ContactDefined.DISPLAY_VIEW_INDEX_GROUP_EDIT;
         }
     }
 
@@ -204,7 +205,7 @@ public class ContactDisplayFragment extends BaseFragment {
             trans.hide(mContactEditFragment);
             trans.hide(mGroupEditFragment);
             trans.commitAllowingStateLoss();
-            mShowViewIndex = 0;
+            mShowViewIndex = ContactDefined.DISPLAY_VIEW_INDEX_NONE;
         }
     }
 
@@ -267,7 +268,7 @@ public class ContactDisplayFragment extends BaseFragment {
      * Forwarded only while group details are showing (index 3); otherwise returns -1.
      */
     public int changeRefreshBtn(boolean change) {
-        if (mShowViewIndex == 3) {
+        if (mShowViewIndex == ContactDefined.DISPLAY_VIEW_INDEX_GROUP) {
             if (mGroupDetailsFragment != null) {
                 return mGroupDetailsFragment.changeRefreshBtn(change);
             }

@@ -35,6 +35,7 @@ import com.belvalix.phone.api.jni.LDAP_CONF_DATA;
 import com.belvalix.phone.datastruct.BookDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.ContactUpdateDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.MenuValuesDefined;
@@ -136,7 +137,7 @@ public class ContactFragment extends BaseFragment {
                     mIsCollapseSearchActionView = false;
                     ret = true;
                 }
-                else if (getShowViewIndex() == 2) {
+                else if (getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                     ret = true;
                 }
                 else if (item.isActionViewExpanded()
@@ -179,7 +180,7 @@ public class ContactFragment extends BaseFragment {
                         .getActionView().findViewById(
                                 R.id.search);
 
-                if (getShowViewIndex() == 2) {
+                if (getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                     ToastTools.showTips(getActivity(), R.string.failed_to_search);
                 }
                 else {
@@ -465,7 +466,7 @@ public class ContactFragment extends BaseFragment {
             // index is captured for the dialog callback.
             final int state = mContactDisplayFragment.getShowViewIndex();
 
-            if (state == 2 || state ==4) {
+            if (state == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT || state ==ContactDefined.DISPLAY_VIEW_INDEX_GROUP_EDIT) {
                 final int position = index;
 
                 MyBuilder builder = new MyBuilder(getActivity());
@@ -507,7 +508,7 @@ public class ContactFragment extends BaseFragment {
             final int state = mContactDisplayFragment.getShowViewIndex();
 
             // While the confirm dialog is open, ret stays false.
-            if (state == 2 || state == 4) {
+            if (state == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT || state == ContactDefined.DISPLAY_VIEW_INDEX_GROUP_EDIT) {
                 final int position = index;
 
                 MyBuilder builder = new MyBuilder(getActivity());
@@ -724,7 +725,7 @@ public class ContactFragment extends BaseFragment {
                     final int index = mContactDisplayFragment.getShowViewIndex();
                     // Group editing needs the group members view (mode 2) with a group shown
                     // (display index 3), and only local groups (type 0) qualify.
-                    if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER && index == 3) {
+                    if (mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER && index == ContactDefined.DISPLAY_VIEW_INDEX_GROUP) {
                         GroupDataStruct group = mContactDisplayFragment.getCurrentGroup();
                         if (group != null) {
                             int group_type = group.groupType;
@@ -746,7 +747,7 @@ public class ContactFragment extends BaseFragment {
                         }
                         break;
                     }
-                    if ((mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) && index == 1) {
+                    if ((mUpdateMode == ContactUpdateDefined.UPDATE_WITH_GROUPMENBER || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_CONTACT) && index == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT) {
                         int count = mListView.getAdapter().getCount();
                         ContactDataStruct contact = mContactDisplayFragment.getCurrentContact();
                         if (count > 1 && contact != null) {
@@ -1121,7 +1122,7 @@ public class ContactFragment extends BaseFragment {
         ContactDataStruct ret = null;
         if (mContactDisplayFragment != null) {
             final int index = mContactDisplayFragment.getShowViewIndex();
-            if (index == 1) {
+            if (index == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT) {
                 ret = mContactDisplayFragment.getCurrentContact();
             }
         }
@@ -1295,7 +1296,7 @@ public class ContactFragment extends BaseFragment {
             }
             default: {
                 if (mContactDisplayFragment != null
-                        && mContactDisplayFragment.getShowViewIndex() == 2) {
+                        && mContactDisplayFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                     mContactDisplayFragment.hideAllContactView();
                 }
             }
@@ -1635,7 +1636,7 @@ public class ContactFragment extends BaseFragment {
         // late reply for another view cannot replace the Broadsoft members.
         if (back.contactType != 1) {
             if (mContactDisplayFragment != null
-                    && mContactDisplayFragment.getShowViewIndex() == 2) {
+                    && mContactDisplayFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                 mContactDisplayFragment.hideAllContactView();
             }
             return ret;
@@ -1675,7 +1676,7 @@ public class ContactFragment extends BaseFragment {
         // also stored in mContactList, which search restore and the hint count use.
         if (back.contactType != 2) {
             if (mContactDisplayFragment != null
-                    && mContactDisplayFragment.getShowViewIndex() == 2) {
+                    && mContactDisplayFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                 mContactDisplayFragment.hideAllContactView();
             }
             return ret;

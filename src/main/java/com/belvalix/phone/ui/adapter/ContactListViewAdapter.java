@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.utils.Log;
@@ -447,7 +448,7 @@ public class ContactListViewAdapter extends BaseAdapter {
             if (contact.id >= 0) {
                 boolean isMember = false;
 
-                if (groupId == 0 && contact.isFavorite) {
+                if (groupId == ContactDefined.GROUP_FAVORITE_ID && contact.isFavorite) {
                     isMember = true;
 
                 } else if (contact.groupList != null && contact.groupList.size() > 0) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
@@ -169,9 +170,9 @@ public class GroupListViewAdapter extends BaseAdapter {
         // set the invisible checkbox in the default groups
         if (mIsShowCheckbox && (viewHolder.id != -3)
                 && (viewHolder.id != -2)
-                && (viewHolder.id != -1)
-                && (viewHolder.id != 0)
-                && (viewHolder.id != -4)) {
+                && (viewHolder.id != ContactDefined.GROUP_BLACKLIST_ID)
+                && (viewHolder.id != ContactDefined.GROUP_FAVORITE_ID)
+                && (viewHolder.id != ContactDefined.GROUP_DOORPHONE_ID)) {
             viewHolder.selected.setVisibility(View.VISIBLE);
         } else {
             viewHolder.selected.setVisibility(View.GONE);

@@ -26,6 +26,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.IntentKeyDefined;
@@ -550,8 +551,8 @@ public class ContactEditFragment extends BaseContactEditFragment {
                 if (group != null) {
                     // Only ids above 0, or exactly -1 or -4, are offered. When mGroupList is null,
                     // nothing is shown, not even the no-groups toast.
-                    if (group.groupId > 0 || group.groupId == -1
-                            || group.groupId == -4) {
+                    if (group.groupId > 0 || group.groupId == ContactDefined.GROUP_BLACKLIST_ID
+                            || group.groupId == ContactDefined.GROUP_DOORPHONE_ID) {
                         validGroups.add(group);
                     }
                 }

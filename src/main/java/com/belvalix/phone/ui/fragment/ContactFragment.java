@@ -1575,7 +1575,7 @@ public class ContactFragment extends BaseFragment {
             // Row id -2 is kept in every group's member list. Group 0 collects favourite contacts
             // rather than matching by group id. A contact listing the same group twice is still
             // added once.
-            if (contactPerson.id == -2 || (group_id == 0 && contactPerson.isFavorite)) {
+            if (contactPerson.id == -2 || (group_id == ContactDefined.GROUP_FAVORITE_ID && contactPerson.isFavorite)) {
                 groupMemList.add(contactPerson);
             }
             else {
@@ -2142,7 +2142,7 @@ public class ContactFragment extends BaseFragment {
         final int id = group.groupId;
         // Ids -4 through 0 are built-in rows that cannot be deleted, and Broadsoft and remote
         // groups (modes 5 and 7) never offer deletion. This method always returns false.
-        if (id == -3 || id == -2 ||id == -1 || id == 0|| id == -4 || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP) {
+        if (id == -3 || id == -2 ||id == ContactDefined.GROUP_BLACKLIST_ID || id == ContactDefined.GROUP_FAVORITE_ID|| id == ContactDefined.GROUP_DOORPHONE_ID || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP) {
             return ret;
         }
         final String name = group.groupName;

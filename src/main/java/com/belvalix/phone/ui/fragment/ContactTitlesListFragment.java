@@ -23,6 +23,7 @@ import com.belvalix.phone.api.jni.CONTACT_DATA;
 import com.belvalix.phone.api.jni.GROUP_DATA;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.adapter.ContactListViewAdapter;
@@ -910,7 +911,7 @@ public class ContactTitlesListFragment extends BaseListFragment {
                 // In modes 2 and 4, the -2 entry is always kept. When mGroupId is 0, contacts with
                 // favorite == 1 are also kept. Any contact that belongs to group mGroupId is kept
                 // as well.
-                if ((-2 == data.getId()) || (0 == mGroupId && data.getFavorite() == 1)) {
+                if ((-2 == data.getId()) || (ContactDefined.GROUP_FAVORITE_ID == mGroupId && data.getFavorite() == 1)) {
                     isValid = true;
                 }
                 for (int i = 0; i < data.getContactGroupArray().getTotal_num(); ++i) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.contact.GroupRingShared;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
@@ -155,9 +156,9 @@ public class GroupDetailsFragment extends BaseFragment {
         mRefreshBtn.setVisibility(View.GONE);
 
         // Groups with id -1, 0 or -4 never show a ringtone row.
-        if ((mGroupId == -1)
-                || (mGroupId == 0)
-                || (mGroupId == -4)) {
+        if ((mGroupId == ContactDefined.GROUP_BLACKLIST_ID)
+                || (mGroupId == ContactDefined.GROUP_FAVORITE_ID)
+                || (mGroupId == ContactDefined.GROUP_DOORPHONE_ID)) {
             mRingtoneLayout.setVisibility(View.GONE);
         } else {
             mRingtoneLayout.setVisibility(View.VISIBLE);

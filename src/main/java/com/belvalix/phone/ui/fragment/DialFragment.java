@@ -31,6 +31,7 @@ import com.belvalix.phone.api.jni.HOTLINE_DATA;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.match.HighLightItem;
@@ -316,17 +317,17 @@ public class DialFragment extends BaseDialFragment {
             int curSelection = mDigitsBox.getSelection();
             int realKeyPressType = keyPressType;
             switch (keyPressType) {
-                case 1:
+                case KeyEventType.TYPE_PRE_NORMAL_CLICK:
                     curSelection = 0;
                     break;
 
-                case 3:
+                case KeyEventType.TYPE_LONG_CLICK_NEED_BACK:
                     // Replace the char just typed with the key's alternate symbol
                     backSpace(false);
                     // The cursor is read again after the deletion, so the symbol lands where the
                     // removed char was.
                     curSelection = mDigitsBox.getSelection();
-                    realKeyPressType = 2;
+                    realKeyPressType = KeyEventType.TYPE_LONG_CLICK;
                     break;
 
                 default:
@@ -335,7 +336,7 @@ public class DialFragment extends BaseDialFragment {
 
             switch (keyValue) {
                 case KeyEvent.KEYCODE_0:
-                    if (2 == realKeyPressType) {
+                    if (KeyEventType.TYPE_LONG_CLICK == realKeyPressType) {
                         return mDigitsBox.addString("+", curSelection);
                     } else {
                         return mDigitsBox.addString("0", curSelection);
@@ -369,14 +370,14 @@ public class DialFragment extends BaseDialFragment {
                     return mDigitsBox.addString("9", curSelection);
 
                 case KeyEvent.KEYCODE_STAR:
-                    if (2 == realKeyPressType) {
+                    if (KeyEventType.TYPE_LONG_CLICK == realKeyPressType) {
                         return mDigitsBox.addString(".", curSelection);
                     } else {
                         return mDigitsBox.addString("*", curSelection);
                     }
 
                 case KeyEvent.KEYCODE_POUND:
-                    if (2 == realKeyPressType) {
+                    if (KeyEventType.TYPE_LONG_CLICK == realKeyPressType) {
                         return mDigitsBox.addString(":", curSelection);
                     } else {
                         return mDigitsBox.addString("#", curSelection);
@@ -396,11 +397,11 @@ public class DialFragment extends BaseDialFragment {
      */
     public int backSpace(int keyPressType) {
         switch (keyPressType) {
-            case 0:
+            case KeyEventType.TYPE_NORMAL_CLICK:
                 backSpace(false);
                 break;
-            case 2:
-            case 3:
+            case KeyEventType.TYPE_LONG_CLICK:
+            case KeyEventType.TYPE_LONG_CLICK_NEED_BACK:
                 backSpace(true);
                 break;
 

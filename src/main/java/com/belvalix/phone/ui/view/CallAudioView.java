@@ -31,6 +31,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.defined.ScreenModeDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
@@ -706,7 +707,7 @@ public class CallAudioView extends BaseFragment {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_0:
                     //add '+' or '0'
-                    if (2 == dialpadUsePlusOrDotMethod) {
+                    if (KeyEventType.TYPE_LONG_CLICK == dialpadUsePlusOrDotMethod) {
                         retVal = mDigitsBox.addString("+", selection);
                     } else {
                         retVal = mDigitsBox.addString("0", selection);
@@ -741,7 +742,7 @@ public class CallAudioView extends BaseFragment {
                     break;
                 case KeyEvent.KEYCODE_STAR:
                     //add '.' or '*'
-                    if (2 == dialpadUsePlusOrDotMethod) {
+                    if (KeyEventType.TYPE_LONG_CLICK == dialpadUsePlusOrDotMethod) {
                         retVal = mDigitsBox.addString(".", selection);
                     } else {
                         retVal = mDigitsBox.addString("*", selection);
@@ -749,7 +750,7 @@ public class CallAudioView extends BaseFragment {
                     break;
                 case KeyEvent.KEYCODE_POUND:
                     //add ':' or '#'
-                    if (2 == dialpadUsePlusOrDotMethod) {
+                    if (KeyEventType.TYPE_LONG_CLICK == dialpadUsePlusOrDotMethod) {
                         retVal = mDigitsBox.addString(":", selection);
                     } else {
                         retVal = mDigitsBox.addString("#", selection);

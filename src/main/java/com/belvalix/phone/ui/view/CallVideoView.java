@@ -29,6 +29,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AccountAllDataStruct;
 import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.defined.ScreenModeDefined;
 import com.belvalix.phone.model.contact.ContactModel;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
@@ -739,7 +740,7 @@ public class CallVideoView extends BaseFragment {
         int index = mDigitsBox.getSelection();
         switch (keyCode) {
             case KeyEvent.KEYCODE_0:
-                return (2 == keyType) ? mDigitsBox.addString("+", index)
+                return (KeyEventType.TYPE_LONG_CLICK == keyType) ? mDigitsBox.addString("+", index)
                     : mDigitsBox.addString("0", index);
             case KeyEvent.KEYCODE_1:
                 return mDigitsBox.addString("1", index);
@@ -760,10 +761,10 @@ public class CallVideoView extends BaseFragment {
             case KeyEvent.KEYCODE_9:
                 return mDigitsBox.addString("9", index);
             case KeyEvent.KEYCODE_STAR:
-                return (2 == keyType) ? mDigitsBox.addString(".", index)
+                return (KeyEventType.TYPE_LONG_CLICK == keyType) ? mDigitsBox.addString(".", index)
                     : mDigitsBox.addString("*", index);
             case KeyEvent.KEYCODE_POUND:
-                return (2 == keyType) ? mDigitsBox.addString(":", index)
+                return (KeyEventType.TYPE_LONG_CLICK == keyType) ? mDigitsBox.addString(":", index)
                     : mDigitsBox.addString("#", index);
             default:
                 return -1;

@@ -14,6 +14,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.BookDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class BookListViewAdapter extends BaseAdapter {
         }
 
         // bookType 1: contact, 0: group
-        if (book.bookType == 1) {
+        if (book.bookType == ContactDefined.BOOK_TYPE_CONTACT) {
             ContactDataStruct contact = book.contactData;
             if (null == contact) {
                 Log.e("position" + position + " contact is null");
@@ -126,7 +127,7 @@ public class BookListViewAdapter extends BaseAdapter {
             String name = contact.name;
             holder.contactName.setText(name);
             holder.image.setImageResource(R.drawable.contact_list_image);
-        } else if (book.bookType == 0) {
+        } else if (book.bookType == ContactDefined.BOOK_TYPE_GROUP) {
             GroupDataStruct group = book.groupData;
             if (null == group) {
                 Log.e("position" + position + " group is null");

@@ -17,6 +17,7 @@ import android.widget.ToggleButton;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
@@ -158,16 +159,16 @@ public class ContactDetailsFragment extends BaseFragment {
         mScrollView.fullScroll(ScrollView.FOCUS_UP);
         // 0: local, 1: Broadsoft, 2: remote, 3: LDAP
         switch (data.contactType) {
-            case 0:
+            case ContactDefined.TYPE_LOCAL_PHONE_BOOK:
                 updateLocalDetailView(data);
                 break;
-            case 1:
+            case ContactDefined.TYPE_BROADSOFT_PHONE_BOOK:
                 updateBroadsoftDetailView(data);
                 break;
-            case 2:
+            case ContactDefined.TYPE_REMOTE_PHONE_BOOK:
                 updateRemoteDetailView(data);
                 break;
-            case 3:
+            case ContactDefined.TYPE_LDAP:
                 updateLDAPDetailView(data);
                 break;
             default:
@@ -200,11 +201,11 @@ public class ContactDetailsFragment extends BaseFragment {
          }
 
         // organization type 2 marks a contact provisioned by Autop
-        if((data.organization == null || data.organization.type == 0)){
+        if((data.organization == null || data.organization.type == ContactDefined.ORGANIZATION_TYPE_NORMAL)){
             // An organization type other than 0 or 2 leaves the label's visibility as the previous
             // contact left it.
             mTvContactsType.setVisibility(View.GONE);
-        } else if (2 == data.organization.type) {
+        } else if (ContactDefined.ORGANIZATION_TYPE_AUTOP == data.organization.type) {
             mTvContactsType.setVisibility(View.VISIBLE);
             mTvContactsType.setText("Autop");
         }

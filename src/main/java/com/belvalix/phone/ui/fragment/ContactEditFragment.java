@@ -610,7 +610,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                                             // mContact.groupList. Confirming with nothing checked
                                             // stores an empty list.
                                             GroupDataStruct group = new GroupDataStruct();
-                                            group.groupType = 0;
+                                            group.groupType = ContactDefined.TYPE_LOCAL_PHONE_BOOK;
                                             group.groupId = (int) ids[i];
                                             group.groupName = items[i];
                                             groups.add(group);

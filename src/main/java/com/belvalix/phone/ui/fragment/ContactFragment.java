@@ -729,7 +729,7 @@ public class ContactFragment extends BaseFragment {
                         GroupDataStruct group = mContactDisplayFragment.getCurrentGroup();
                         if (group != null) {
                             int group_type = group.groupType;
-                            if (group_type == 0) {
+                            if (group_type == ContactDefined.TYPE_LOCAL_PHONE_BOOK) {
                                 Message msg = new Message();
                                 msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_GROUP_EDIT;
                                 msg.arg1 = 0;
@@ -752,7 +752,7 @@ public class ContactFragment extends BaseFragment {
                         ContactDataStruct contact = mContactDisplayFragment.getCurrentContact();
                         if (count > 1 && contact != null) {
                             // In search results, only contacts with contactType 0 may be edited.
-                            if (isShowSearchList() && contact.contactType != 0) {
+                            if (isShowSearchList() && contact.contactType != ContactDefined.TYPE_LOCAL_PHONE_BOOK) {
                                 ToastTools.showTips(getActivity(), R.string.can_not_edit_this_contact);
                                 ret = false;
                                 break;
@@ -827,7 +827,7 @@ public class ContactFragment extends BaseFragment {
 
                         if (mGroupList.size() > 0) {
                             GroupDataStruct group = mGroupList.get(0);
-                            if (group == null || group.groupType != 0) {
+                            if (group == null || group.groupType != ContactDefined.TYPE_LOCAL_PHONE_BOOK) {
                                 ToastTools.showTips(getActivity(), R.string.switch_to_mygroup);
                                 ret = false;
                                 break;
@@ -1634,7 +1634,7 @@ public class ContactFragment extends BaseFragment {
 
         // The first entry's contactType marks the source. Lists not of type 1 are dropped, so a
         // late reply for another view cannot replace the Broadsoft members.
-        if (back.contactType != 1) {
+        if (back.contactType != ContactDefined.TYPE_BROADSOFT_PHONE_BOOK) {
             if (mContactDisplayFragment != null
                     && mContactDisplayFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                 mContactDisplayFragment.hideAllContactView();
@@ -1674,7 +1674,7 @@ public class ContactFragment extends BaseFragment {
 
         // Type 2 marks remote members; anything else is dropped. Unlike Broadsoft, the list is
         // also stored in mContactList, which search restore and the hint count use.
-        if (back.contactType != 2) {
+        if (back.contactType != ContactDefined.TYPE_REMOTE_PHONE_BOOK) {
             if (mContactDisplayFragment != null
                     && mContactDisplayFragment.getShowViewIndex() == ContactDefined.DISPLAY_VIEW_INDEX_CONTACT_EDIT) {
                 mContactDisplayFragment.hideAllContactView();
@@ -1780,13 +1780,13 @@ public class ContactFragment extends BaseFragment {
                 || mUpdateMode == ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP) {
             mListView.setAdapter(mGroupListViewAdapter);
             showProgressBar(false);
-            if (back.groupType == 0) {
+            if (back.groupType == ContactDefined.TYPE_LOCAL_PHONE_BOOK) {
                 mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUP;
             }
-            else if (back.groupType == 1) {
+            else if (back.groupType == ContactDefined.TYPE_BROADSOFT_PHONE_BOOK) {
                 mUpdateMode = ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP;
             }
-            else if (back.groupType == 2) {
+            else if (back.groupType == ContactDefined.TYPE_REMOTE_PHONE_BOOK) {
                 mUpdateMode = ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP;
             }
         }
@@ -2012,10 +2012,10 @@ public class ContactFragment extends BaseFragment {
         if (mListView.getAdapter() == mBookListViewAdapter) {
             //back
             BookDataStruct back = new BookDataStruct();
-            back.bookType = 0;
+            back.bookType = ContactDefined.BOOK_TYPE_GROUP;
             back.groupData = new GroupDataStruct();
             back.groupData.groupId = -3;
-            back.groupData.groupType =3;
+            back.groupData.groupType =ContactDefined.TYPE_LDAP;
             back.groupData.groupName = getActivity().getResources().getString(R.string.button_back);
             ArrayList<BookDataStruct> bookList = new ArrayList<BookDataStruct>();
             bookList.add(back);
@@ -2069,7 +2069,7 @@ public class ContactFragment extends BaseFragment {
                 changedMenuItemRemove();
             }
             //"1" is the my contact
-            else if (1 == index && mGroupListViewAdapter.getItem(index).groupType == 0) {
+            else if (1 == index && mGroupListViewAdapter.getItem(index).groupType == ContactDefined.TYPE_LOCAL_PHONE_BOOK) {
                 mUpdateMode = ContactUpdateDefined.UPDATE_WITH_CONTACT;
                 showProgressBar(true);
                 initContactList();
@@ -2205,7 +2205,7 @@ public class ContactFragment extends BaseFragment {
                 }
 
                 int contactType = group.contactType;
-                if (contactType == 0) {
+                if (contactType == ContactDefined.TYPE_LOCAL_PHONE_BOOK) {
                     mUpdateMode = ContactUpdateDefined.UPDATE_WITH_GROUP;
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_LOCAL_GROUP_LIST;
@@ -2214,7 +2214,7 @@ public class ContactFragment extends BaseFragment {
                     msg.obj = null;
                     mActivityHandler.sendMessage(msg);
                 }
-                else if (contactType == 1) {
+                else if (contactType == ContactDefined.TYPE_BROADSOFT_PHONE_BOOK) {
                     mUpdateMode = ContactUpdateDefined.UPDATE_WITH_BROADSOFT_GROUP;
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_INIT_BROADSOFT_GROUP_LIST;
@@ -2223,7 +2223,7 @@ public class ContactFragment extends BaseFragment {
                     msg.obj = null;
                     mActivityHandler.sendMessage(msg);
                 }
-                else if (contactType == 2) {
+                else if (contactType == ContactDefined.TYPE_REMOTE_PHONE_BOOK) {
                     mUpdateMode = ContactUpdateDefined.UPDATE_WITH_REMOTE_GROUP;
                     // The stored list is cleared on leaving for remote groups, so remote members
                     // are not mixed with my contacts.
@@ -2336,7 +2336,7 @@ public class ContactFragment extends BaseFragment {
                 return ret;
             }
 
-            if (book.bookType == 0) {
+            if (book.bookType == ContactDefined.BOOK_TYPE_GROUP) {
                 if (mHierBaseDNStr == null) {
                     mHierBaseDNStr = new ArrayList<String>();
                 }
@@ -2374,7 +2374,7 @@ public class ContactFragment extends BaseFragment {
 
                 initLDAPList(false);
             }
-            else if (book.bookType == 1){
+            else if (book.bookType == ContactDefined.BOOK_TYPE_CONTACT){
                 Message msg = new Message();
                 msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 msg.arg1 = index;

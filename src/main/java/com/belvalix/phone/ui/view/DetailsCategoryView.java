@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.model.contact.SimpleViewItem;
 
@@ -245,7 +246,7 @@ public class DetailsCategoryView extends LinearLayout {
 							String labelName="";
 							// Only contactType 3 passes the contact name as the label; otherwise
 							// the label is empty.
-							if(mContact.contactType==3)
+							if(mContact.contactType==ContactDefined.TYPE_LDAP)
 							{
 								labelName=mContact.name;
 							}

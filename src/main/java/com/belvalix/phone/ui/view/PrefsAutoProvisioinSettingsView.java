@@ -23,6 +23,7 @@ import com.belvalix.phone.api.jni.AUTOP_MODE_DATA;
 import com.belvalix.phone.api.jni.AUTOP_SCHEDULE_DATA;
 import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SystemTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -583,7 +584,7 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
      * Mode position 0 counts as provisioning disabled.
      */
     private boolean isAutopEnable() {
-        if (mMode == null || mMode.getSelectedItemPosition() == 0) {
+        if (mMode == null || mMode.getSelectedItemPosition() == ListItemIndexDefined.SPINNER_ITEM_DISABLE) {
             return false;
         } else {
             return true;
@@ -629,18 +630,18 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
         }
         // Only schedule position 8 shows the day-of-week check boxes
         switch (position) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case ListItemIndexDefined.SPINNER_ITEM_EVERYDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_MONDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_TUESDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_WEDNESDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_THURSDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_FRIDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_SATURDAY:
+            case ListItemIndexDefined.SPINNER_ITEM_SUNDAY:
                 mDayManager.setVisibility(View.GONE);
                 break;
 
-            case 8:
+            case ListItemIndexDefined.SPINNER_ITEM_SOMEDAY:
                 mDayManager.setVisibility(View.VISIBLE);
                 break;
 
@@ -670,8 +671,8 @@ public class PrefsAutoProvisioinSettingsView extends ScrollView {
                 mTimeManager.setVisibility(View.GONE);
                 break;
 
-            case 2:
-            case 3:
+            case ListItemIndexDefined.SPINNER_ITEM_REPEATEDLY:
+            case ListItemIndexDefined.SPINNER_ITEM_POWERON_REPEATEDLY:
                 mScheduleManager.setVisibility(View.VISIBLE);
                 mTimeManager.setVisibility(View.VISIBLE);
                 onScheduleItemSelected(mSchedulePosition);

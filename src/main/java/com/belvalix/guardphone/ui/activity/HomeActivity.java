@@ -33,6 +33,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.HighLightItem;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -262,7 +263,7 @@ public class HomeActivity extends BaseHomeActivity {
             }
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 4;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_DIAL;
             msg.arg2 = 0;
             msg.obj = null;
             rtn = mController.addMsg(msg);
@@ -909,14 +910,14 @@ public class HomeActivity extends BaseHomeActivity {
                 }
                 Message sendMsg = new Message();
                 if (_msg.arg1 > 1) {
-                    sendMsg.what = 171;
+                    sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
                     sendMsg.obj = mDetailsFragment.getCurMessageData();
                 } else {
                     String curSendText = mDetailsFragment.getSendText();
                     if (curSendText.isEmpty()) {
                         mController.deleteContactMessage(mDetailsFragment.getCurMessageData());
                     }
-                    sendMsg.what = 11;
+                    sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
                     sendMsg.obj = null;
                 }
                 sendMsg.arg1 = 0;
@@ -1452,7 +1453,7 @@ public class HomeActivity extends BaseHomeActivity {
                         // Posting 11 makes onHandlerInitSms open the conversation of the message
                         // just sent.
                         Message msg = new Message();
-                        msg.what = 11;
+                        msg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = sendDetail;
@@ -1487,7 +1488,7 @@ public class HomeActivity extends BaseHomeActivity {
             mDetailsFragment.showNewSms();
             initMessage();
             Message sendMsg = new Message();
-            sendMsg.what = 9;
+            sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
             sendMsg.arg1 = 0;
             sendMsg.arg2 = 0;
             sendMsg.obj = null;
@@ -1694,337 +1695,337 @@ public class HomeActivity extends BaseHomeActivity {
                 // buildMsgByActivityId asks for at start. Codes 9, 11 and 171 are also posted from
                 // inside this class. Codes 56 and 87 share one handler.
                 switch (_msg.what) {
-                    case 3: {
+                    case HandleEventDefined.HANDLEEVENT_INIT_DATA: {
                         if (activity.onHandlerInitData(_msg) != 0) {
                             Log.w("onHandlerInitData failed");
                         }
                         break;
                     }
-                    case 9: {
+                    case HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA: {
                         if (activity.onHandlerInitContactData() != 0) {
                             Log.w("onHandlerInitContactData failed");
                         }
                         break;
                     }
-                    case 11: {
+                    case HandleEventDefined.HANDLEEVENT_INIT_SMS: {
                         if (activity.onHandlerInitSms(_msg) != 0) {
                             Log.w("onHandlerInitSms failed");
                         }
                         break;
                     }
-                    case 15: {
+                    case HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW: {
                         if (activity.onHandlerChangeShowView(_msg) != 0) {
                             Log.w("onHandlerChangeShowView failed");
                         }
                         break;
                     }
-                    case 16: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL: {
                         if (activity.onHandlerUpdateDial(_msg) != 0) {
                             Log.w("onHandlerUpdateDial failed");
                         }
                         break;
                     }
-                    case 17: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL_DATA: {
                         if (activity.onHandlerUpdateDialDataOnly(_msg) != 0) {
                             Log.w("onHandlerUpdateDialDataOnly failed");
                         }
                         break;
                     }
-                    case 19: {
+                    case HandleEventDefined.HANDLEEVENT_SET_DIAL_NUM: {
                         if (activity.onHandlerSetDialNumber(_msg) != 0) {
                             Log.w("onHandlerSetDialNumber failed");
                         }
                         break;
                     }
-                    case 20: {
+                    case HandleEventDefined.HANDLEEVENT_CLICK_MATCH_DATA: {
                         if (activity.onHandlerClickMatchData(_msg) != 0) {
                             Log.w("onHandlerClickMatchData failed");
                         }
                         break;
                     }
-                    case 21: {
+                    case HandleEventDefined.HANDLEEVENT_STOP_TONE: {
                         if (activity.onHandlerStopTone() != 0) {
                             Log.w("onHandlerStopTone failed");
                         }
                         break;
                     }
-                    case 22: {
+                    case HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS: {
                         if (activity.onHandlerUpdateContactDetails(_msg) != 0) {
                             Log.w("onHandlerUpdateContactDetails failed");
                         }
                         break;
                     }
-                    case 34: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_DATA: {
                         if (activity.onHandlerUpdateSearchData(_msg) != 0) {
                             Log.w("onHandlerUpdateSearchData failed");
                         }
                         break;
                     }
-                    case 56: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DETAIL: {
                         if (activity.onHandlerUpdateMessageDetail(_msg) != 0) {
                             Log.w("onHandlerUpdateMessageDetail failed");
                         }
                         break;
                     }
-                    case 76: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD: {
                         if (activity.onHandlerHideInputMethod() != 0) {
                             Log.w("hide input method failed");
                         }
                         break;
                     }
-                    case 77: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_CONTROL_LAYOUT: {
                         if (activity.onHandlerHideControlLayout() != 0) {
                             Log.w("onHandlerHideControlLayout failed");
                         }
                         break;
                     }
-                    case 81: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_MONITOR_LIST: {
                         if (activity.onHandlerUpdateMonitorList(_msg) != 0) {
                             Log.w("onHandlerUpdateMonitorList failed");
                         }
                         break;
                     }
-                    case 82: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_ALARM_LIST: {
                         if (activity.onHandlerUpdateAlarmList(_msg) != 0) {
                             Log.w("onHandlerUpdateAlarmList failed");
                         }
                         break;
                     }
-                    case 83: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_AlARM_SELECT: {
                         if (activity.onHandlerAlarmSelect(_msg) != 0) {
                             Log.w("onHandlerAlarmSelect failed");
                         }
                         break;
                     }
-                    case 84: {
+                    case HandleEventDefined.HANDLEEVENT_DELETE_AlARM_LIST: {
                         if (activity.onHandlerDeleteAlarmList(_msg) != 0) {
                             Log.w("onHandlerDeleteAlarmList failed");
                         }
                         break;
                     }
-                    case 85: {
+                    case HandleEventDefined.HANDLEEVENT_NO_AlARM_LIST: {
                         if (activity.onHandlerNoAlarmList(_msg) != 0) {
                             Log.w("onHandlerNoAlarmList failed");
                         }
                         break;
                     }
-                    case 86: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_LIST: {
                         if (activity.onHandlerUpdateMessage(_msg) != 0) {
                             Log.w("onHandlerUpdateMessage failed");
                         }
                         break;
                     }
-                    case 87: {
+                    case HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_DETAIL: {
                         if (activity.onHandlerUpdateMessageDetail(_msg) != 0) {
                             Log.w("onHandlerUpdateMessageDetail failed");
                         }
                         break;
                     }
-                    case 88: {
+                    case HandleEventDefined.HANDLEEVENT_DELETE_MESSAGE_LIST: {
                         if (activity.onHandlerDeleteMessageList(_msg) != 0) {
                             Log.w("onHandlerDeleteMessageList failed");
                         }
                         break;
                     }
-                    case 94: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_BACK: {
                         if (activity.onHandlerBtnBack() != 0) {
                             Log.w("onHandlerBtnBack failed");
                         }
                         break;
                     }
-                    case 107: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL: {
                         if (activity.onHandlerAudioCall(_msg) != 0) {
                             Log.w("onHandlerAudioCall failed");
                         }
                         break;
                     }
-                    case 110: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL: {
                         if (activity.onHandlerVideoCall(_msg) != 0) {
                             Log.w("onHandlerVideoCall failed");
                         }
                         break;
                     }
-                    case 125: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD: {
                         if (activity.onHandlerKeyDown(_msg) != 0) {
                             Log.w("onHandlerKeyDown failed");
                         }
                         break;
                     }
-                    case 135: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT: {
                         if (activity.onHandlerContactSelect(_msg) != 0) {
                             Log.w("onHandlerContactSelect failed");
                         }
                         break;
                     }
-                    case 136: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_NEW_CONTACT: {
                         if (activity.onHandlerNewContact() != 0) {
                             Log.w("onHandlerNewContact failed");
                         }
                         break;
                     }
-                    case 137: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT: {
                         if (activity.onHandlerEditContact(_msg) != 0) {
                             Log.w("onHandlerEditContact failed");
                         }
                         break;
                     }
-                    case 142: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT: {
                         if (activity.onHandlerSaveContact(_msg) != 0) {
                             Log.w("onHandlerSaveContact failed");
                         }
                         break;
                     }
-                    case 145: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT: {
                         if (activity.onHandlerDeleteContact(_msg) != 0) {
                             Log.w("onHandlerDeleteContact failed");
                         }
                         break;
                     }
-                    case 163: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_SMS_SEND: {
                         if (activity.onHandlerSendSms() != 0) {
                             Log.w("onHandlerSendSms failed");
                         }
                         break;
                     }
-                    case 164: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_SMS_CANCEL: {
                         if (activity.onHandlerCancelNewSms() != 0) {
                             Log.w("onHandlerCancelNewSms failed");
                         }
                         break;
                     }
-                    case 165: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW: {
                         if (activity.onHandlerShowNewSms(_msg) != 0) {
                             Log.w("onHandlerShowNewSms failed");
                         }
                         break;
                     }
-                    case 167: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_SELECT_CONTACT: {
                         if (activity.onHandlerNewSmsSelectContact(_msg) != 0) {
                             Log.w("onHandlerShowNewSms failed");
                         }
                         break;
                     }
-                    case 168: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS: {
                         if (activity.onHandlerDeleteContactSms(_msg) != 0) {
                             Log.w("onHandlerDeleteContactSms failed");
                         }
                         break;
                     }
-                    case 171: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS: {
                         if (activity.onHandlerSelectContactSms(_msg) != 0) {
                             Log.w("onHandlerSelectContactSms failed");
                         }
                         break;
                     }
-                    case 173: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_NEW_MONITOR: {
                         if (activity.onHandlerNewMonitor() != 0) {
                             Log.w("onHandlerNewMonitor failed");
                         }
                         break;
                     }
-                    case 174: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_EDIT_MONITOR: {
                         if (activity.onHandlerEditMonitor(_msg) != 0) {
                             Log.w("onHandlerEditMonitor failed");
                         }
                         break;
                     }
-                    case 175: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_SAVE_MONITOR: {
                         if (activity.onHandlerSaveMonitor(_msg) != 0) {
                             Log.w("onHandlerSaveMonitor failed");
                         }
                         break;
                     }
-                    case 176: {
+                    case HandleEventDefined.HANDLEEVENT_DELETE_MONITOR_LIST: {
                         if (activity.onHandlerDeleteMonitorList(_msg) != 0) {
                             Log.w("onHandlerDeleteMonitorList failed");
                         }
                         break;
                     }
-                    case 177: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_MONITOR_SELECT: {
                         if (activity.onHandlerMonitorSelect(_msg) != 0) {
                             Log.w("onHandlerMonitorSelect failed");
                         }
                         break;
                     }
-                    case 178: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_REFRESH_MONITOR: {
                         if (activity.onHandlerRefreshMonitorView(_msg) != 0) {
                             Log.w("onHandlerRefreshMonitor failed");
                         }
                         break;
                     }
-                    case 195: {
+                    case HandleEventDefined.HANDLEEVENT_BTN_CALL_CENTER: {
                         if (activity.onHandlerCallCenter(_msg) != 0) {
                             Log.w("onHandlerCallCenter failed");
                         }
                         break;
                     }
-                    case 216: {
+                    case HandleEventDefined.HANDLEEVENT_PROCESSMSG: {
                         if (activity.onHandlerMsg(_msg) != 0) {
                             Log.w("Handler msg info failed");
                         }
                         break;
                     }
-                    case 218: {
+                    case HandleEventDefined.HANDLEEVENT_SHOW_CHECK_DIALOG: {
                         if (activity.onHandlerShowCheckDialog(_msg) != 0) {
                             Log.w("onHandlerShowCheckDialog failed");
                         }
                         break;
                     }
-                    case 228: {
+                    case HandleEventDefined.HANDLEEVENT_RTSP_VIDEO_RESULT: {
                         if (activity.onHandlerRTSPVideoResult(_msg) != 0) {
                             Log.w("onHandlerRTSPVideoResule failed");
                         }
                         break;
                     }
-                    case 229: {
+                    case HandleEventDefined.HANDLEEVENT_LIST_CONTACTS_SELECT_ALL: {
                         if (activity.onHandlerListContactsSelectAll() != 0) {
                             Log.w("onHandlerListContactsSelectAll failed");
                         }
                         break;
                     }
-                    case 230: {
+                    case HandleEventDefined.HANDLEEVENT_LIST_CANCEL_SELECT_ALL: {
                         if (activity.onHandlerListCancelSelectAll() != 0) {
                             Log.w("onHandlerListContactsSelectAll failed");
                         }
                         break;
                     }
-                    case 274: {
+                    case HandleEventDefined.HANDLEEVENT_DELETE_HISTORY_BRIEF: {
                         if (activity.onHandlerDeleteHistory(_msg) != 0) {
                             Log.w("onHandlerDeleteHistory failed");
                         }
                         break;
                     }
-                    case 277: {
+                    case HandleEventDefined.HANDLEEVENT_MATCH_NUMBER: {
                         if (activity.onHandlerMatchNumber(_msg) != 0) {
                             Log.w("onHandlerMatchNumber failed");
                         }
                         break;
                     }
-                    case 281: {
+                    case HandleEventDefined.HANDLEEVENT_SEARCH_DATA: {
                         if (activity.onHandlerSearchData(_msg) != 0) {
                             Log.w("onHandlerSearchData failed");
                         }
                         break;
                     }
-                    case 282: {
+                    case HandleEventDefined.HANDLEEVENT_REFRESH_VOICE_MODE_LIST: {
                         if (activity.onHandlerRefreshVoiceModeList(_msg) != 0) {
                             Log.w("onHandlerDeleteHistoryDetails failed");
                         }
                         break;
                     }
-                    case 283: {
+                    case HandleEventDefined.HANDLEEVENT_CHANGE_VOICE_MODE: {
                         if (activity.onHandlerChangeVoiceMode(_msg) != 0) {
                             Log.w("onHandlerDeleteHistoryDetails failed");
                         }
                         break;
                     }
-                    case 299: {
+                    case HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEM_LONG_PRESS: {
                         if (activity.onHandlerShowChatSms(_msg) != 0) {
                             Log.w("onHandlerShowchatSms failed");
                         }
                         break;
                     }
-                    case 300: {
+                    case HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEMS_DELETE: {
                         if (activity.onHandlerDeleteChatItems(_msg) != 0) {
                             Log.w("onHandlerDeleteChatItems failed");
                         }

@@ -17,6 +17,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.VOICE_MODE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.VoiceModeView;
 import com.belvalix.phone.utils.DateTimeUtils;
@@ -262,7 +263,7 @@ public class IdleActivity extends BaseActivity {
 
                 switch (msgData.what) {
                     // message info event
-                    case 216:
+                    case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                         if (idleActivity.onHandlerMsg(msgData) != 0) {
                             Log.w("Handler msg info failed");
                         }

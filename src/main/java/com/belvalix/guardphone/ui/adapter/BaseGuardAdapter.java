@@ -18,6 +18,7 @@ import com.belvalix.phone.datastruct.AlarmDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.utils.Log;
@@ -367,7 +368,7 @@ public abstract class BaseGuardAdapter extends BaseAdapter {
                     // notify the activity only once every item is checked
                     if (isAllSelect && null != mActivityHandler) {
                         Message msg = new Message();
-                        msg.what = 0xE5;
+                        msg.what = HandleEventDefined.HANDLEEVENT_LIST_CONTACTS_SELECT_ALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -378,7 +379,7 @@ public abstract class BaseGuardAdapter extends BaseAdapter {
                     if(null != mActivityHandler){
                         BaseGuardAdapter.this.notifyDataSetChanged();
                         Message msg = new Message();
-                        msg.what = 0xE6;
+                        msg.what = HandleEventDefined.HANDLEEVENT_LIST_CANCEL_SELECT_ALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.TimeTools;
 
@@ -95,7 +96,7 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
                     msg.arg1 = 2;
                 }
                 // chat checkbox state changed
-                msg.what = 301;
+                msg.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_NOT_SELECT_ALL;
                 msg.arg2 = 0;
                 msg.obj = null;
                 mActivityHandler.sendMessage(msg);
@@ -120,7 +121,7 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
             mTotleSmsDetailsData.put(msgId, true);
             Message msg = new Message();
             // chat item long clicked
-            msg.what = 299;
+            msg.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEM_LONG_PRESS;
             msg.arg1 = msgPosition;
             msg.arg2 = 0;
             msg.obj = null;

@@ -14,6 +14,7 @@ import com.belvalix.guardphone.ui.view.GuardDetailsCategoryView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.utils.Log;
@@ -158,7 +159,7 @@ public class ContactDetailsFragment extends BaseFragment {
 			if(mActivityHandler != null)
             {
 				Message msgDialog = new Message();
-                msgDialog.what = 15;
+                msgDialog.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                 msgDialog.arg1 = DLG_ID.DLG_ID_CONTACT_SETTING;
                 
                 Message msgEvent = new Message();
@@ -166,11 +167,11 @@ public class ContactDetailsFragment extends BaseFragment {
                 switch(arg0.getId())
                 {
                 case R.id.contact_details_edit:
-                	msgEvent.what = 137;
+                	msgEvent.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT;
                 	msgEvent.obj = mContactData;
                 	break;
                 case R.id.contact_details_add_new_txt:
-                	msgEvent.what = 136;
+                	msgEvent.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_CONTACT;
                 	break;
                 default:
                 	return;

@@ -17,6 +17,7 @@ import com.belvalix.guardphone.ui.view.GuardEditBoxItemView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
 import com.belvalix.phone.utils.EditContactBufTools;
@@ -271,7 +272,7 @@ private class ContactEditListener implements View.OnClickListener {
 			if(mActivityHandler != null)
             {
 				Message msgDialog = new Message();
-                msgDialog.what = 15;
+                msgDialog.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                 msgDialog.arg1 = DLG_ID.DLG_ID_CONTACT_DETAIL;
                 
                 switch(arg0.getId()){
@@ -289,7 +290,7 @@ private class ContactEditListener implements View.OnClickListener {
 	                    }
 	            		
 	            		Message msgEvent = new Message();
-	            		msgEvent.what = 142;
+	            		msgEvent.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT;
 	            		msgEvent.arg1 = 0;
 	            		msgEvent.arg2 = 0;
 	            		msgEvent.obj = mContact;

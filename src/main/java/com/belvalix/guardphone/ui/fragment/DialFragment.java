@@ -14,6 +14,7 @@ import com.belvalix.guardphone.ui.view.GuardDigitsBoxView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.datastruct.DialDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SingleTapUtil;
@@ -323,18 +324,18 @@ public class DialFragment extends BaseFragment {
                           // The activity handler dispatches on these what codes, so they must
                           // match its cases. The number is read from the digits box at click time
                           // and may be empty.
-                          msg.what = 107;
+                          msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                           data.setSzDialNum(mGuardDigitsBoxView.getDigitsBoxText());
                           msg.obj = data;
                           break;
                       case R.id.video_call_btn:
-                          msg.what = 110;
+                          msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                           data.setSzDialNum(mGuardDigitsBoxView.getDigitsBoxText());
                           msg.obj = data;
                           break;
                       case R.id.call_center_btn:
                           //call center
-                          msg.what = 195;
+                          msg.what = HandleEventDefined.HANDLEEVENT_BTN_CALL_CENTER;
                           // This button sends a fixed dial string and ignores the digits box.
                           data.setSzDialNum("0.0.0.0.0");
                           msg.obj = data;

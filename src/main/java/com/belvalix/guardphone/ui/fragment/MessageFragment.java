@@ -20,6 +20,7 @@ import android.widget.ToggleButton;
 import com.belvalix.guardphone.ui.adapter.MessageDetailsListViewAdapter;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.MyBuilder;
 import com.belvalix.phone.utils.Log;
@@ -408,7 +409,7 @@ public class MessageFragment extends BaseFragment {
             switch (viewId) {
     	        case R.id.chat_btn_send: {
     	            Message msg = new Message();
-                    msg.what = 163;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_SEND;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -417,7 +418,7 @@ public class MessageFragment extends BaseFragment {
     	        }
     	        case R.id.chat_btn_cancel: {
     	            Message msg = new Message();
-                    msg.what = 164;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_CANCEL;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -426,7 +427,7 @@ public class MessageFragment extends BaseFragment {
     	        }
     	        case R.id.chat_new_msg_btn: {
     	            Message msg = new Message();
-                    msg.what = 165;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -437,7 +438,7 @@ public class MessageFragment extends BaseFragment {
     	        // new-message button behave identically.
     	        case R.id.message_show_add_new: {
     	            Message msg = new Message();
-                    msg.what = 165;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -469,7 +470,7 @@ public class MessageFragment extends BaseFragment {
 	    	            showSmsFunctionManagerView();
                         
 	                    Message msg = new Message();
-	                    msg.what = 300;
+	                    msg.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEMS_DELETE;
 	                    // arg1 carries the row count from before the delete.
 	                    msg.arg1 = mChatListViewAdapter.getCount();
 	                    msg.arg2 = 0;
@@ -501,7 +502,7 @@ public class MessageFragment extends BaseFragment {
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                     Message msg = new Message();
-                                    msg.what = 168;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS;
                                     msg.arg1 = 0;
                                     msg.arg2 = 0;
                                     msg.obj = messageData;
@@ -548,7 +549,7 @@ public class MessageFragment extends BaseFragment {
 		public boolean onTouch(View v, MotionEvent event) {
 			if (null != mActivityHandler) {
 				Message msg = new Message();
-				msg.what = 76;
+				msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
 				msg.arg1 = 0;
 				msg.arg2 = 0;
 				msg.obj = null;

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
@@ -141,14 +142,14 @@ public class MonitorEditFragment extends BaseFragment {
             // only for ids above 0, so a blank entry (-1) or id 0 sends only the first message.
             case R.id.monitor_edit_cancel: {
                 Message msgUI = new Message();
-                msgUI.what = 15;
+                msgUI.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                 msgUI.arg1 = DLG_ID.DLG_ID_MONITOR_DETAILS;
                 mActivityHandler.sendMessage(msgUI);
 
                 if (null != mMonitorData) {
                     if (mMonitorData.monitorId > 0) {
                         Message msgBack = new Message();
-                        msgBack.what = 178;
+                        msgBack.what = HandleEventDefined.HANDLEEVENT_BTN_REFRESH_MONITOR;
                         msgBack.obj = mMonitorData;
                         mActivityHandler.sendMessage(msgBack);
                     }
@@ -164,12 +165,12 @@ public class MonitorEditFragment extends BaseFragment {
                     break;
                 }
                 Message msgUI = new Message();
-                msgUI.what = 15;
+                msgUI.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                 msgUI.arg1 = DLG_ID.DLG_ID_MONITOR_DETAILS;
                 mActivityHandler.sendMessage(msgUI);
                 
                 Message msgMonitor = new Message();
-                msgMonitor.what = 175;
+                msgMonitor.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_MONITOR;
                 msgMonitor.obj = mMonitorData;
                 mActivityHandler.sendMessage(msgMonitor);
                 break;

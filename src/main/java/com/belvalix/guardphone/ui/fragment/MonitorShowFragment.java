@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.VLCVideoView;
 import com.belvalix.phone.utils.Log;
@@ -243,7 +244,7 @@ public class MonitorShowFragment extends BaseFragment{
         }
 
         // hide-control message
-        mActivityHandler.removeMessages(77);
+        mActivityHandler.removeMessages(HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_CONTROL_LAYOUT);
 
         return 0;
     }
@@ -259,7 +260,7 @@ public class MonitorShowFragment extends BaseFragment{
 
         final Message hideControl = new Message();
 
-        hideControl.what = 77;
+        hideControl.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_CONTROL_LAYOUT;
         mActivityHandler.sendMessageDelayed(hideControl, 3000);
 
         return 0;
@@ -283,13 +284,13 @@ public class MonitorShowFragment extends BaseFragment{
                     final Message openDlg = new Message();
 
                     // open dialog request
-                    openDlg.what = 15;
+                    openDlg.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                     openDlg.arg1 = DLG_ID.DLG_ID_MONITOR_EDIT;
 
                     final Message showDlg = new Message();
 
                     // add new monitor
-                    showDlg.what = 173;
+                    showDlg.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_MONITOR;
 
                     // Both go to the same handler queue, so the add-new request follows the
                     // open-dialog request.
@@ -306,13 +307,13 @@ public class MonitorShowFragment extends BaseFragment{
 
                     final Message openDlg = new Message();
 
-                    openDlg.what = 15;
+                    openDlg.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                     openDlg.arg1 = DLG_ID.DLG_ID_MONITOR_EDIT;
 
                     final Message showDlg = new Message();
 
                     // modify current monitor
-                    showDlg.what = 174;
+                    showDlg.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_MONITOR;
                     showDlg.obj = mMonitorData;
 
                     mActivityHandler.sendMessage(openDlg);

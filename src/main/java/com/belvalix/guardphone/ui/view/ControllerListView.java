@@ -36,6 +36,7 @@ import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.model.match.MatchData;
@@ -375,7 +376,7 @@ public class ControllerListView extends RelativeLayout{
                 mContactAdatper.setSelectedPosition(-1);
 
                 Message msgUpdate = new Message();
-                msgUpdate.what = 135;
+                msgUpdate.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 msgUpdate.arg1 = contactNum;
                 msgUpdate.arg2 = 0;
                 msgUpdate.obj = null;
@@ -434,7 +435,7 @@ public class ControllerListView extends RelativeLayout{
                 mMonitorAdapter.setSelectedPosition(-1);
 
                 Message msgMonitor = new Message();
-                msgMonitor.what = 177;
+                msgMonitor.what = HandleEventDefined.HANDLEEVENT_BTN_MONITOR_SELECT;
                 msgMonitor.arg1 = 0;
                 msgMonitor.arg2 = 0;
                 msgMonitor.obj = null;
@@ -636,7 +637,7 @@ public class ControllerListView extends RelativeLayout{
             ret = -1;
         } else {
             Message msgDlg = new Message();
-            msgDlg.what = 218;
+            msgDlg.what = HandleEventDefined.HANDLEEVENT_SHOW_CHECK_DIALOG;
             msgDlg.obj = dialogData;
             mActivityHandler.sendMessage(msgDlg);
         }
@@ -668,7 +669,7 @@ public class ControllerListView extends RelativeLayout{
                         paramDialogInterface.dismiss();
                         if (paramInt == DialogInterface.BUTTON_POSITIVE) {
                             Message msgDelContact = new Message();
-                            msgDelContact.what = 145;
+                            msgDelContact.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                             msgDelContact.arg1 = 0;
                             msgDelContact.arg2 = 0;
                             msgDelContact.obj = contactList;
@@ -694,7 +695,7 @@ public class ControllerListView extends RelativeLayout{
                         paramDialogInterface.dismiss();
                         if (paramInt == DialogInterface.BUTTON_POSITIVE) {
                             Message msgDelHistory = new Message();
-                            msgDelHistory.what = 274;
+                            msgDelHistory.what = HandleEventDefined.HANDLEEVENT_DELETE_HISTORY_BRIEF;
                             msgDelHistory.obj = deleteList;
                             mActivityHandler.sendMessage(msgDelHistory);
                             exitDeleteMode(dlgId);
@@ -785,7 +786,7 @@ public class ControllerListView extends RelativeLayout{
         } else {
             DELETE_DATA_IDS deleteMonitorIds = new DELETE_DATA_IDS();
             Message msgDelMonitorData = new Message();
-            msgDelMonitorData.what = 176;
+            msgDelMonitorData.what = HandleEventDefined.HANDLEEVENT_DELETE_MONITOR_LIST;
             int deleteNum = 0;
             // Ids are sent in chunks of at most DELETE_ITEM_ONCE_NUM_MAX. With a limit of 10, 23
             // monitors go out as 10, 10 and 3 ids. setNIdNum is updated after every id, so each
@@ -821,7 +822,7 @@ public class ControllerListView extends RelativeLayout{
         } else {
             DELETE_DATA_IDS deleteAlarmIds = new DELETE_DATA_IDS();
             Message msgDelAlarmData = new Message();
-            msgDelAlarmData.what = 84;
+            msgDelAlarmData.what = HandleEventDefined.HANDLEEVENT_DELETE_AlARM_LIST;
             int deleteNum = 0;
             // Same chunking as deleteMonitor, using alarm ids and message 84.
             for (int i = 0; i < alarmList.size(); i++) {
@@ -853,7 +854,7 @@ public class ControllerListView extends RelativeLayout{
         } else {
             DELETE_GUAR_MESSAGE_ADDRESS deleteMessageIds = new DELETE_GUAR_MESSAGE_ADDRESS();
             Message msgDelMessageData = new Message();
-            msgDelMessageData.what = 88;
+            msgDelMessageData.what = HandleEventDefined.HANDLEEVENT_DELETE_MESSAGE_LIST;
             int deleteNum = 0;
             // Same chunking as deleteMonitor, but each entry is a message address rather than a
             // numeric id, sent with message 88.
@@ -1025,13 +1026,13 @@ public class ControllerListView extends RelativeLayout{
             // The number is posted with message 19 first, then message 21. The handler processes
             // them in that order.
             Message msgText = new Message();
-            msgText.what = 19;
+            msgText.what = HandleEventDefined.HANDLEEVENT_SET_DIAL_NUM;
             msgText.arg1 = 0;
             msgText.arg2 = 0;
             msgText.obj = historyDetails.get(0).getNumber();
             mActivityHandler.sendMessage(msgText);
 
-            mActivityHandler.sendEmptyMessage(21);
+            mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_STOP_TONE);
         }
 
         return ret;
@@ -1052,12 +1053,12 @@ public class ControllerListView extends RelativeLayout{
                         paramDialogInterface.dismiss();
                         if (paramInt == DialogInterface.BUTTON_POSITIVE) {
                             Message msgView = new Message();
-                            msgView.what = 15;
+                            msgView.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                             msgView.arg1 = DLG_ID.DLG_ID_CONTACT_DETAIL;
                             mActivityHandler.sendMessage(msgView);
 
                             Message msgUpdate = new Message();
-                            msgUpdate.what = 135;
+                            msgUpdate.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                             msgUpdate.arg1 = position;
                             msgUpdate.arg2 = 0;
                             msgUpdate.obj = contactData;
@@ -1093,7 +1094,7 @@ public class ControllerListView extends RelativeLayout{
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                     Message sendSMsg = new Message();
-                                    sendSMsg.what = 167;
+                                    sendSMsg.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_SELECT_CONTACT;
                                     sendSMsg.arg1 = 0;
                                     sendSMsg.arg2 = 0;
                                     sendSMsg.obj = numbers[which];
@@ -1110,7 +1111,7 @@ public class ControllerListView extends RelativeLayout{
                     return -1;
                 } else {
                     Message sendSMsg = new Message();
-                    sendSMsg.what = 167;
+                    sendSMsg.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_SMS_SELECT_CONTACT;
                     sendSMsg.arg1 = 0;
                     sendSMsg.arg2 = 0;
                     sendSMsg.obj = numbers[0];
@@ -1118,12 +1119,12 @@ public class ControllerListView extends RelativeLayout{
                 }
             } else {
                 Message msgView = new Message();
-                msgView.what = 15;
+                msgView.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                 msgView.arg1 = DLG_ID.DLG_ID_CONTACT_DETAIL;
                 mActivityHandler.sendMessage(msgView);
 
                 Message msgUpdate = new Message();
-                msgUpdate.what = 135;
+                msgUpdate.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 msgUpdate.arg1 = position;
                 msgUpdate.arg2 = 0;
                 int currentSelectedPosition = mContactAdatper.getSelectedPosition();
@@ -1158,12 +1159,12 @@ public class ControllerListView extends RelativeLayout{
                         dialog.dismiss();
                         if (which == DialogInterface.BUTTON_POSITIVE) {
                             Message msgView = new Message();
-                            msgView.what = 15;
+                            msgView.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                             msgView.arg1 = DLG_ID.DLG_ID_MONITOR_DETAILS;
                             mActivityHandler.sendMessage(msgView);
 
                             Message msgUpdate = new Message();
-                            msgUpdate.what = 177;
+                            msgUpdate.what = HandleEventDefined.HANDLEEVENT_BTN_MONITOR_SELECT;
                             msgUpdate.obj = monitorData;
                             mActivityHandler.sendMessage(msgUpdate);
                             mMonitorAdapter.setSelectedPosition(position);
@@ -1178,7 +1179,7 @@ public class ControllerListView extends RelativeLayout{
                 sendShowCheckDialogMsg(exitEditViewDialogData);
             } else {
                 Message msgUpdate = new Message();
-                msgUpdate.what = 177;
+                msgUpdate.what = HandleEventDefined.HANDLEEVENT_BTN_MONITOR_SELECT;
                 msgUpdate.obj = monitorData;
 
                 int curSelectedPosition = mMonitorAdapter.getSelectedPosition();
@@ -1207,7 +1208,7 @@ public class ControllerListView extends RelativeLayout{
             ret = -1;
         } else {
             Message msgAlarmPlay = new Message();
-            msgAlarmPlay.what = 83;
+            msgAlarmPlay.what = HandleEventDefined.HANDLEEVENT_BTN_AlARM_SELECT;
             msgAlarmPlay.obj = alarmData;
             mActivityHandler.sendMessage(msgAlarmPlay);
         }
@@ -1222,7 +1223,7 @@ public class ControllerListView extends RelativeLayout{
             ret = -1;
         } else {
             Message msgText = new Message();
-            msgText.what = 171;
+            msgText.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
             msgText.obj = smsData;
             mActivityHandler.sendMessage(msgText);
         }
@@ -1237,7 +1238,7 @@ public class ControllerListView extends RelativeLayout{
             ret = -1;
         } else {
             Message msgText = new Message();
-            msgText.what = 20;
+            msgText.what = HandleEventDefined.HANDLEEVENT_CLICK_MATCH_DATA;
             msgText.obj = matchData;
             mActivityHandler.sendMessage(msgText);
         }
@@ -1400,7 +1401,7 @@ public class ControllerListView extends RelativeLayout{
                                     paramDialogInterface.dismiss();
                                     if (paramInt == DialogInterface.BUTTON_POSITIVE) {
                                         Message msgView = new Message();
-                                        msgView.what = 15;
+                                        msgView.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                                         msgView.arg1 = DLG_ID.DLG_ID_CONTACT_DETAIL;
                                         mActivityHandler.sendMessage(msgView);
                                     }
@@ -1431,12 +1432,12 @@ public class ControllerListView extends RelativeLayout{
 
                 // The switch buttons post 15 and then 3, both with the same target id.
                 msgView = new Message();
-                msgView.what = 15;
+                msgView.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
                 msgView.arg1 = activityId;
                 mActivityHandler.sendMessage(msgView);
 
                 msgInit = new Message();
-                msgInit.what = 3;
+                msgInit.what = HandleEventDefined.HANDLEEVENT_INIT_DATA;
                 msgInit.arg1 = activityId;
                 mActivityHandler.sendMessage(msgInit);
             }
@@ -1499,7 +1500,7 @@ public class ControllerListView extends RelativeLayout{
             String filterStr = edit.toString();
             if (mActivityHandler != null) {
                 Message msgSearchData = new Message();
-                msgSearchData.what = 281;
+                msgSearchData.what = HandleEventDefined.HANDLEEVENT_SEARCH_DATA;
                 msgSearchData.arg1 = 0;
                 msgSearchData.arg2 = 0;
                 msgSearchData.obj = filterStr;

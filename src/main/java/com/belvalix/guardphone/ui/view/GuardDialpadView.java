@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.view.DialpadView;
 import com.belvalix.phone.utils.Log;
 
@@ -103,7 +104,7 @@ public class GuardDialpadView extends DialpadView {
             final Message msg = new Message();
 
             // user key input, long click
-            msg.what = 125;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
             // arg2 2 marks a long click; onClick sends 0 for the same key.
             msg.arg2 = 2;
             msg.obj = null;
@@ -133,7 +134,7 @@ public class GuardDialpadView extends DialpadView {
             final Message msg = new Message();
 
             // user key input, click
-            msg.what = 125;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
             msg.arg2 = 0;
             msg.obj = null;
 

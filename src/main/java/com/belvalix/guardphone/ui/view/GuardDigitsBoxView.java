@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.view.DigitsBoxView;
 import com.belvalix.phone.ui.view.DigitsEditText;
 import com.belvalix.phone.ui.view.VoiceModeView;
@@ -196,7 +197,7 @@ public class GuardDigitsBoxView extends DigitsBoxView {
                 return;
             }
             if (hasFocuse) {
-                mActivityHandler.sendEmptyMessage(76);
+                mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD);
             }
         }
 
@@ -209,7 +210,7 @@ public class GuardDigitsBoxView extends DigitsBoxView {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_UP:
                     if (view.getId() == R.id.digits_box_edit) {
-                        mActivityHandler.sendEmptyMessage(76);
+                        mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD);
                     }
                     break;
                 default:

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -511,7 +512,7 @@ public class GuardDigitsEditTextView extends LinearLayout {
                 return;
             }
             if (focused) {
-                mActivityHandler.sendEmptyMessage(76);
+                mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD);
             }
         }
 
@@ -527,7 +528,7 @@ public class GuardDigitsEditTextView extends LinearLayout {
                 case R.id.digit_edittext_danyuan_edit:
                 case R.id.digit_edittext_ceng_edit:
                 case R.id.digit_edittext_fang_edit:
-                    mActivityHandler.sendEmptyMessage(76);
+                    mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD);
                     break;
                 default:
                     break;

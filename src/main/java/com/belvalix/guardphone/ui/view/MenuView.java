@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import com.belvalix.guardphone.ui.listener.TabsListener;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -147,13 +148,13 @@ public class MenuView extends RelativeLayout {
 
             // request activity change
             Message msg = new Message();
-            msg.what = 15;
+            msg.what = HandleEventDefined.HANDLEEVENT_CHANGE_SHOW_VIEW;
             msg.arg1 = targetActivity;
             mActivityHandler.sendMessage(msg);
 
             // request dialog init
             msg = new Message();
-            msg.what = 3;
+            msg.what = HandleEventDefined.HANDLEEVENT_INIT_DATA;
             msg.arg1 = targetActivity;
             mActivityHandler.sendMessage(msg);
         }
@@ -167,7 +168,7 @@ public class MenuView extends RelativeLayout {
             // Only the back button is handled; clicks from other views do nothing.
             switch (view.getId()) {
                 case R.id.menu_btn_back:
-                    mActivityHandler.sendEmptyMessage(94);
+                    mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_BTN_BACK);
                     break;
             }
         }

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.CalendarView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.NavigationBarView;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.utils.Log;
@@ -168,12 +169,12 @@ public class CalendarActivity extends BaseActivity {
             switch (dataMsg.what) {
                 // Messages 94 (back) and 95 (home) leave this screen through onBack. A non-zero
                 // result is only logged.
-                case 94:
+                case HandleEventDefined.HANDLEEVENT_BTN_BACK:
                     if (activity.onHandlerOnBack() != 0) {
                         Log.w("onHandlerOnBack failed");
                     }
                     break;
-                case 95:
+                case HandleEventDefined.HANDLEEVENT_BTN_HOME:
                     int ret = activity.onHandlerOpenHome();
                     if (ret != 0) {
                         Log.w("onHandlerOpenHome failed");

@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.MSG_BUF_STR;
 import com.belvalix.phone.api.jni.TALKING_DLG_DATA;
 import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
 import com.belvalix.phone.datastruct.CallDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.fragment.CallViewFragment;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.base.activity.BaseCallActivity;
@@ -760,95 +761,95 @@ public class CallActivity extends BaseCallActivity {
             switch(dataMsg.what){
                 // Handler failures are only logged, and unlisted codes are ignored. These codes
                 // must match those posted by onCreate and CallListener.
-                case 2:
+                case HandleEventDefined.HANDLEEVENT_TIMER:
                     if(callActivity.onTimer() != 0){
                         Log.w("onTimer failed");
                     }
                     break;
-                case 36:
-                case 37:
-                case 38:
-                case 39:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_SEND:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_TALKING:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_HOLD:
                     if(callActivity.onHandlerUpdateActivity(dataMsg) != 0){
                         Log.w("onHandlerUpdateActivity failed");
                     }
                     break;
-                case 98:
+                case HandleEventDefined.HANDLEEVENT_BTN_HANGUP:
                     if(callActivity.onHandlerHangupCall(dataMsg)  != 0){
                         Log.w("onHandlerHangupCall failed");
                     }
                     break;
-                case 216:
+                case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
                     if(callActivity.onHandlerMsg(dataMsg) != 0){
                         Log.w("onHandlerProcessMsg failed");
                     }
                     break;
-                case 47:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_REMOTE_VIDEO_CALL_VIEW:
                     if(callActivity.onHandlerUpdateRemoteVideoCallView(dataMsg) != 0){
                         Log.w("onHandlerUpdateRemoteVideoCallView failed");
                     }
                     break;
-                case 45:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_LOCAL_VIDEO_CALL_VIEW:
                     if(callActivity.onHandlerUpdateLocalVideoCallView(dataMsg) != 0){
                         Log.w("onHandlerUpdateLocalCallView failed");
                     }
                     break;
-                case 338:
+                case HandleEventDefined.HANDLEEVENT_VOLUME_CHANGED:
                     if(callActivity.onHandlerVolumeChanged(dataMsg) != 0 ){
                         Log.w("onHandlerVolumeChange failed");
                     }
                     break;
-                case 105:
+                case HandleEventDefined.HANDLEEVENT_BTN_MUTE:
                     if(callActivity.onHandlerMute(dataMsg) != 0){
                         Log.w("onHandlerMute failed");
                     }
                     break;
-                case 106:
+                case HandleEventDefined.HANDLEEVENT_BTN_SWITCH_AV:
                     if(callActivity.onHandlerSwitchAV(dataMsg) != 0){
                         Log.w("onHandlerSwitchAV failed");
                     }
                     break;
-                case 99:
+                case HandleEventDefined.HANDLEEVENT_BTN_HOLD:
                     if(callActivity.onHandlerHold(dataMsg) != 0){
                         Log.w("onHandlerHold failed");
                     }
                     break;
-                case 80:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_VOICE_LEVEL:
                     if(callActivity.onHandlerUpdateVoiceLevel(dataMsg) != 0){
                         Log.w("onHandlerUpdateVoiceLevel failed");
                     }
                     break;
-                case 118:
+                case HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER:
                     if(callActivity.onHandlerPreviewAcceptVideo(dataMsg) != 0){
                         Log.w("onHandlerPreviewAcceptVideo failed");
                     }
                     break;
-                case 196:
+                case HandleEventDefined.HANDLEEVENT_BTN_VOICE_INCREASE:
                     if(callActivity.onHandlerVoiceIncrease()  != 0){
                         Log.w("onHandlerVoiceIncrease failed");
                     }
                     break;
-                case 197:
+                case HandleEventDefined.HANDLEEVENT_BTN_VOICE_DECREASE:
                     if(callActivity.onHandlerVoiceDecrease()  != 0){
                         Log.w("onHandlerVoiceDecrease failed");
                     }
                     break;
-                case 195:
+                case HandleEventDefined.HANDLEEVENT_BTN_CALL_CAPTURE:
                     if(callActivity.onHandlerCallCapture()  != 0){
                         Log.w("onHandlerCallCapture failed");
                     }
                     break;
-                case 120:
+                case HandleEventDefined.HANDLEEVENT_BTN_CONFIRM_AV:
                     if(callActivity.onHandlerConfirmAV(dataMsg)  != 0){
                         Log.w("onHanderVideoCall failed");
                     }
                     break;
-                case 198:
+                case HandleEventDefined.HANDLEEVENT_BTN_UNLOCK:
                     if(callActivity.onHandlerUnlock()  != 0){
                         Log.w("onHandlerUnlock failed");
                     }
                     break;
-                case 117:
+                case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER:
                     if(callActivity.onHandlerVideoAnswer(dataMsg) != 0){
                         Log.w("onHandlerAnswerCall failed");
                     }
@@ -882,26 +883,26 @@ public class CallActivity extends BaseCallActivity {
                     // Code 118 for a preview call, otherwise 117. Both carry the current call in
                     // obj.
                     if((CallDataTools.isPreviewCall(mCallData) == true)){
-                        msg.what = 118;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_PREVIEW_VIDEO_ANSWER;
                     }else{
-                        msg.what = 117;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_ANSWER;
                     }
                     msg.obj = mCallData;
                     fullScreenShow();
                     break;
                 case R.id.ll_cancel_call_right:
-                    msg.what = 98;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
                     msg.obj = mCallData;
                     break;
 
                 // The volume buttons send only a code. The handler reads the dialog id and call
                 // data from the activity.
                 case R.id.voice_decrease:
-                    msg.what = 197;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_VOICE_DECREASE;
                     break;
 
                 case R.id.voice_increase:
-                    msg.what = 196;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_VOICE_INCREASE;
                     break;
 
                 // Unknown views return without sending, so the empty Message is dropped.

@@ -36,6 +36,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.ContactDetailsFragment;
@@ -317,7 +318,7 @@ public class HomeActivity extends BaseHomeActivity {
 		mActivityId = DLG_ID.DLG_ID_BOOK;
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 8;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_INIT_CONTACT;
 		msg.arg2 = 0;
 		msg.obj = null;
 		mController.addMsg(msg);
@@ -634,7 +635,7 @@ public class HomeActivity extends BaseHomeActivity {
 
 		Message msg = new Message();
 		msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-		msg.arg1 = 278;
+		msg.arg1 = HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS;
 		msg.arg2 = DLG_ID.DLG_ID_HISTORY;
 		msg.obj = null;
 
@@ -1244,7 +1245,7 @@ public class HomeActivity extends BaseHomeActivity {
 		if (mAccountInfo == null) {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-			msg.arg1 = 51;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO;
 			msg.arg2 = DLG_ID.DLG_ID_BOOK;
 			msg.obj = null;
 			mController.addMsg(msg);
@@ -1648,240 +1649,240 @@ public class HomeActivity extends BaseHomeActivity {
 			}
 
 			switch (dataMsg.what) {
-			case 2:
+			case HandleEventDefined.HANDLEEVENT_TIMER:
 				if (homeActivity.onHandlerTimer() != 0) {
 					Log.w("onHandlerTimer failed");
 				}
 				break;
 				
-			case 16:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_DIAL:
 				if (homeActivity.onHandlerUpdateDial(dataMsg) != 0) {
 					Log.w("onHandlerUpdateDial failed");
 				}
 				break;
 
-			case 53:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_HISTORY:
 				if (homeActivity.onHandlerUpdateHistory(dataMsg) != 0) {
 					Log.w("onHandlerUpdateHistory failed");
 				}
 				break;
 				
-			case 315:
+			case HandleEventDefined.HANDLEREVENT_UPDATE_HISTORY_TYPE:
 				if (homeActivity.onHandlerUpdateHistoryType(dataMsg) != 0) {
 					Log.w("onHandlerUpdateHistoryType failed");
 				}
 				break;
 				
-			case 125:
+			case HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD:
 				if(homeActivity.onHandlerKeyDown(dataMsg) != 0) {
 					Log.w("onHandlerKeyDown failed");
 				}
 				break;
 				
-			case 51:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_ACCOUNTINFO:
 				if (homeActivity.onHandlerUpdateAccountInfo(dataMsg) != 0) {
 					Log.w("Update activity failed");
 				}
 				break;
 				
-			case 8:
+			case HandleEventDefined.HANDLEEVENT_INIT_CONTACT:
 				if (homeActivity.onHandlerInitContact(dataMsg) != 0) {
 					Log.w("Init contact failed");
 				}
 				break;
 
-			case 110:
+			case HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL:
 				if (homeActivity.onHandlerVideoCall(dataMsg) != 0) {
 					Log.w("onHandlerVideoCall failed");
 				}
 				break;
 				
-			case 107:
+			case HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL:
 				if (homeActivity.onHandlerAudioCall(dataMsg) != 0) {
 					Log.w("onHandlerAudioCall failed");
 				}
 				break;
 				
-			case 213:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_HISTORY_DETAILS_VIEW:
 				if (homeActivity.onHandlerUpdateHistoryDetails(dataMsg) != 0) {
 					Log.w("onHandlerUpdateHistoryDetails failed");
 				}
 				break;
 				
-			case 195:
+			case HandleEventDefined.HANDLEEVENT_BTN_CALL_CENTER:
 				if (homeActivity.onHandlerOpenCallCenter() != 0) {
 					Log.w("onHandlerOpenCallCenter failed");
 				}
 				break;
 				
-			case 277:
+			case HandleEventDefined.HANDLEEVENT_MATCH_NUMBER:
 				if (homeActivity.onHanderMatchNumber(dataMsg) != 0) {
 					Log.w("onHanderMatchNumber failed");
 				}
 				break;
 				
-			case 280:
+			case HandleEventDefined.HANDLEEVENT_SEARCH_CONTACT:
 				if (homeActivity.onHandlerSearchContact(dataMsg) != 0) {
 					Log.w("onHandlerSearchContact failed");
 				}
 				break;
 
-			case 130:
+			case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ALL_CALL:
 				if (homeActivity.onHandlerHistoryAllCall() != 0) {
 					Log.w("onHandlerHistoryAllCall failed");
 				}
 				break;
 				
-			case 129:
+			case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_MISSED_CALL:
 				if (homeActivity.onHandlerHistoryMissedCall() != 0) {
 					Log.w("onHandlerHistoryMissedCall failed");
 				}
 				break;
 				
-			case 9:
+			case HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA:
 				if (homeActivity.onHandlerInitContactData(dataMsg) != 0) {
 					Log.w("onHandlerInitContactData failed");
 				}
 				break;
 
-			case 135:
+			case HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT:
 				if (homeActivity.onHandlerContactSelect(dataMsg) != 0) {
 					Log.w("onHandlerContactSelect failed");
 				}
 				break;
 
-			case 32:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SELECT_CONTACT_INFO:
 				if (homeActivity.onHandlerUpdateSelectContact(dataMsg) != 0) {
 					Log.w("onHandlerUpdateSmsDetail failed");
 				}
 				break;
 				
-			case 142:
+			case HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT:
 				if (homeActivity.onHandlerSaveContact(dataMsg) != 0) {
 					Log.w("onHandlerSaveContact failed");
 				}
 				break;
 				
-			case 136:
+			case HandleEventDefined.HANDLEEVENT_BTN_NEW_CONTACT:
 				if (homeActivity.onHandlerNewContact() != 0) {
 					Log.w("onHandlerNewContact failed");
 				}
 				break;
 				
-			case 278:
+			case HandleEventDefined.HANDLEEVENT_GET_ALL_CONTACTS:
 				if (homeActivity.onHanderShowSelectedContact(dataMsg) != 0) {
 					Log.w("onHanderShowSelectContactDialog failed");
 				}
 				break;
 				
-			case 137:
+			case HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT:
 				if (homeActivity.onHandlerEditContact(dataMsg) != 0) {
 					Log.w("onHandlerEditContact failed");
 				}
 				break;
 				
-			case 212:
+			case HandleEventDefined.HANDLEEVENT_BTN_EDIT_CANCEL:
 				if (homeActivity.onHandlerShowContactList() != 0) {
 					Log.w("onHandlerEditContact failed");
 				}
 				break;
 				
-			case 145:
+			case HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT:
 				if (homeActivity.onHandlerDeleteContact(dataMsg) != 0) {
 					Log.w("onHandlerDeleteContact failed");
 				}
 				break;
 
-			case 14:
+			case HandleEventDefined.HANDLEEVENT_TURN_PAGE:
 				if (homeActivity.onHandlerTurnPage(dataMsg) != 0) {
 					Log.w("onHandlerTurnPage failed");
 				}
 				break;
 
-			case 22:
+			case HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS:
 				if (homeActivity.onHandlerOpenContactDetails(dataMsg) != 0) {
 					Log.w("onHandlerOpenContactDetails failed");
 				}
 				break;
 
-			case 94:
+			case HandleEventDefined.HANDLEEVENT_BTN_BACK:
 				if (homeActivity.onHandlerOnBack() != 0) {
 					Log.w("onHandlerOnBack failed");
 				}
 				break;
 
-			case 95:
+			case HandleEventDefined.HANDLEEVENT_BTN_HOME:
 				if (homeActivity.onHandlerOpenHome() != 0) {
 					Log.w("onHandlerOpenHome failed");
 				}
 				break;
 
-			case 143:
+			case HandleEventDefined.HANDLEEVENT_BTN_SET_CONTACT_FAVORITE:
 				if (homeActivity.onHandlerSetContactFavorite(dataMsg) != 0) {
 					Log.w("onHandlerSetContactFavorite failed");
 				}
 				break;
 				
-			case 33:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SEARCH_CONTACT:
 				if (homeActivity.onHandlerUpdateSearchContact(dataMsg) != 0) {
 					Log.w("onHandlerUpdateSearchContact failed");
 				}
 				break;
 				
-			case 159:
+			case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ADD_TO_CONTACT:
 				if(homeActivity.onHandlerHistoryAddToContact() != 0) {
 					Log.w("onHandlerHistorySwtichBlackList failed");
 				}
 				break;
 				
-			case 134:
+			case HandleEventDefined.HANDLEEVENT_BTN_HISTORY_SWITCH_BLACKLIST:
 				if(homeActivity.onHandlerHistorySwtichBlackList(dataMsg) != 0) {
 					Log.w("onHandlerHistorySwtichBlackList failed");
 				}
 				break;
 				
-			case 127:
+			case HandleEventDefined.HANDLEEVENT_BTN_SELECT_OK:
 				if(homeActivity.onHandlerSelectOk(dataMsg) != 0) {
 					Log.w("onHandlerSelectOk failed");
 				}
 				break;
 				
-			case 128:
+			case HandleEventDefined.HANDLEEVENT_BTN_SELECT_ALL:
 				if (homeActivity.onHandlerSelectAll(dataMsg) != 0) {
 					Log.w("onHandlerSelectAll failed");
 				}
 				break;
 				
-			case 275:
+			case HandleEventDefined.HANDLEEVENT_DELETE_HISTORY_DETAILS:
 				if (homeActivity.onHandlerDeleteHistoryDetails(dataMsg) != 0) {
 					Log.w("onHandlerDeleteHistoryDetails failed");
 				}
 				break;
 				
-			case 319:
+			case HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL:
 				if (homeActivity.onHandlerContactsHistorySelectAll() != 0) {
 					Log.w("onHandlerSelectAll failed");
 				}
 				break;
 
-			case 273:
+			case HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL:
 				if(homeActivity.onHandlerCancelSelectAll() != 0) {
 					Log.w("onHandlerCancelSelectAll failed");
 				}
 				break;
 			
-			case 139:
+			case HandleEventDefined.HANDLEEVENT_BTN_SHOW_DELETE_SELECT_CONTACT:
 				if (homeActivity.onHandlerShowDeleteSelectContact(dataMsg) != 0) {
 					Log.w("onHandlerShowDeleteSelectContact failed");
 				}
 				break;
 				
-			case 76:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD:
 				if (homeActivity.onHandlerHideInputMethod() != 0) {
 					Log.w("hide input method failed");
 				}
 				break;
-			case 216:
+			case HandleEventDefined.HANDLEEVENT_PROCESSMSG:
 				if (homeActivity.onHandlerMsg(dataMsg) != 0) {
 					Log.w("onHandlerProcessMsg failed");
 				}
@@ -1909,7 +1910,7 @@ public class HomeActivity extends BaseHomeActivity {
 			switch (view.getId()) {
 			case R.id.home_call_center:
 				Message msg = new Message();
-				msg.what = 195;
+				msg.what = HandleEventDefined.HANDLEEVENT_BTN_CALL_CENTER;
 				mHandler.sendMessage(msg);
 				break;
 

@@ -17,6 +17,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.datastruct.PrefsCallDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.fragment.MainFragment;
 import com.belvalix.phone.indoor.ui.fragment.SecondFragment;
 import com.belvalix.phone.ui.EventManager;
@@ -229,13 +230,13 @@ public class IdleActivity extends BaseActivity {
                 // arg1 243 is the same value LauncherHandler routes to onHandleUpdateDNDStatus.
                 // arg2 carries this activity's id.
                 msgUI.what = WrapConstantsDefined.MSG_UI_OPEN_DND_FEATURE;
-                msgUI.arg1 = 243;
+                msgUI.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY;
                 msgUI.arg2 = mActivityId;
                 msgUI.obj = null;
                 mController.addMsg(msgUI);
                 Message msgUI1 = new Message();
                 msgUI1.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING;
-                msgUI1.arg1 = 234;
+                msgUI1.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
                 msgUI1.arg2 = mActivityId;
                 msgUI1.obj = null;
                 mController.addMsg(msgUI1);
@@ -669,7 +670,7 @@ public class IdleActivity extends BaseActivity {
         }  else {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 0x163;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY;
             msg.arg2 = 0;
             msg.obj = null;
             ret = mController.addMsg(msg);
@@ -684,7 +685,7 @@ public class IdleActivity extends BaseActivity {
         }  else {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 0x163;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY;
             msg.arg2 = 1;
             msg.obj = null;
             ret = mController.addMsg(msg);
@@ -699,7 +700,7 @@ public class IdleActivity extends BaseActivity {
         }  else {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
-            msg.arg1 = 0x163;
+            msg.arg1 = HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY;
             msg.arg2 = 2;
             msg.obj = null;
             ret = mController.addMsg(msg);
@@ -736,7 +737,7 @@ public class IdleActivity extends BaseActivity {
             dndData.setBEnable(mIsDNDEnabled ? 0 : 1);
 
             Message msg = new Message();
-            msg.what = 211;
+            msg.what = HandleEventDefined.HANDLEEVENT_DND_SAVE;
             msg.arg1 = WrapConstantsDefined.ACCOUNT_ID_ALL;
             msg.arg2 = 0;
             msg.obj = dndData;
@@ -745,7 +746,7 @@ public class IdleActivity extends BaseActivity {
 
             Message msgUI = new Message();
             msgUI.what = WrapConstantsDefined.MSG_UI_OPEN_DND_FEATURE;
-            msgUI.arg1 = 243;
+            msgUI.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY;
             msgUI.arg2 = mActivityId;
             msgUI.obj = null;
 
@@ -848,101 +849,101 @@ public class IdleActivity extends BaseActivity {
                         Log.e("Event is invalid");
                     } else {
                         switch (dataMsg.what) {
-                            case 780:{
+                            case HandleEventDefined.HANDLEEVENT_DATE_TIME_CHANGED:{
                                 if (launcherActivity.onHandleUpdateDateTime() != 0) {
                                     Log.w("onHandleUpdateDateTime failed");
                                 }
                                 break;
                             }
-                            case 332: {
+                            case HandleEventDefined.HANDLEEVENT_DIAL_LAUNCHER: {
                                 if (launcherActivity.onHandleDail(dataMsg) != 0) {
                                     Log.w("onHandleDail failed");
                                 }
                                 break;
                             }
-                            case 333: {
+                            case HandleEventDefined.HANDLEEVENT_LIVE_VIEW_LAUNCHER: {
                                 if (launcherActivity.onHandlerShowLiveView() != 0) {
                                     Log.w("onHandlerShowLiveView failed");
                                 }
                                 break;
                             }
-                            case 329: {
+                            case HandleEventDefined.HANDLEREVENT_MISSED_CALL_LAUNCHER: {
                                 if (launcherActivity
                                         .onHandleMissedCall(msg) != 0) {
                                     Log.w("onHandleTimeDate failed");
                                 }
                                 break;
                             }
-                            case 330: {
+                            case HandleEventDefined.HANDLEREVENT_NEW_MESSAGE_LAUNCHER: {
                                 if (launcherActivity
                                         .onHandleShowMessage(msg) != 0) {
                                     Log.w("onHandleShowMessage failed");
                                 }
                                 break;
                             }
-                            case 326: {
+                            case HandleEventDefined.HANDLEEVENT_CONNECTED_LAUNCHER: {
                                 if (launcherActivity.onHandleNetworkSetting(msg) !=
                                         0) {
                                     Log.w("onHandleSetting failed");
                                 }
                                 break;
                             }
-                            case 336: {
+                            case HandleEventDefined.HANDLEEVENT_SETTING_LAUNCHER: {
                                 if (launcherActivity
                                         .onHandleSetting(msg) != 0) {
                                     Log.w("onHandleSetting failed");
                                 }
                                 break;
                             }
-                            case 334: {
+                            case HandleEventDefined.HANDLEEVENT_CONTACT_LIST_LAUNCHER: {
                                 if (launcherActivity.onHandleContactList(msg) !=
                                         0) {
                                     Log.w("onHandleContactList failed");
                                 }
                                 break;
                             }
-                            case 327: {
+                            case HandleEventDefined.HANDLEEVENT_DND_LAUNCHER: {
                                 if (launcherActivity.onHandleChangeDNDState(msg) == 0) {
                                 } else {
                                     Log.w("onHandleSetting failed");
                                 }
                                 break;
                             }
-                            case 322:
+                            case HandleEventDefined.HANDLEEVENT_TIME_DATE_LAUNCHER:
                                 if (launcherActivity.onHandleTimeDate(msg) == 0) {
                                 } else {
                                     Log.w("onHandleTimeDate failed");
                                 }
                                 break;
-                            case 335: {
+                            case HandleEventDefined.HANDLEEVENT_INFORMATION_LAUNCHER: {
                                 if (launcherActivity.onHandlerShowInformationManager() == 0) {
                                 } else {
                                     Log.w("onHandlerShowInformationManager failed");
                                 }
                                 break;
                             }
-                            case 323: {
+                            case HandleEventDefined.HANDLEEVENT_TF_CARD_LAUNCHER: {
                                 if (launcherActivity.onHandlerShowTfCardSetting(msg) == 0) {
                                 } else {
                                     Log.w("onHandlerTfcard failed");
                                 }
                                 break;
                             }
-                            case 239: {
+                            case HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTINGS_ACTIVITY: {
                                 if (launcherActivity.onHandleUpdateNetworkStatus(msg) == 0) {
                                 } else {
                                     Log.w("onHandleSetting failed");
                                 }
                                 break;
                             }
-                            case 243: {
+                            case HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY: {
                                 if (launcherActivity.onHandleUpdateDNDStatus(msg) == 0) {
                                 } else {
                                     Log.w("onHandleSetting failed");
                                 }
                                 break;
                             }
-                            case 337: {
+                            case HandleEventDefined.HANDLEEVENT_REQUEST_UPDATE_NET_DND_STATUS: {
                                 if (launcherActivity.onHandleRequestUpdateNetDNDStatus(msg) == 0) {
                                 } else {
                                     Log.w("onHandleSetting failed");
@@ -951,7 +952,7 @@ public class IdleActivity extends BaseActivity {
                             }
                             // obj must be a String or null. Null returns -1 and shows no toast,
                             // and any other type throws here.
-                            case 785: {
+                            case HandleEventDefined.HANDLEEVENT_NUMBER_EMPTY_TOAST: {
 
                                 if (launcherActivity.onHandleNumberEmpty((String)dataMsg.obj) == 0) {
                                 } else {
@@ -959,19 +960,19 @@ public class IdleActivity extends BaseActivity {
                                 }
                                 break;
                             }
-                            case 325: {
+                            case HandleEventDefined.HANDLEEVENT_SOS_LAUNCHER: {
                                 if (launcherActivity.onHandleCallSos(msg) != 0) {
                                     Log.w("onHandleCallSos failed");
                                 }
                                 break;
                             }
-                            case 324: {
+                            case HandleEventDefined.HANDLEEVENT_CENTER_LAUNCHER: {
                                 if (launcherActivity.onHandleCallCenter(msg) != 0) {
                                     Log.w("onHandleCallCenter failed");
                                 }
                                 break;
                             }
-                            case 328: {
+                            case HandleEventDefined.HANDLEREVENT_DOORPHONE_LAUNCER: {
                                 if (launcherActivity.onHandleCallDoorStation(msg) != 0) {
                                     Log.w("onHandleCallDoorStation failed");
                                 }

@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.CaptureLogFragment;
 import com.belvalix.phone.indoor.ui.fragment.MessageFragment;
@@ -655,7 +656,7 @@ public class InformationManagerActivity extends BaseActivity
 			// once this handler returns.
 			mMessageFragment.changeSmsMode(0);
 			sendMsg = new Message();
-			sendMsg.what = 9;
+			sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
 			sendMsg.arg1 = 0;
 			sendMsg.arg2 = 0;
 			sendMsg.obj = null;
@@ -745,7 +746,7 @@ public class InformationManagerActivity extends BaseActivity
 						mMessageFragment.changeSmsMode(1);
 						
 						msg = new Message();
-						msg.what = 11;
+						msg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
 						msg.arg1 = 0;
 						msg.arg2 = 0;
 						msg.obj = sendDetail;
@@ -1118,7 +1119,7 @@ public class InformationManagerActivity extends BaseActivity
 				// is deleted, and message 11 is posted with a null obj.
 				if(msg.arg1 > 1)
 				{
-					sendMsg.what = 171;
+					sendMsg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
 					sendMsg.obj = mMessageFragment.getCurMessageData();
 				}
 				else
@@ -1127,7 +1128,7 @@ public class InformationManagerActivity extends BaseActivity
 					{
 						mController.deleteContactMessageIndoor(mMessageFragment.getCurMessageData());
 					}
-					sendMsg.what = 11;
+					sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
 					sendMsg.obj = null;
 				}
 				
@@ -1211,7 +1212,7 @@ public class InformationManagerActivity extends BaseActivity
 				{
 					switch(dataMsg.what)
 					{
-						case 59:
+						case HandleEventDefined.HANDLEEVENT_UPDATE_NOTICE:
 						{
 							if(0 != informationManagerActivity.onHandlerUpdateNotice(dataMsg))
 							{
@@ -1220,7 +1221,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 						
-						case 60:
+						case HandleEventDefined.HANDLEEVENT_UPDATE_VOICE_MAIL:
 						{
 							if(0 != informationManagerActivity.onHandlerUpdateVoiceMail(dataMsg))
 							{
@@ -1229,7 +1230,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 61:
+						case HandleEventDefined.HANDLEEVENT_UPDATE_CAPTURE_LOG:
 						{
 							if(0 != informationManagerActivity.onHandlerUpdateCaptureLog(dataMsg))
 							{
@@ -1238,7 +1239,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 164:
+						case HandleEventDefined.HANDLEEVENT_BTN_SMS_CANCEL:
 						{
 							if(0 != informationManagerActivity.onHandlerCancelNewSms())
 							{
@@ -1247,7 +1248,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 163:
+						case HandleEventDefined.HANDLEEVENT_BTN_SMS_SEND:
 						{
 							if(0 != informationManagerActivity.onHandlerSendSms())
 							{
@@ -1256,7 +1257,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 9:
+						case HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA:
 						{
 							if(0 != informationManagerActivity.onHandlerInitContactData())
 							{
@@ -1265,7 +1266,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 165:
+						case HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW:
 						{
 							if(0 != informationManagerActivity.onHandlerShowNewSms(dataMsg))
 							{
@@ -1274,7 +1275,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 168:
+						case HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS:
 						{
 							if(0 != informationManagerActivity.onHandlerDeleteContactSms(dataMsg))
 							{
@@ -1283,7 +1284,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 171:
+						case HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS:
 						{
 							if(0 != informationManagerActivity.onHandlerSelectContactSms(dataMsg))
 							{
@@ -1292,7 +1293,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 56:
+						case HandleEventDefined.HANDLEEVENT_UPDATE_SMS_DETAIL:
 						{
 							if(0 != informationManagerActivity.onHandlerUpdateMessageDetail(dataMsg))
 							{
@@ -1301,7 +1302,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 166:
+						case HandleEventDefined.HANDLEEVENT_BTN_BACK_CONTACT_UPDATE:
 						{
 							if(0 != informationManagerActivity.onHandlerBackContactUpdate(dataMsg))
 							{
@@ -1310,7 +1311,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 							
-						case 11:
+						case HandleEventDefined.HANDLEEVENT_INIT_SMS:
 						{
 							if(0 != informationManagerActivity.onHandlerInitSms(dataMsg))
 							{
@@ -1319,7 +1320,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 218:
+						case HandleEventDefined.HANDLEEVENT_SHOW_CHECK_DIALOG:
 						{
 							if(0 != informationManagerActivity.onHandlerShowCheckDialog(dataMsg))
 							{
@@ -1328,7 +1329,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 161:
+						case HandleEventDefined.HANDLEEVENT_BTN_SMS:
 						{
 							if(0 != informationManagerActivity.onHandlerOpenSms())
 							{
@@ -1337,7 +1338,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 55:
+						case HandleEventDefined.HANDLEEVENT_UPDATE_SMS:
 						{
 							if(0 != informationManagerActivity.onHandlerUpdateSMS(dataMsg))
 							{
@@ -1347,7 +1348,7 @@ public class InformationManagerActivity extends BaseActivity
 						}
 
 						// 86 is handled the same way as 55.
-						case 86:
+						case HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_LIST:
 						{
 							if(0 != informationManagerActivity.onHandlerUpdateSMS(dataMsg))
 							{
@@ -1356,7 +1357,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 88:
+						case HandleEventDefined.HANDLEEVENT_DELETE_MESSAGE_LIST:
 						{
 							if(0 != informationManagerActivity.onHandlerDeleteMessageList(dataMsg))
 							{
@@ -1365,7 +1366,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 						
-						case 162:
+						case HandleEventDefined.HANDLEEVENT_BTN_VOICE_MAIL:
 						{
 							if(0 != informationManagerActivity.onHandlerOpenVoiceMail())
 							{
@@ -1374,7 +1375,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 94:
+						case HandleEventDefined.HANDLEEVENT_BTN_BACK:
 						{
 							if(0 != informationManagerActivity.onHandlerOnBack())
 							{
@@ -1383,7 +1384,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 
-						case 95:
+						case HandleEventDefined.HANDLEEVENT_BTN_HOME:
 						{
 							if(0 != informationManagerActivity.onHandlerOpenHome())
 							{
@@ -1392,7 +1393,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 						
-						case 299:
+						case HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEM_LONG_PRESS:
 						{
 							if(0 != informationManagerActivity.onHandlerShowChatSms(dataMsg))
 							{
@@ -1401,7 +1402,7 @@ public class InformationManagerActivity extends BaseActivity
 							break;
 						}
 							
-						case 300:
+						case HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEMS_DELETE:
 						{
 							if(0 != informationManagerActivity.onHandlerDeleteChatItems(dataMsg))
 							{

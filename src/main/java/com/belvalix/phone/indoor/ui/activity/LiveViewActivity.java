@@ -18,6 +18,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.DoorStationEditFragment;
 import com.belvalix.phone.indoor.ui.fragment.DoorStationFragment;
@@ -646,42 +647,42 @@ public class LiveViewActivity extends BaseActivity {
 
             // Failures in any branch are only logged. Unknown codes are ignored.
             switch (msg.what) {
-                case 62:
+                case HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION:
                     if (liveViewActivity.onHandlerUpdateDoorStation(msg) != 0) {
                         Log.w("onHandlerUpdateDoorStation failed");
                     }
                     break;
-                case 94:
+                case HandleEventDefined.HANDLEEVENT_BTN_BACK:
                     if (liveViewActivity.onHandlerOnBack() != 0) {
                         Log.w("onHandlerOnBack failed");
                     }
                     break;
-                case 95:
+                case HandleEventDefined.HANDLEEVENT_BTN_HOME:
                     if (liveViewActivity.onHandlerOpenHome() != 0) {
                         Log.w("onHandlerOpenHome failed");
                     }
                     break;
-                case 227:
+                case HandleEventDefined.HANDLEEVENT_SHOW_RTSP_VIDEO_VIEW:
                     if (liveViewActivity.onHandlerShowRTSPVideoView(msg) != 0) {
                         Log.w("onHandlerShowRTSPVideoView failed");
                     }
                     break;
-                case 206:
+                case HandleEventDefined.HANDLEEVENT_BTN_ADD_RTSP_DATA:
                     if (liveViewActivity.onHandlerShowAddRTSPData() != 0) {
                         Log.w("onHandlerShowAddRTSPData failed");
                     }
                     break;
-                case 204:
+                case HandleEventDefined.HANDLEEVENT_BTN_EDIT_RTSP_DATA:
                     if (liveViewActivity.onHandlerShowEditRTSPData(msg) != 0) {
                         Log.w("onHandlerShowEditRTSPData failed");
                     }
                     break;
-                case 205:
+                case HandleEventDefined.HANDLEEVENT_BTN_SAVE_RTSP_DATA:
                     if (liveViewActivity.onHandlerSaveRTSPData(msg) != 0) {
                         Log.w("onHandlerSaveRTSPData failed");
                     }
                     break;
-                case 203:
+                case HandleEventDefined.HANDLEEVENT_BTN_DELETE_RTSP_DATA:
                     if (liveViewActivity.onHandlerDeleteRTSPData(msg) != 0) {
                         Log.w("onHandlerDeleteRTSPData failed");
                     }

@@ -44,6 +44,7 @@ import com.belvalix.phone.datastruct.SettingDateTimeDataStruct;
 import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
 import com.belvalix.phone.datastruct.SettingLanuageDataStruct;
 import com.belvalix.phone.datastruct.SettingSoundDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.PrefsListViewAdapter;
 import com.belvalix.phone.indoor.ui.view.NavigationBarView;
 import com.belvalix.phone.indoor.ui.view.PasswordDialog;
@@ -168,7 +169,7 @@ public class PrefsActivity extends BaseActivity {
 		if(mLastPosition == 1) {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING;
-			msg.arg1 = 234;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
 			msg.arg2 = mActivityId;
 			msg.obj = null;
 			mController.addMsg(msg);
@@ -475,47 +476,47 @@ public class PrefsActivity extends BaseActivity {
 		switch(index) {
 		case 0 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATUS;
-			msg.arg1 = 232;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY;
 			break;
 		case 1 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING;
-			msg.arg1 = 234;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
 			break;
 		case 2 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_DISPLAY_SETTING;
-			msg.arg1 = 240;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DISPALY_SETTINGS_ACTIVITY;
 			break;
 		case 3 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_SOUND_SETTING;
-			msg.arg1 = 241;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_SOUND_SETTINGS_ACTIVITY;
 			break;
 		case 4 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_TIME_SETTING;
-			msg.arg1 = 242;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_TIME_SETTINGS_ACTIVITY;
 			break;
 		case 5 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_DND_FEATURE;
-			msg.arg1 = 243;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY;
 			break;
 		case 6 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_LANGUAGE_SETTING;
-			msg.arg1 = 245;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_LANGUAGE_ACTIVITY;
 			break;
 		case 7 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_SYSTEM_MAINTENANCE;
-			msg.arg1 = 248;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_SYSTEM_MAINTENANCE_ACTIVITY;
 			break;
 		case 8 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_STTING;
-			msg.arg1 = 249;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_ACTIVITY;
 			break;		
 		case 9 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_RESET;
-			msg.arg1 = 258;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_RESET_ACTIVITY;
 			break;
 		case 10 : 
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_FACTORY_TEST;
-			msg.arg1 = 790;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_FACTORY_ACTIVITY;
 			break;
 		default :
 			break;
@@ -537,11 +538,11 @@ public class PrefsActivity extends BaseActivity {
 		switch(index) {
 		case 0 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_NETWORK;
-			msg.arg1 = 250;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_NETWORK;
 			break;
 		case 1 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_SOS;
-			msg.arg1 = 251;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_SOS;
 			break;
 		case 2 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_SIP_ACCOUNT;
@@ -549,11 +550,11 @@ public class PrefsActivity extends BaseActivity {
 			break;
 		case 3 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_DOOR_STATION;
-			msg.arg1 = 253;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_DOOR_STATION;
 			break;
 		case 4 :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_PASSWD;
-			msg.arg1 = 254;
+			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_PASSWD;
 			break;
 		default :
 			break;
@@ -878,7 +879,7 @@ public class PrefsActivity extends BaseActivity {
         msg.arg2 = mActivityId;
         msg.obj = null;
         msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATUS;
-        msg.arg1 = 232;
+        msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY;
         mPasswordDialog.dismiss();
         return mController.addMsg(msg);
     }
@@ -2130,122 +2131,122 @@ public class PrefsActivity extends BaseActivity {
 			}
 			
 			switch(msg.what) {
-			case 65 :
+			case HandleEventDefined.HANDLEEVENT_SHOW_NET_SETTING :
 				if (prefsActivity.onHandlerShowNetSetting(msg) != 0) {
 					Log.w("onHandlerPasswordChanged failed");
 				}
 				break;
-			case 216 :
+			case HandleEventDefined.HANDLEEVENT_PROCESSMSG :
 				if (prefsActivity.onHandlerProcessMsg(msg) != 0) {
 					Log.w("onHandlerProcessMsg failed");
 				}
 				break;
-			case 94 :
+			case HandleEventDefined.HANDLEEVENT_BTN_BACK :
 				if (prefsActivity.onHandlerOpenBack() != 0) {
 					Log.w("onHandlerOpenBack failed");
 				}
 				break;
-			case 95 :
+			case HandleEventDefined.HANDLEEVENT_BTN_HOME :
 				if (prefsActivity.onHandlerOpenHome() != 0) {
 					Log.w("onHandlerOpenHome failed");
 				}
 				break;
-			case 232:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY:
 				if (prefsActivity.onHandlerShowStatusActivity(msg) != 0) {
 					Log.w("onHandlerShowStatusActivity failed");
 				}
 				break;
-			case 241:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SOUND_SETTINGS_ACTIVITY:
 				if (prefsActivity.onHandlerShowSoundSettings(msg) != 0) {
 					Log.w("onHandlerShowSoundSettings failed");
 				}
 				break;
-			case 240:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_DISPALY_SETTINGS_ACTIVITY:
 				if (prefsActivity.onHandlerShowDisplaySetting(msg) != 0) {
 					Log.w("onHandlerShowDisplaySetting failed");
 				}
 				break;
-			case 245:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_LANGUAGE_ACTIVITY:
 				if (prefsActivity.onHandlerShowLanguageSetting(msg) != 0) {
 					Log.w("onHandlerShowLanguage failed");
 				}
 				break;
-			case 239:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTINGS_ACTIVITY:
 				if (prefsActivity.onHandlerShowNetworkSetting(msg) != 0) {
 					Log.e("onHandlerShowNetworkSetting failed ");
 				}
 				break;
-			case 242:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_TIME_SETTINGS_ACTIVITY:
 				if (prefsActivity.onHandlerShowTimeSetting(msg) != 0) {
 					Log.w("onHandlerShowTimeSetting failed");
 				}
 				break;
-			case 248:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_SYSTEM_MAINTENANCE_ACTIVITY:
 				if (prefsActivity.onHandlerSystemMaintenanceActivity() != 0) {
 					Log.w("onHandlerSystemMaintenanceActivity failed");
 				}
 				break;
-			case 249:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_ACTIVITY:
 				if (prefsActivity.onHandlerShowProjectSetting(msg) != 0) {
 					Log.w("onHandlerShowProjectSetting failed");
 				}
 				break;	
-			case 250:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_NETWORK:
 				if (prefsActivity.onHandlerShowProjectNetWork(msg) != 0) {
 					Log.w("onHandlerShowProjectNetWork failed");
 				}
 				break;				
-			case 258:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_RESET_ACTIVITY:
 				if (prefsActivity.onHandlerResetActivity() != 0) {
 					Log.w("onHandlerResetActivity failed");
 				}
 				break;
-			case 255 :
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_SETTING_ACTIVITY :
 				if (prefsActivity.onHandlerShowPasswordSettings() != 0) {
 					Log.w("onHandlerShowPasswordSettings failed");
 				}
 				break;
-			case 208 :
+			case HandleEventDefined.HANDLEEVENT_PASSWORD_CHECK :
 				if (prefsActivity.onHandlerPasswordCheck(msg.arg1) != 0) {
 					Log.w("onHandlerPasswordCheck failed");
 				}
 				break;
-			case 209 :
+			case HandleEventDefined.HANDLEEVENT_PASSWORD_CANCEL :
 				if(prefsActivity.onHandlerPasswordCancel() != 0) {
 					Log.w("onHandlerPasswordCheck failed");
 				}
 				break;
-			case 210 :
+			case HandleEventDefined.HANDLEEVENT_PASSWORD_CHANGED :
 				if (prefsActivity.onHandlerPasswordChanged(msg) != 0) {
 					Log.w("onHandlerPasswordChanged failed");
 				}
 				break;
-			case 251:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_SOS:
 				if (prefsActivity.onHandlerShowProjectSos(msg) != 0) {
 					Log.w("onHandlerShowProjectSos failed");
 				}
 				break;
-			case 252:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SIP_ACCOUNT:
 				if (prefsActivity.onHandlerShowProjectSipAccount(msg) != 0) {
 					Log.w("onHandlerShowProjectSipAccount failed");
 				}
 				break;			
-			case 253:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_DOOR_STATION:
 				if (prefsActivity.onHandlerShowProjectDoorStation(msg) != 0) {
 					Log.w("onHandlerShowProjectDoorStation failed");
 				}
 				break;
-			case 254:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_PASSWD:
 				if (prefsActivity.onHandlerShowProjectPasswd(msg) != 0) {
 					Log.w("onHandlerShowProjectPasswd failed");
 				}
 				break;
-			case 243:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY:
 				if (prefsActivity.onHandlerDndSetting(msg) != 0) {
 					Log.e("onHandler DND setting failed ");
 				}
 				break;
-			case 211:
+			case HandleEventDefined.HANDLEEVENT_DND_SAVE:
 				if (prefsActivity.onHandlerDndSaved(msg) != 0) {
 					Log.w("onHandlerDndSaved failed");
 				}
@@ -2253,147 +2254,147 @@ public class PrefsActivity extends BaseActivity {
 			// For the save codes, the success toast follows only a zero return. For 777 that
 			// always happens once a controller exists, because onHandlerSaveNetwork ignores the
 			// controller's result.
-			case 775:
+			case HandleEventDefined.HANDLEEVENT_SOS_SAVE:
 				if (prefsActivity.onHandlerSosSaved(msg) != 0) {
 					Log.w("onHandlerSosSaved failed");
 				} else {
 					ToastTools.showTips(prefsActivity, R.string.save_success);
 				}
 				break;
-			case 776:
+			case HandleEventDefined.HANDLEEVENT_PRO_SIP_SAVE:
 				if (prefsActivity.onHandlerProSipSaved(msg) != 0) {
 					Log.w("onHandlerProDisplaySaved failed");
 				} else {
 					ToastTools.showTips(prefsActivity, R.string.save_success);
 				}
 				break;
-			case 778:
+			case HandleEventDefined.HANDLEEVENT_CALL_CENTER_SAVE:
 				if (prefsActivity.onHandlerCallCenterSaved(msg) != 0) {
 					Log.w("onHandlerCallCenterSaved failed");
 				} else {
 					ToastTools.showTips(prefsActivity, R.string.save_success);
 				}
 				break;
-			case 779:
+			case HandleEventDefined.HANDLEEVENT_DOOE_STATION_SAVE:
 				if (prefsActivity.onHandlerDoorStationSaved(msg) != 0) {
 					Log.w("onHandlerDoorStationSaved failed");
 				} else {
 					ToastTools.showTips(prefsActivity, R.string.save_success);
 				}
 				break;
-			case 790:
+			case HandleEventDefined.HANDLEEVENT_UPDATE_FACTORY_ACTIVITY:
 				if (prefsActivity.onHandlerFactoryActivity(msg) != 0) {
 				    Log.w("onHandlerFactoryActivity failed");
 				}
 				break;
-			case 777:
+			case HandleEventDefined.HANDLEEVENT_PRO_NETWORK_SAVE:
 				if (prefsActivity.onHandlerSaveNetwork(msg) != 0) {
 					Log.w("onHandlerSaveNetwork failed");
 				} else {
 					ToastTools.showTips(prefsActivity, R.string.save_success);
 				}
 				break;
-			case 784:
+			case HandleEventDefined.HANDLEEVENT_BTN_WIFI_SETTING:
 				if(prefsActivity.onHandlerOpenWifi() != 0) {
 					Log.w("onHandlerOpenWifi failed");
 				}
 				break;
-			case 309:
+			case HandleEventDefined.HANDLEEVENT_BTN_RESET_FACTORY:
 				if (prefsActivity.onHandlerResetFactory() != 0) {
 					Log.w("onHandlerResetFactory failed");
 				}
 				break;
-			case 310:
+			case HandleEventDefined.HANDLEEVENT_BTN_RESET_CONFIG_FACTORY:
 				if (prefsActivity.onHandlerResetConfigFactory() != 0) {
 					Log.w("onHandlerResetConfigFactory failed");
 				}
 				break;
-			case 311:
+			case HandleEventDefined.HANDLEEVENT_BTN_REBOOT_PHONE:
 				if (prefsActivity.onHandlerRebootPhone() != 0) {
 					Log.w("onHandlerRebootPhone failed");
 				}
 				break;
-			case 201:
+			case HandleEventDefined.HANDLEEVENT_BTN_FORMAT_THE_SD_CARD:
 				if (prefsActivity.onHandlerFormatTheSdCard() != 0) {
 					Log.w("onHandlerFormatTheSdCard failed");
 				}
 				break;
-			case 202:
+			case HandleEventDefined.HANDLEEVENT_BTN_SCREEN_CLEAN_ACTIVITY:
 				if (prefsActivity.onHandlerScreenClean() != 0) {
 					Log.w("onHandlerLcdClean failed");
 				}
 				break;
-			case 339:
+			case HandleEventDefined.HANDLEEVENT_SYSTEM_VOLUME_CHANGED:
 				if (prefsActivity.onHandlerAdjustVolume(msg) != 0) {
 					Log.w("onHandlerAdjustVolume failed");
 				}
 				break;
-			case 340 : 
+			case HandleEventDefined.HANDLEEVENT_RING_TONE_CHANGED : 
 				if (prefsActivity.onHandlerSetRingtone(msg) != 0) {
 					Log.w("onHandlerSetRingtone failed");
 				}
 				break;
-			case 341 :
+			case HandleEventDefined.HANDLEEVENT_NOTIFICATION_SOUND_CHANGED :
 				if (prefsActivity.onHandlerSetNotification(msg) != 0) {
 					Log.w("onHandlerSetNotifation failed");
 				}
 				break;
-			case 342:
+			case HandleEventDefined.HANDLEEVENT_TOUCH_TONES_CHANGED:
 				if (prefsActivity.onHandlerTouchToneChange(msg) != 0) {
 					Log.w("onHandlerTouchToneChange failed");
 				}
 				break;
-			case 343:
+			case HandleEventDefined.HANDLEEVENT_TOUCH_SOUND_CHANGED:
 				if (prefsActivity.onHandlerTouchSoundChange(msg) != 0) {
 					Log.w("onHandlerTouchSoundChange failed");
 				}
 				break;
-			case 344 : 
+			case HandleEventDefined.HANDLEEVENT_BRIGHTNESS_CHANGED : 
 				if (prefsActivity.onHandlerBrihtnessChange() != 0) {
 					Log.w("onHandlerBrihtness change failed ");
 				}
 				break;
-			case 345 :
+			case HandleEventDefined.HANDLEEVENT_SLEEP_TIME_CHANGED :
 				if (prefsActivity.onHandlerScreenTimeOut() != 0) {
 					Log.w("onHandlerScreenTimeout failed");
 				}
 				break;
-			case 346 :
+			case HandleEventDefined.HANDLEEVENT_DAYDREAM_CHANGED :
 				if (prefsActivity.onHandlerShowDaydreamSetting() != 0) {
 					Log.w("onHandlerShowDaydreamSetting failed");
 				}
 				break;
-			case 347 :
+			case HandleEventDefined.HANDLEEVENT_FONT_SIZE_CHANGED :
 				if (prefsActivity.onHandlerFontSize() != 0) {
 					Log.w("onHandlerFontSize failed ");
 				}
 				break;
-			case 348 :
+			case HandleEventDefined.HANDLEEVENT_AUTO_SET_DATE_TIME :
 				if (prefsActivity.onHandleSetAutoDateTime(msg) != 0) {
 					Log.w("onHandlerSetAutoDateTime failed");
 				}
 				break;
-			case 349 :
+			case HandleEventDefined.HANDLEEVENT_SET_DATE :
 				if (prefsActivity.onHandleSetDate(msg) != 0) {
 					Log.w("onHandlerSetDate failed");
 				}
 				break;
-			case 350: 
+			case HandleEventDefined.HANDLEEVENT_SET_TIME: 
 				if (prefsActivity.onHandleSetTime(msg) != 0) {
 					Log.w("onHandlerSetTime failed");
 				}
 				break;
-			case 352 :
+			case HandleEventDefined.HANDLEEVENT_24_TIME_FORMAT :
 				if (prefsActivity.onHandleSetTimeFormat(msg) != 0) {
 					Log.w("onHandlerSetTimeFormat failed");
 				}
 				break;
-			case 353:
+			case HandleEventDefined.HANDLEEVENT_SET_DATE_FORAMT:
 				if (prefsActivity.onHandlerSetDateFormat(msg) != 0) {
 					Log.w("onHandlerSetDateFormat failed");
 				}
 				break;
-			case 354:
+			case HandleEventDefined.HANDLEEVENT_SET_LANGUAGE:
 				if(prefsActivity.onHandlerLanguageChanged() != 0) {
 					Log.w("onHandlerLanguage changed failed");
 				}

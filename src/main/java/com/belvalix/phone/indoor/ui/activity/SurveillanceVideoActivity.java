@@ -16,6 +16,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
 import com.belvalix.phone.datastruct.SurveillanceVideoDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.SurveillanceVideoAdapter;
 import com.belvalix.phone.indoor.ui.fragment.SurveillanceVideoFragment;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -82,7 +83,7 @@ public class SurveillanceVideoActivity extends BaseActivity {
 
                 // 63 is the message onCreate builds for the door station detail id; arg1 is the
                 // row to show, arg2 the view type, obj the list data.
-                case 63: {
+                case HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION_DETAIL: {
                     if (surveillanceVideoActivity.onHandlerUpdateActivity(dataMsg) != 0) {
                         Log.w("onHandlerUpdateActivity failed");
                     }
@@ -90,14 +91,14 @@ public class SurveillanceVideoActivity extends BaseActivity {
                 }
 
                 // arg1 is passed unchanged to the fragment as the stream result.
-                case 228: {
+                case HandleEventDefined.HANDLEEVENT_RTSP_VIDEO_RESULT: {
                     if (surveillanceVideoActivity.onHandlerRTSPVideoResult(dataMsg) != 0) {
                         Log.w("onHandlerRTSPVideoResule failed");
                     }
                     break;
                 }
 
-                case 94: {
+                case HandleEventDefined.HANDLEEVENT_BTN_BACK: {
                     if (surveillanceVideoActivity.onHandlerOnBack() != 0) {
                         Log.e("onHandlerOnBack failed");
                     }

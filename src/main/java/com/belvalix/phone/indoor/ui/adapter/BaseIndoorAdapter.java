@@ -18,6 +18,7 @@ import com.belvalix.phone.datastruct.AlarmDataStruct;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.utils.Log;
@@ -351,7 +352,7 @@ public abstract class BaseIndoorAdapter extends BaseAdapter{
                     // every item is checked now
                     if (null != mActivityHandler) {
                         Message msg = new Message();
-                        msg.what = 229;
+                        msg.what = HandleEventDefined.HANDLEEVENT_LIST_CONTACTS_SELECT_ALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;
@@ -364,7 +365,7 @@ public abstract class BaseIndoorAdapter extends BaseAdapter{
                         notifyDataSetChanged();
 
                         Message msg = new Message();
-                        msg.what = 230;
+                        msg.what = HandleEventDefined.HANDLEEVENT_LIST_CANCEL_SELECT_ALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.utils.Log;
 
@@ -170,7 +171,7 @@ public class ContactListAdapter extends BaseAdapter {
                 }
                 mIsSelectAll = false;
                 Message msg = new Message();
-                msg.what = 273;
+                msg.what = HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = null;
@@ -195,7 +196,7 @@ public class ContactListAdapter extends BaseAdapter {
                 }
                 mIsSelectAll = true;
                 Message m = new Message();
-                m.what = 319;
+                m.what = HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL;
                 m.arg1 = 0;
                 m.arg2 = 0;
                 m.obj = null;

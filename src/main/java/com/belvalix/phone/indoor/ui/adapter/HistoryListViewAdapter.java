@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.utils.Log;
@@ -296,7 +297,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
                             }
                             mIsSelectAll = true;
                             Message message = new Message();
-                            message.what = 319;
+                            message.what = HandleEventDefined.HANDLEEVENT_CONTACTS_HISTORY_SELECT_ALL;
                             message.arg1 = 0;
                             message.arg2 = 0;
                             message.obj = null;
@@ -308,7 +309,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
                             {
                                 mIsSelectAll = false;
                                 Message message = new Message();
-                                message.what = 273;
+                                message.what = HandleEventDefined.HANDLEEVENT_CANCEL_SELECT_ALL;
                                 message.arg1 = 0;
                                 message.arg2 = 0;
                                 message.obj = null;

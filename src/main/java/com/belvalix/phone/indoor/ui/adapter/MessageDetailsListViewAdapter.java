@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.TimeTools;
 
@@ -387,7 +388,7 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
                 } else {
                     message.arg1 = 2;
                 }
-                message.what = 301;
+                message.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_NOT_SELECT_ALL;
                 message.arg2 = 0;
                 message.obj = null;
                 mActivityHandler.sendMessage(message);
@@ -413,7 +414,7 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
             mTotleSmsDetailsData.put(msgId, true);
             // Notify caller
             Message message = new Message();
-            message.what = 299;
+            message.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEM_LONG_PRESS;
             message.arg1 = msgPosition;
             message.arg2 = 0;
             message.obj = null;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.CallDataTools;
 import com.belvalix.phone.utils.Log;
@@ -241,17 +242,17 @@ public class CallViewFragment extends BaseFragment {
             Message msg = new Message();
             int id = view.getId();
             if (R.id.btn_call_video_hangup == id) {
-                msg.what = 98;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_HANGUP;
             } else if (R.id.btn_call_video_hold == id) {
-                msg.what = 99;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_HOLD;
             } else if (R.id.btn_call_video_mute == id) {
-                msg.what = 105;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_MUTE;
             } else if (R.id.btn_call_video_switch == id) {
-                msg.what = 106;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_SWITCH_AV;
             } else if (R.id.btn_call_video_capture == id) {
-                msg.what = 195;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_CALL_CAPTURE;
             } else if (R.id.btn_call_video_unlock == id) {
-                msg.what = 198;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_UNLOCK;
             } else {
                 return;
             }

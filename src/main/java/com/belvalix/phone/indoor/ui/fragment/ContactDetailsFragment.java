@@ -22,6 +22,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.DetailsCategoryView;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
@@ -542,9 +543,9 @@ public class ContactDetailsFragment extends BaseFragment {
                 if (isVedio) {
                     // The message code picks the call kind: 110 when isVedio is true, 107
                     // otherwise. The chooser branch below uses the same mapping.
-                    msg.what = 110;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                 } else {
-                    msg.what = 107;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                 }
                 msg.obj = dialData;
                 mActivityHandler.sendMessage(msg);
@@ -568,9 +569,9 @@ public class ContactDetailsFragment extends BaseFragment {
                         dialData.setSzDisplayName(mCurrentContact.name);
 
                         if (isVedio) {
-                            msg.what = 110;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                         } else {
-                            msg.what = 107;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                         }
                         msg.obj = dialData;
                         mActivityHandler.sendMessage(msg);
@@ -652,7 +653,7 @@ public class ContactDetailsFragment extends BaseFragment {
                         // The flag is flipped on the shared contact object before it is sent, so
                         // the stored contact already holds the new state when code 143 is handled.
                         mCurrentContact.isFavorite = !mCurrentContact.isFavorite;
-                        msg.what = 143;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SET_CONTACT_FAVORITE;
                         msg.obj = mCurrentContact;
                         mActivityHandler.sendMessage(msg);
                     }
@@ -665,7 +666,7 @@ public class ContactDetailsFragment extends BaseFragment {
                         break;
                     }
                     if(mCurrentContact.contactType == 0){
-                        msg.what = 137;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT;
                         msg.obj = mCurrentContact;
                         mActivityHandler.sendMessage(msg);
                     }else{//remote or broadsoft contact,do not enter the edit UI

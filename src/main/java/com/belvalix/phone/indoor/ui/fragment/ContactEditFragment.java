@@ -25,6 +25,7 @@ import android.widget.Toast;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.EditBoxItemView;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
@@ -336,7 +337,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
 
             // ask the activity to hide its tips dialog
             Message hideMsg = new Message();
-            hideMsg.what = 76;
+            hideMsg.what = HandleEventDefined.HANDLEEVENT_UPDATE_HIDE_INPUT_METHOD;
             hideMsg.arg1 = 0;
             hideMsg.arg2 = 0;
             hideMsg.obj = null;
@@ -391,7 +392,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                             EditContactBufTools.addPhotoDataToBuf( mImage.getBitmap() );
                             // hand the edited contact to the activity for saving
                             Message msg = new Message();
-                            msg.what = 142;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_CONTACT;
                             msg.arg1 = 0;
                             msg.arg2 = 0;
                             msg.obj = mContact;
@@ -405,7 +406,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                 case R.id.contact_simple_edit_cancel:
                     // cancel editing; pass the contact back if it already exists
                     Message msg = new Message();
-                    msg.what = 212;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_CANCEL;
                     msg.arg1 = -1;
                     msg.arg2 = 0;
                     msg.obj = null;

@@ -31,6 +31,7 @@ import android.widget.ToggleButton;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.activity.HomeActivity;
 import com.belvalix.phone.indoor.ui.adapter.ContactListAdapter;
 import com.belvalix.phone.model.match.MatchData;
@@ -205,7 +206,7 @@ public class ContactListFragment extends BaseFragment
         Message msg = new Message();
         // Returns -1 when no handler is set. Otherwise the message is only queued and 0 is
         // returned at once.
-        msg.what = 9;
+        msg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = null;
@@ -526,7 +527,7 @@ public class ContactListFragment extends BaseFragment
                 }
 
                 Message msg = new Message();
-                msg.what = 280;
+                msg.what = HandleEventDefined.HANDLEEVENT_SEARCH_CONTACT;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = strSearch;
@@ -645,7 +646,7 @@ public class ContactListFragment extends BaseFragment
                                 ToastTools.showTips(getActivity(), R.string.can_not_edit_this_contact);
                                 return;
                             }
-                            msg.what = 137;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_CONTACT;
                             msg.obj = struct;
                             mActivityHandler.sendMessage(msg);
                             break;
@@ -660,7 +661,7 @@ public class ContactListFragment extends BaseFragment
                                     dialog.dismiss();
                                     ArrayList<Integer> DeleteContactList = new ArrayList<Integer>();
                                     DeleteContactList.add(contactId);
-                                    msg.what = 145;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                                     msg.obj = DeleteContactList;
                                     mActivityHandler.sendMessage(msg);
                                 }
@@ -696,7 +697,7 @@ public class ContactListFragment extends BaseFragment
                                     {
                                         DeleteContactList = mContactListViewAdapter.getAllList();
                                     }
-                                    msg.what = 145;
+                                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                                     msg.obj = DeleteContactList;
                                     mActivityHandler.sendMessage(msg);
                                 }
@@ -775,7 +776,7 @@ public class ContactListFragment extends BaseFragment
                         public void onClick(DialogInterface dialog, int arg1)
                         {
                             dialog.dismiss();
-                            msg.what = 145;
+                            msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_CONTACT;
                             msg.obj = list;
                             mActivityHandler.sendMessage(msg);
 
@@ -875,7 +876,7 @@ public class ContactListFragment extends BaseFragment
                 case R.id.contact_list_delete:
                     if(mActivityHandler != null && mContactList  != null)
                     {
-                        msg.what = 139;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SHOW_DELETE_SELECT_CONTACT;
                         // arg1 carries the current number of contacts.
                         msg.arg1 = mContactList.size();
                         msg.arg2 = 0;
@@ -885,7 +886,7 @@ public class ContactListFragment extends BaseFragment
                     break;
 
                 case R.id.contact_list_add:
-                    msg.what = 136;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_NEW_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = null;
@@ -901,7 +902,7 @@ public class ContactListFragment extends BaseFragment
                             updateContactList(mContactList);
                         }
 
-                        msg.what = 280;
+                        msg.what = HandleEventDefined.HANDLEEVENT_SEARCH_CONTACT;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = strSearch;
@@ -940,7 +941,7 @@ public class ContactListFragment extends BaseFragment
                 if(mActivityHandler != null)
                 {
                     Message msg = new Message();
-                    msg.what = 135;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                     msg.arg1 = position;
                     msg.arg2 = 0;
                     if(mIsGridMode)     //grid
@@ -958,7 +959,7 @@ public class ContactListFragment extends BaseFragment
             else
             {
                 Message msg = new Message();
-                msg.what = 135;
+                msg.what = HandleEventDefined.HANDLEEVENT_BTN_CONTACT_SELECT;
                 msg.arg1 = position;
                 msg.arg2 = 0;
                 if(mIsGridMode)     //grid
@@ -1024,7 +1025,7 @@ public class ContactListFragment extends BaseFragment
                         updateContactList(mContactList);
                     }
 
-                    msg.what = 280;
+                    msg.what = HandleEventDefined.HANDLEEVENT_SEARCH_CONTACT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = strSearch;

@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.DialpadView;
 import com.belvalix.phone.indoor.ui.view.DigitsBoxView;
 import com.belvalix.phone.ui.base.fragment.BaseDialFragment;
@@ -171,11 +172,11 @@ public class DialFragment extends BaseDialFragment {
             switch ( v.getId() ) {
                 // audio call
                 case R.id.btn_audio_dial:
-                    msg.what = 107;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                     break;
                 // video call
                 case R.id.btn_video_dial:
-                    msg.what = 110;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                     break;
 
                 default:

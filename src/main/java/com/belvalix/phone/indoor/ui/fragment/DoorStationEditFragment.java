@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.activity.LiveViewActivity;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
@@ -127,7 +128,7 @@ public class DoorStationEditFragment extends BaseFragment {
             switch ( v.getId() ){
                 case R.id.door_station_edit_cancel:{
                     /* edit cancelled */
-                    mActivityHandler.sendEmptyMessage(94);
+                    mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_BTN_BACK);
                 }
                 break;
                 case R.id.door_station_edit_ok:{
@@ -139,7 +140,7 @@ public class DoorStationEditFragment extends BaseFragment {
 
                     Message msg = new Message();
                     /* edit confirmed, carries the updated RTSP data */
-                    msg.what = 205;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SAVE_RTSP_DATA;
                     msg.obj  = mRTSPData;
                     mActivityHandler.sendMessage(msg);
                 }

@@ -12,6 +12,7 @@ import android.widget.GridView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.DoorStationListViewAdapter;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
@@ -135,7 +136,7 @@ public class DoorStationFragment extends BaseFragment {
                         }
                         Message msg = new Message();
                         /* delete request */
-                        msg.what = 203;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_DELETE_RTSP_DATA;
                         msg.obj = list;
                         mActivityHandler.sendMessage(msg);
                     }
@@ -151,7 +152,7 @@ public class DoorStationFragment extends BaseFragment {
                         }
                         Message msg = new Message();
                         /* edit request */
-                        msg.what = 204;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_EDIT_RTSP_DATA;
                         msg.obj = data;
                         mActivityHandler.sendMessage(msg);
                     }
@@ -159,7 +160,7 @@ public class DoorStationFragment extends BaseFragment {
                 break;
                 case R.id.door_station_add:{
                     /* add request */
-                    mActivityHandler.sendEmptyMessage(206);
+                    mActivityHandler.sendEmptyMessage(HandleEventDefined.HANDLEEVENT_BTN_ADD_RTSP_DATA);
                 }
                 break;
 
@@ -174,7 +175,7 @@ public class DoorStationFragment extends BaseFragment {
             if (null != mActivityHandler){
                 Message msg = new Message();
                 /* grid item clicked */
-                msg.what = 227;
+                msg.what = HandleEventDefined.HANDLEEVENT_SHOW_RTSP_VIDEO_VIEW;
                 // The grid position is used directly as the adapter index, so the message carries
                 // the entry that was tapped.
                 msg.obj = mAdapter.getItem(position);

@@ -17,6 +17,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.HistoryDetailsListViewAdapter;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -219,7 +220,7 @@ public class HistoryDetailsFragment extends BaseFragment {
                         Log.e("mActivityHandler is null");
                     } else {
                         Message msg = new Message();
-                        msg.what = 159;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ADD_TO_CONTACT;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj  = null;
@@ -244,7 +245,7 @@ public class HistoryDetailsFragment extends BaseFragment {
                         builder.create().show();
                     }else {
                         Message msg = new Message();
-                        msg.what = 107;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         // Same message code and mode as the audio branch of the chooser confirm.
@@ -267,7 +268,7 @@ public class HistoryDetailsFragment extends BaseFragment {
                         builder.create().show();
                     }else{
                         Message msg = new Message();
-                        msg.what = 110;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         // Same message code and mode as the video branch of the chooser confirm.
@@ -293,7 +294,7 @@ public class HistoryDetailsFragment extends BaseFragment {
                         // Same message code and payload as the sms branch of the chooser confirm.
                         detail.setTo_username(mListData.get(0).getNumber());
                         Message msg = new Message();
-                        msg.what = 165;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = detail;
@@ -328,7 +329,7 @@ public class HistoryDetailsFragment extends BaseFragment {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
                         Message msg = new Message();
-                        msg.what = 275;
+                        msg.what = HandleEventDefined.HANDLEEVENT_DELETE_HISTORY_DETAILS;
                         // arg1 = 1 when the last remaining item is deleted
                         if (mHistoryDetailsListViewAdapter.getCount() == 1) {
                             msg.arg1 = 1;
@@ -375,17 +376,17 @@ public class HistoryDetailsFragment extends BaseFragment {
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 if("video".equals(type)){
-                    msg.what = 110;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                     msg.obj = getHistoryDialData(historyDetails,CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO);
                     mActivityHandler.sendMessage(msg);
                 }else if("audio".equals(type)){
-                    msg.what = 107;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                     msg.obj = getHistoryDialData(historyDetails,CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
                     mActivityHandler.sendMessage(msg);
                 }else if("sms".equals(type)){
                     SMS_DETAIL detail = new SMS_DETAIL();
                     detail.setTo_username(historyDetails.getNumber());
-                    msg.what = 165;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                     msg.obj = detail;
                     mActivityHandler.sendMessage(msg);
                 }

@@ -18,6 +18,7 @@ import android.widget.ToggleButton;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.adapter.HistoryListViewAdapter;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -246,7 +247,7 @@ public class HistoryFragment extends BaseFragment {
             // Once rows exist, the count only grows and no request is sent.
             if (mTimeCnt >= 3 && (mHistoryListData == null || mHistoryListData.size() == 0)) {
                 Message message = new Message();
-                message.what = 315;
+                message.what = HandleEventDefined.HANDLEREVENT_UPDATE_HISTORY_TYPE;
                 message.arg1 = mCurrentType;
                 message.arg2 = 0;
                 message.obj = null;
@@ -337,7 +338,7 @@ public class HistoryFragment extends BaseFragment {
 
             if (mActivityHandler != null) {
                 Message message = new Message();
-                message.what = 213;
+                message.what = HandleEventDefined.HANDLEEVENT_UPDATE_HISTORY_DETAILS_VIEW;
                 message.arg1 = DLG_ID.DLG_ID_HISTORY_DETAIL;
                 message.arg2 = 0;
                 message.obj = historyBrief;
@@ -405,10 +406,10 @@ public class HistoryFragment extends BaseFragment {
 
             switch (type) {
                 case 0:
-                    message.what = 130;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ALL_CALL;
                     break;
                 case 3:
-                    message.what = 129;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_MISSED_CALL;
                     break;
                 default:
                     return result;
@@ -463,10 +464,10 @@ public class HistoryFragment extends BaseFragment {
                         // With select-all on, message 128 is sent with no id list for
                         // mCurrentType. Otherwise message 127 carries the adapter's delete list.
                         if (mIsChoiceAll) {
-                            message.what = 128;
+                            message.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_ALL;
                             message.obj = null;
                         } else {
-                            message.what = 127;
+                            message.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_OK;
                             message.obj = deleteList;
                         }
 
@@ -573,7 +574,7 @@ public class HistoryFragment extends BaseFragment {
                                     }
 
                                     Message message = new Message();
-                                    message.what = 127;
+                                    message.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_OK;
                                     message.arg1 = mCurrentType;
                                     message.arg2 = 0;
                                     message.obj = deleList;

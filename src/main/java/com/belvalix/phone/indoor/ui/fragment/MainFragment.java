@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.LAN_DATA;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 
@@ -74,7 +75,7 @@ public class MainFragment extends BaseFragment {
 		if (null != mActivityHandler) {
 			final Message msg = new Message();
 			// notify the activity that the main fragment has started
-			msg.what = 337;
+			msg.what = HandleEventDefined.HANDLEEVENT_REQUEST_UPDATE_NET_DND_STATUS;
 			msg.arg1 = 0;
 			msg.arg2 = 0;
 			msg.obj = null;
@@ -241,39 +242,39 @@ public class MainFragment extends BaseFragment {
 				// map the clicked view to the click id handled by the activity
 				switch(v.getId()){
 					case R.id.layout_weather_date :
-						msg.what = 322;
+						msg.what = HandleEventDefined.HANDLEEVENT_TIME_DATE_LAUNCHER;
 						break;
 				
 					case R.id.tf_card_tv:
-						msg.what = 323;
+						msg.what = HandleEventDefined.HANDLEEVENT_TF_CARD_LAUNCHER;
 						break;
 						
 					case R.id.connect_tv:
-						msg.what = 326;
+						msg.what = HandleEventDefined.HANDLEEVENT_CONNECTED_LAUNCHER;
 						break;
 					
 					case R.id.idle_center:
-						msg.what = 324;
+						msg.what = HandleEventDefined.HANDLEEVENT_CENTER_LAUNCHER;
 						break;
 						
 					case R.id.idle_dnd:
-						msg.what = 327;
+						msg.what = HandleEventDefined.HANDLEEVENT_DND_LAUNCHER;
 						break;
 					
 					case R.id.idle_sos:
-						msg.what = 325;
+						msg.what = HandleEventDefined.HANDLEEVENT_SOS_LAUNCHER;
 						break;
 					
 					case R.id.idle_door_status:
-						msg.what = 328;
+						msg.what = HandleEventDefined.HANDLEREVENT_DOORPHONE_LAUNCER;
 						break;
 					
 					case R.id.idle_missed_call:
-						msg.what = 329;
+						msg.what = HandleEventDefined.HANDLEREVENT_MISSED_CALL_LAUNCHER;
 						break;
 					
 					case R.id.idle_new_message:
-						msg.what = 330;
+						msg.what = HandleEventDefined.HANDLEREVENT_NEW_MESSAGE_LAUNCHER;
 						break;
 					
 					// An unmapped view still sends a message, with what left at 0.

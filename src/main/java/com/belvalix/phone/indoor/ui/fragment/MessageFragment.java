@@ -23,6 +23,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.activity.InformationManagerActivity;
 import com.belvalix.phone.indoor.ui.adapter.MessageDetailsListViewAdapter;
 import com.belvalix.phone.indoor.ui.adapter.MessageIndoorAdapter;
@@ -244,11 +245,11 @@ public class MessageFragment extends BaseFragment {
         Message messageType = new Message();
         switch (newType) {
         case 0:
-            messageType.what = 161;
+            messageType.what = HandleEventDefined.HANDLEEVENT_BTN_SMS;
             break;
 
         case 1:
-            messageType.what = 162;
+            messageType.what = HandleEventDefined.HANDLEEVENT_BTN_VOICE_MAIL;
             break;
 
         default:
@@ -519,7 +520,7 @@ public class MessageFragment extends BaseFragment {
                 break;
             case R.id.ib_new_message:
                 Message messageNewMessage = new Message();
-                messageNewMessage.what = 165;
+                messageNewMessage.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                 messageNewMessage.arg1 = 0;
                 messageNewMessage.arg2 = 0;
                 messageNewMessage.obj = null;
@@ -527,7 +528,7 @@ public class MessageFragment extends BaseFragment {
                 break;
             case R.id.chat_btn_cancel:
                 Message messageCancel = new Message();
-                messageCancel.what = 164;
+                messageCancel.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_CANCEL;
                 messageCancel.arg1 = 0;
                 messageCancel.arg2 = 0;
                 messageCancel.obj = null;
@@ -535,7 +536,7 @@ public class MessageFragment extends BaseFragment {
                 break;
             case R.id.chat_btn_send:
                 Message messageSend = new Message();
-                messageSend.what = 163;
+                messageSend.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_SEND;
                 messageSend.arg1 = 0;
                 messageSend.arg2 = 0;
                 messageSend.obj = null;
@@ -549,7 +550,7 @@ public class MessageFragment extends BaseFragment {
                 break;
             case R.id.chat_new_msg_btn:
                 Message sendMessage = new Message();
-                sendMessage.what = 166;
+                sendMessage.what = HandleEventDefined.HANDLEEVENT_BTN_BACK_CONTACT_UPDATE;
                 sendMessage.arg1 = 0;
                 sendMessage.arg2 = 0;
                 sendMessage.obj = null;
@@ -576,7 +577,7 @@ public class MessageFragment extends BaseFragment {
                         // data confirm delete, extract check items
                         showSmsFunctionManagerView();
                         Message smsManagerDeleteMessage = new Message();
-                        smsManagerDeleteMessage.what = 300;
+                        smsManagerDeleteMessage.what = HandleEventDefined.HANDLEEVENT_SMS_CHAT_ITEMS_DELETE;
                         smsManagerDeleteMessage.arg1 = mChatListViewAdapter.getCount();
                         smsManagerDeleteMessage.arg2 = 0;
                         smsManagerDeleteMessage.obj = itemCheckList;
@@ -597,7 +598,7 @@ public class MessageFragment extends BaseFragment {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     dialog.dismiss();
                                     Message messagedelete = new Message();
-                                    messagedelete.what = 168;
+                                    messagedelete.what = HandleEventDefined.HANDLEEVENT_BTN_DEL_CONTACT_SMS;
                                     messagedelete.arg1 = 0;
                                     messagedelete.arg2 = 0;
                                     messagedelete.obj = messageData;
@@ -703,7 +704,7 @@ public class MessageFragment extends BaseFragment {
             return -1;
         }
         Message showDialogMsg = new Message();
-        showDialogMsg.what = 218;
+        showDialogMsg.what = HandleEventDefined.HANDLEEVENT_SHOW_CHECK_DIALOG;
         showDialogMsg.obj = data;
         mActivityHandler.sendMessage(showDialogMsg);
 
@@ -719,7 +720,7 @@ public class MessageFragment extends BaseFragment {
         int itemCount = 0;
         DELETE_GUAR_MESSAGE_ADDRESS deleteMsgAddrInfo = new DELETE_GUAR_MESSAGE_ADDRESS();
         Message msg = new Message();
-        msg.what = 88;
+        msg.what = HandleEventDefined.HANDLEEVENT_DELETE_MESSAGE_LIST;
 
         // send the addresses in batches of at most DELETE_ITEM_ONCE_NUM_MAX
         for (int i = 0; i < smsData.size(); i++) {
@@ -749,7 +750,7 @@ public class MessageFragment extends BaseFragment {
             return -1;
         } else {
             Message msg = new Message();
-            msg.what = 171;
+            msg.what = HandleEventDefined.HANDLEEVENT_BTN_SELECT_CONTACT_SMS;
             msg.obj = smsData;
             mActivityHandler.sendMessage(msg);
         }

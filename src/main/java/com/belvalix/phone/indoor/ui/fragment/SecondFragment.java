@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 
@@ -115,19 +116,19 @@ public class SecondFragment extends BaseFragment {
             // Message codes understood by the activity handler
             switch (v.getId()) {
                 case R.id.idle_contact_list:
-                    msg.what = 334;
+                    msg.what = HandleEventDefined.HANDLEEVENT_CONTACT_LIST_LAUNCHER;
                     break;
                 case R.id.idle_dial:
-                    msg.what = 332;
+                    msg.what = HandleEventDefined.HANDLEEVENT_DIAL_LAUNCHER;
                     break;
                 case R.id.idle_information_management:
-                    msg.what = 335;
+                    msg.what = HandleEventDefined.HANDLEEVENT_INFORMATION_LAUNCHER;
                     break;
                 case R.id.idle_setting:
-                    msg.what = 336;
+                    msg.what = HandleEventDefined.HANDLEEVENT_SETTING_LAUNCHER;
                     break;
                 case R.id.idle_live_view:
-                    msg.what = 333;
+                    msg.what = HandleEventDefined.HANDLEEVENT_LIVE_VIEW_LAUNCHER;
                     break;
                 default:
                     break;

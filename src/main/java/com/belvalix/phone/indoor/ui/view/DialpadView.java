@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -94,7 +95,7 @@ public class DialpadView extends LinearLayout {
 
                 if (viewId == DialpadView.mButtonsResId[i]) {
                     Message msg = new Message();
-                    msg.what = 125;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     msg.arg1 = DialpadView.mButtonsKeyId[i];
                     // arg2 0 marks a short press; onLongClick sends 2 for the same key.
                     msg.arg2 = 0;
@@ -119,7 +120,7 @@ public class DialpadView extends LinearLayout {
 
                 if (viewId == DialpadView.mButtonsResId[i]) {
                     Message msg = new Message();
-                    msg.what = 125;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     msg.arg1 = DialpadView.mButtonsKeyId[i];
                     msg.arg2 = 2;
                     msg.obj = null;

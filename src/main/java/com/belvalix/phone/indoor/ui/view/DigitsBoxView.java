@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.lang.reflect.Method;
@@ -292,7 +293,7 @@ public class DigitsBoxView extends RelativeLayout {
                 switch (view.getId()) {
                 case R.id.digits_box_del:
                     Message msg = new Message();
-                    msg.what = 125;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     // Same message code as the dialpad keys, so the handler receives delete
                     // through the same path. arg2 is 0 here and 2 on a long press.
                     msg.arg1 = 67;
@@ -312,7 +313,7 @@ public class DigitsBoxView extends RelativeLayout {
                 switch (view.getId()) {
                 case R.id.digits_box_del:
                     Message msg = new Message();
-                    msg.what = 125;
+                    msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     msg.arg1 = 67;
                     msg.arg2 = 2;
                     msg.obj = null;
@@ -339,7 +340,7 @@ public class DigitsBoxView extends RelativeLayout {
                 String sRet = s.toString();
 
                 Message msg = new Message();
-                msg.what = 277;
+                msg.what = HandleEventDefined.HANDLEEVENT_MATCH_NUMBER;
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = sRet;

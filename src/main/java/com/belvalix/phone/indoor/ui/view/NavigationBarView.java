@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -106,7 +107,7 @@ public class NavigationBarView extends RelativeLayout {
                     case R.id.navigation_btn_back:
                         // 94: back button pressed
                         Message msg0 = new Message();
-                        msg0.what = 94;
+                        msg0.what = HandleEventDefined.HANDLEEVENT_BTN_BACK;
                         // The receiver tells the buttons apart by what alone; arg1, arg2 and obj
                         // carry nothing.
                         msg0.arg1 = 0;
@@ -117,7 +118,7 @@ public class NavigationBarView extends RelativeLayout {
                     case R.id.navigation_btn_home:
                         // 95: home button pressed
                         Message msg1 = new Message();
-                        msg1.what = 95;
+                        msg1.what = HandleEventDefined.HANDLEEVENT_BTN_HOME;
                         msg1.arg1 = 0;
                         msg1.arg2 = 0;
                         msg1.obj = null;

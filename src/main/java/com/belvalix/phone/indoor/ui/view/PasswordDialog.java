@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 
 /**
  * 密码输入框Dialog
@@ -313,7 +314,7 @@ public class PasswordDialog extends Dialog implements View.OnClickListener,
                 // The dialog does not close itself. The activity receives what 209 with arg1 set
                 // to mDialogItem. The password is not in the message and is only available through
                 // getPassword().
-                msgCancel.what = 209;
+                msgCancel.what = HandleEventDefined.HANDLEEVENT_PASSWORD_CANCEL;
                 msgCancel.arg1 = this.mDialogItem;
                 msgCancel.arg2 = 0;
                 msgCancel.obj = null;
@@ -329,7 +330,7 @@ public class PasswordDialog extends Dialog implements View.OnClickListener,
                 msg.obj = null;
                 // Confirm is sent as what 208 with the same arg1 as cancel, so the activity tells
                 // the two apart only by what.
-                msg.what = 208;
+                msg.what = HandleEventDefined.HANDLEEVENT_PASSWORD_CHECK;
                 mActivityHandler.sendMessage(msg);
                 break;
             default:

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.SMS_DETAIL;
+import com.belvalix.phone.defined.HandleEventDefined;
 
 /**
  * The  phone num view
@@ -103,7 +104,7 @@ public class PhoneNumBoxView extends RelativeLayout{
                     Message message = new Message();
                     // The activity tells the actions apart by what: 107 audio, 110 video, 165 SMS.
                     // arg1 and arg2 are always 0.
-                    message.what = 107;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_AUDIO_CALL;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = dialData;
@@ -116,7 +117,7 @@ public class PhoneNumBoxView extends RelativeLayout{
                 	DIAL_DATA dialData = new DIAL_DATA();
                 	dialData.setSzDialNum(mNumber);
                     Message message = new Message();
-                    message.what = 110;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_VIDEO_CALL;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = dialData;
@@ -129,7 +130,7 @@ public class PhoneNumBoxView extends RelativeLayout{
                     SMS_DETAIL smsDetail = new SMS_DETAIL();
                     smsDetail.setTo_username(mNumber);
                     Message message = new Message();
-                    message.what = 165;
+                    message.what = HandleEventDefined.HANDLEEVENT_BTN_SMS_NEW;
                     message.arg1 = 0;
                     message.arg2 = 0;
                     message.obj = smsDetail;

@@ -20,6 +20,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.NetworkTools;
 import com.belvalix.phone.utils.StringBaseTools;
@@ -253,7 +254,7 @@ public class PreProjectNetWorkView extends ScrollView {
         // The receiver of mActivityHandler must handle what == 777 and read msg.obj as LAN_DATA.
         // arg1 and arg2 are always 0.
         Message msg = new Message();
-        msg.what = 777;
+        msg.what = HandleEventDefined.HANDLEEVENT_PRO_NETWORK_SAVE;
         msg.arg1 = 0;
         msg.arg2 = 0;
         LAN_DATA landata = null;

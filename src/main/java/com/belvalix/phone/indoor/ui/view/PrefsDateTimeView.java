@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.SettingDateTimeDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 import java.text.SimpleDateFormat;
@@ -262,7 +263,7 @@ public class PrefsDateTimeView extends ScrollView {
                 switch (v.getId()) {
                     case R.id.setting_auto_date_time:
                     case R.id.setting_auto_time_checkbox:{
-                            msg.what = 348;
+                            msg.what = HandleEventDefined.HANDLEEVENT_AUTO_SET_DATE_TIME;
                             // For example, if mIsAutoTime is true, arg1 is 0, which asks to turn
                             // automatic time off.
                             msg.arg1 = (mIsAutoTime ? 0 : 1);
@@ -270,23 +271,23 @@ public class PrefsDateTimeView extends ScrollView {
                     }
 
                     case R.id.setting_date:{
-                            msg.what = 349;
+                            msg.what = HandleEventDefined.HANDLEEVENT_SET_DATE;
                             break;
                     }
 
                     case R.id.setting_time:{
-                            msg.what = 350;
+                            msg.what = HandleEventDefined.HANDLEEVENT_SET_TIME;
                             break;
                     }
 
                     case R.id.setting_time_zone:{
-                            msg.what = 351;
+                            msg.what = HandleEventDefined.HANDLEEVENT_SET_TIME_ZONE;
                             break;
                     }
 
                     case R.id.setting_time_format:
                     case R.id.setting_time_format_checkbox:{
-                            msg.what = 352;
+                            msg.what = HandleEventDefined.HANDLEEVENT_24_TIME_FORMAT;
                             // Same inversion as the auto time toggle, based on the last pushed
                             // 24-hour state.
                             msg.arg1 = (mIs24TimeFormat ? 0 : 1);
@@ -309,7 +310,7 @@ public class PrefsDateTimeView extends ScrollView {
                     String formate = mDateFormats[which];
 
                     Message msg = new Message();
-                    msg.what = 353;
+                    msg.what = HandleEventDefined.HANDLEEVENT_SET_DATE_FORAMT;
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = formate;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -125,19 +126,19 @@ public class PrefsDisplayView extends ScrollView {
 
                 switch (v.getId()) {
                     case R.id.brightness_setting: {
-                        msg.what = 344;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BRIGHTNESS_CHANGED;
                         break;
                     }
                     case R.id.slepp_setting: {
-                        msg.what = 345;
+                        msg.what = HandleEventDefined.HANDLEEVENT_SLEEP_TIME_CHANGED;
                         break;
                     }
                     case R.id.daydream_setting: {
-                        msg.what = 346;
+                        msg.what = HandleEventDefined.HANDLEEVENT_DAYDREAM_CHANGED;
                         break;
                     }
                     case R.id.font_size_setting: {
-                        msg.what = 347;
+                        msg.what = HandleEventDefined.HANDLEEVENT_FONT_SIZE_CHANGED;
                         break;
                     }
                     // An unmatched id still sends a message, with what left at 0.

@@ -18,6 +18,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.datastruct.ForwardData;
 import com.belvalix.phone.datastruct.PrefsCallDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -157,7 +158,7 @@ public class PrefsDndView extends LinearLayout implements View.OnClickListener,
 		dndData.setSzOffCode(mOffCode.getText().toString().trim());
 
 		Message msg = new Message();
-		msg.what = 211;
+		msg.what = HandleEventDefined.HANDLEEVENT_DND_SAVE;
 		msg.arg1 = (position == 0) ? WrapConstantsDefined.ACCOUNT_ID_ALL : (position - 1);
 		msg.arg2 = 0;
 		msg.obj = dndData;

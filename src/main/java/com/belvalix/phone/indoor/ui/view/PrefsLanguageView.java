@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.SettingLanuageDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -117,7 +118,7 @@ public class PrefsLanguageView extends ScrollView {
             // Only the language row sets a message code; any other id sends the default code 0.
             switch (v.getId()) {
                 case R.id.language_setting:
-                    msg.what = 354;
+                    msg.what = HandleEventDefined.HANDLEEVENT_SET_LANGUAGE;
                     break;
                 default:
                     break;

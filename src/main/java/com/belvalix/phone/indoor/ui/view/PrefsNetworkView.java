@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 public class PrefsNetworkView extends ScrollView {
@@ -52,7 +53,7 @@ public class PrefsNetworkView extends ScrollView {
                     // Clicks made before a handler is set are ignored.
                     if (null != mActivityHandler) {
                         Message msg = new Message();
-                        msg.what = 784;
+                        msg.what = HandleEventDefined.HANDLEEVENT_BTN_WIFI_SETTING;
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = null;

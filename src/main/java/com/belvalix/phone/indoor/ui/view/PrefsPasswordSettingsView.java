@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ToastTools;
 
 /**
@@ -97,7 +98,7 @@ public class PrefsPasswordSettingsView extends LinearLayout implements View.OnTo
                     // The password travels as msg.obj with code 210. The success tip is shown as
                     // soon as the message is queued.
                     msg.obj = new_password;
-                    msg.what = 210;
+                    msg.what = HandleEventDefined.HANDLEEVENT_PASSWORD_CHANGED;
 
                     mActivityHandler.sendMessage(msg);
                     ToastTools.showTips(mContext, R.string.save_success);

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -98,7 +99,7 @@ public class PrefsProjectSettingsView extends LinearLayout {
             // the message is still sent afterwards with code 0.
             switch (v.getId()) {
                 case R.id.password_setting:
-                    msg.what = 255;
+                    msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_SETTING_ACTIVITY;
                     break;
                 case R.id.emergency_number_setting:
                     showEditDialog(R.id.emergency_number_setting);
@@ -233,13 +234,13 @@ public class PrefsProjectSettingsView extends LinearLayout {
             if (id == R.id.emergency_number_setting) {
                 // The row text is updated right away, before the handler acts on the message.
                 mSosNumberText.setText(mEtDialog.getText().toString().trim());
-                msg.what = 775;
+                msg.what = HandleEventDefined.HANDLEEVENT_SOS_SAVE;
             } else if (id == R.id.call_center_number_setting) {
                 mCallCenterNumberText.setText(mEtDialog.getText().toString().trim());
-                msg.what = 778;
+                msg.what = HandleEventDefined.HANDLEEVENT_CALL_CENTER_SAVE;
             } else if (id == R.id.door_station_number_setting) {
                 mDoorStationNumberText.setText(mEtDialog.getText().toString().trim());
-                msg.what = 779;
+                msg.what = HandleEventDefined.HANDLEEVENT_DOOE_STATION_SAVE;
             }
 
             // The dialog can only be opened after the click listener has seen a non-null handler.

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.view.MyBuilder;
 import com.belvalix.phone.utils.Log;
 
@@ -105,7 +106,7 @@ public class PrefsResetSettingsView extends ScrollView {
                                                 Message msg = new Message();
                                                 // Code 309 asks for the factory reset. The
                                                 // configuration-only reset below uses 310.
-                                                msg.what = 309;
+                                                msg.what = HandleEventDefined.HANDLEEVENT_BTN_RESET_FACTORY;
                                                 msg.arg1 = 0;
                                                 msg.arg2 = 0;
                                                 msg.obj = null;
@@ -138,7 +139,7 @@ public class PrefsResetSettingsView extends ScrollView {
                                                 // to reset
                                                 // config to factory setting
                                                 Message msg = new Message();
-                                                msg.what = 310;
+                                                msg.what = HandleEventDefined.HANDLEEVENT_BTN_RESET_CONFIG_FACTORY;
                                                 msg.arg1 = 0;
                                                 msg.arg2 = 0;
                                                 msg.obj = null;

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.control.Controller;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.ToastTools;
 
 /**
@@ -67,7 +68,7 @@ public class PrefsSosSettingsView  extends LinearLayout implements View.OnTouchL
         msg.arg1 = 0;
         msg.arg2 = 0;
         msg.obj = emergencyNum;
-        msg.what = 775;
+        msg.what = HandleEventDefined.HANDLEEVENT_SOS_SAVE;
         mActivityHandler.sendMessage(msg);
         // sendMessage only queues the message, so this success tip appears before the handler has
         // acted on it.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.datastruct.SettingSoundDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -154,20 +155,20 @@ public class PrefsSoundView extends ScrollView{
 			// Row and checkbox ids share a case, so tapping either one toggles the same setting.
 			switch(v.getId()){
 			case R.id.volume_setting:
-				msg.what = 339;
+				msg.what = HandleEventDefined.HANDLEEVENT_SYSTEM_VOLUME_CHANGED;
 				if (mAudioParams != null) {
 					msg.obj = mAudioParams;
 				}
 				break;
 			case R.id.phone_rintone:
-				msg.what = 340;
+				msg.what = HandleEventDefined.HANDLEEVENT_RING_TONE_CHANGED;
 				break;
 			case R.id.default_notification_sound:
-				msg.what = 341;
+				msg.what = HandleEventDefined.HANDLEEVENT_NOTIFICATION_SOUND_CHANGED;
 				break;
 			case R.id.dia_pad_touch_tone:
 			case R.id.dia_touch_tone:
-				msg.what = 342;
+				msg.what = HandleEventDefined.HANDLEEVENT_TOUCH_TONES_CHANGED;
 				// Toggle the cached flag rather than reading the box. A CheckBox has already
 				// flipped itself before onClick runs, and setChecked below forces it back in line
 				// with the flag. arg1 carries the new state, 1 for on and 0 for off.
@@ -177,7 +178,7 @@ public class PrefsSoundView extends ScrollView{
 				break;
 			case R.id.touch_sound:
 			case R.id.touch_sound_checkbox:
-				msg.what = 343;
+				msg.what = HandleEventDefined.HANDLEEVENT_TOUCH_SOUND_CHANGED;
 				mCheckTouchSounds = !mCheckTouchSounds;
 				msg.arg1 = (mCheckTouchSounds==true)? 1:0;
 				mTouchSoundCheckbox.setChecked(mCheckTouchSounds);

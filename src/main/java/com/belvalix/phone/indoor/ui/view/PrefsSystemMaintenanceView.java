@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.view.MyBuilder;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
@@ -47,7 +48,7 @@ public class PrefsSystemMaintenanceView extends ScrollView{
 								public void onClick(DialogInterface dialog,
 										int which) {						
 									Message msg = new Message();
-									msg.what = 311;
+									msg.what = HandleEventDefined.HANDLEEVENT_BTN_REBOOT_PHONE;
 									msg.arg1 = 0;
 									msg.arg2 = 0;
 									msg.obj = null;
@@ -65,7 +66,7 @@ public class PrefsSystemMaintenanceView extends ScrollView{
 								public void onClick(DialogInterface dialog,
 										int which) {						
 									Message msg = new Message();
-									msg.what = 202;
+									msg.what = HandleEventDefined.HANDLEEVENT_BTN_SCREEN_CLEAN_ACTIVITY;
 									msg.arg1 = 0;
 									msg.arg2 = 0;
 									msg.obj = null;
@@ -88,7 +89,7 @@ public class PrefsSystemMaintenanceView extends ScrollView{
 								public void onClick(DialogInterface dialog,
 										int which) {						
 									Message msg = new Message();
-									msg.what = 201;
+									msg.what = HandleEventDefined.HANDLEEVENT_BTN_FORMAT_THE_SD_CARD;
 									msg.arg1 = 0;
 									msg.arg2 = 0;
 									msg.obj = null;

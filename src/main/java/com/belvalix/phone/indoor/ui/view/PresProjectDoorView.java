@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -181,7 +182,7 @@ public class PresProjectDoorView extends ScrollView {
             if (id == R.id.door_station_number_setting) {
                 // Updating the label first means the next dialog opens with this value.
                 mDoorStationNumberText.setText(mEtDialog.getText().toString().trim());
-                msg.what = 779;
+                msg.what = HandleEventDefined.HANDLEEVENT_DOOE_STATION_SAVE;
             }
             mActivityHandler.sendMessage(msg);
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -79,7 +80,7 @@ public class PresProjectPasswdView extends ScrollView {
                
                 case R.id.password_setting:
                     // Any other id leaves what at 0.
-                    m.what = 255;
+                    m.what = HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_SETTING_ACTIVITY;
                     break;
 
                 default:

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.AccountDataStruct;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.NetworkTools;
 import com.belvalix.phone.utils.ToastTools;
@@ -358,7 +359,7 @@ public class PresProjectSipView extends ScrollView {
         Message msg = new Message();
         // The activity handler receives the edited account as what 776, with the account's own ID
         // in arg1 rather than the spinner position.
-        msg.what = 776;
+        msg.what = HandleEventDefined.HANDLEEVENT_PRO_SIP_SAVE;
         msg.arg1 = accountId;
         msg.arg2 = 0;
         msg.obj = dataStruct;

@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.ToastTools;
 
@@ -144,7 +145,7 @@ public class PresProjectSosView extends ScrollView{
 			
 		if(id==R.id.emergency_number_setting){
 			mSosNumberText.setText(mEtDialog.getText().toString().trim());
-			msg.what = 775;
+			msg.what = HandleEventDefined.HANDLEEVENT_SOS_SAVE;
 		}
 			
 		// setActivityHandler must have been called before a save reaches this point.

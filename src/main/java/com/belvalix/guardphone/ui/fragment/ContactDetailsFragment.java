@@ -14,6 +14,7 @@ import com.belvalix.guardphone.ui.view.GuardDetailsCategoryView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
@@ -119,7 +120,7 @@ public class ContactDetailsFragment extends BaseFragment {
 	        		mContactData.phoneList.size() > 0)
 	        	{
 	        		GuardDetailsCategoryView dc_phone= new GuardDetailsCategoryView(getActivity(), 
-	        				4080, mContactData, mActivityHandler);
+	        				DetailsCategoryDefined.CATEGORY_PHONE, mContactData, mActivityHandler);
 	        		mLayout.addView(dc_phone);
 	        	}
 			}

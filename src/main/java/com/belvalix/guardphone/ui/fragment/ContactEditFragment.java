@@ -17,6 +17,7 @@ import com.belvalix.guardphone.ui.view.GuardEditBoxItemView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
@@ -148,7 +149,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
 						id++;
 					}
         			
-        			GuardEditBoxItemView ebiv= new GuardEditBoxItemView(getActivity(), 4080, pd, id, new BtnDelClickListener());
+        			GuardEditBoxItemView ebiv= new GuardEditBoxItemView(getActivity(), DetailsCategoryDefined.CATEGORY_PHONE, pd, id, new BtnDelClickListener());
         			ebiv.setActivityHandler(mActivityHandler);
         			ebiv.setTag(id);
             		mPhoneLayout.addView(ebiv);
@@ -200,7 +201,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
 			while (mPhoneLayout.findViewWithTag(id) != null) {
 				id = rand.nextInt(999);
 			}
-			GuardEditBoxItemView ebiv= new GuardEditBoxItemView(getActivity(), 4080, id, new BtnDelClickListener());
+			GuardEditBoxItemView ebiv= new GuardEditBoxItemView(getActivity(), DetailsCategoryDefined.CATEGORY_PHONE, id, new BtnDelClickListener());
 			ebiv.setActivityHandler(mActivityHandler);
 			ebiv.setTag(id);
     		mPhoneLayout.addView(ebiv);

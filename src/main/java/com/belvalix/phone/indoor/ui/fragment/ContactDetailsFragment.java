@@ -22,6 +22,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.DetailsCategoryView;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
@@ -420,7 +421,7 @@ public class ContactDetailsFragment extends BaseFragment {
 	        // category, and the whole contact is passed in.
 	        if ((null != Data.phoneList) && (Data.phoneList.size() > 0)) {
 	            DetailsCategoryView dc_phone = new DetailsCategoryView(getActivity(),
-	                4080, Data, mActivityHandler);
+	                DetailsCategoryDefined.CATEGORY_PHONE, Data, mActivityHandler);
 	            mLayout.addView(dc_phone);
 	        }
         }
@@ -441,7 +442,7 @@ public class ContactDetailsFragment extends BaseFragment {
         } else {
             if ((null != Data.emailList) && (Data.emailList.size() > 0)) {
                 DetailsCategoryView dc_email = new DetailsCategoryView(getActivity(),
-                    4081, Data, mActivityHandler);
+                    DetailsCategoryDefined.CATEGORY_EMAIL, Data, mActivityHandler);
                 mLayout.addView(dc_email);
             }
         }
@@ -462,7 +463,7 @@ public class ContactDetailsFragment extends BaseFragment {
         } else {
             if ((null != Data.imList) && (Data.imList.size() > 0)) {
                 DetailsCategoryView dc_im = new DetailsCategoryView(getActivity(),
-                    4082, Data, mActivityHandler);
+                    DetailsCategoryDefined.CATEGORY_IM, Data, mActivityHandler);
                 mLayout.addView(dc_im);
             }
         }
@@ -483,7 +484,7 @@ public class ContactDetailsFragment extends BaseFragment {
         } else {
             if ((null != Data.addressList) && (Data.addressList.size() > 0)) {
                 DetailsCategoryView dc_address = new DetailsCategoryView(getActivity(),
-                    4083, Data, mActivityHandler);
+                    DetailsCategoryDefined.CATEGORY_ADDRESS, Data, mActivityHandler);
                 mLayout.addView(dc_address);
             }
         }
@@ -505,7 +506,7 @@ public class ContactDetailsFragment extends BaseFragment {
             // Unlike the other sections, this one is always added, even when it has nothing to
             // show. Only the divider depends on its item count.
             DetailsCategoryView elseInfo = new DetailsCategoryView(getActivity(),
-                4085, Data, mActivityHandler);
+                DetailsCategoryDefined.CATEGORY_ELSE, Data, mActivityHandler);
             mLayout.addView(elseInfo);
             if (elseInfo.getItemListSize() > 0) {
                 mLineElse.setVisibility(View.VISIBLE);

@@ -25,6 +25,7 @@ import android.widget.Toast;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.EditBoxItemView;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
@@ -267,7 +268,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                     k++;
                 }
                 EditBoxItemView ebiv = new EditBoxItemView( getActivity(),
-                        4080, phone, k,
+                        DetailsCategoryDefined.CATEGORY_PHONE, phone, k,
                         new BtnDelClickListener() );
                 ebiv.setActivityHandler( mActivityHandler );
                 ebiv.setTag( Integer.valueOf( k ) );
@@ -483,7 +484,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                 tag = random.nextInt(999);
             }
             EditBoxItemView ebiv = new EditBoxItemView( getActivity(),
-                    4080, tag,
+                    DetailsCategoryDefined.CATEGORY_PHONE, tag,
                     new BtnDelClickListener() );
             ebiv.setActivityHandler( mActivityHandler );
             ebiv.setTag( tag );

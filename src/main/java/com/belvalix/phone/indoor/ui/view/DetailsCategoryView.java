@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.model.contact.SimpleViewItem;
 import com.belvalix.phone.ui.view.DetailsItemBoxView;
 
@@ -150,7 +151,7 @@ public class DetailsCategoryView extends LinearLayout {
         ArrayList list;
         Object o;
         switch (mCategoryID) {
-            case 4080:
+            case DetailsCategoryDefined.CATEGORY_PHONE:
                 list = new ArrayList<ContactDataStruct.ContactPhoneData>();
                 for (int i = 0; i < mContent.getChildCount(); i++) {
                     EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -161,7 +162,7 @@ public class DetailsCategoryView extends LinearLayout {
                 }
                 mContact.phoneList = list;
                 break;
-            case 4081:
+            case DetailsCategoryDefined.CATEGORY_EMAIL:
                 list = new ArrayList<ContactDataStruct.ContactEmailData>();
                 for (int i = 0; i < mContent.getChildCount(); i++) {
                     EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -172,7 +173,7 @@ public class DetailsCategoryView extends LinearLayout {
                 }
                 mContact.emailList = list;
                 break;
-            case 4082:
+            case DetailsCategoryDefined.CATEGORY_IM:
                 list = new ArrayList<ContactDataStruct.ContactIMData>();
                 for (int i = 0; i < mContent.getChildCount(); i++) {
                     EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -182,7 +183,7 @@ public class DetailsCategoryView extends LinearLayout {
                 }
                 mContact.imList = list;
                 break;
-            case 4083:
+            case DetailsCategoryDefined.CATEGORY_ADDRESS:
                 list = new ArrayList<ContactDataStruct.ContactAddressData>();
                 for (int i = 0; i < mContent.getChildCount(); i++) {
                     EditBoxItemView ebiv = (EditBoxItemView) mContent.getChildAt(i);
@@ -200,7 +201,7 @@ public class DetailsCategoryView extends LinearLayout {
     /*For contact details*/
     private void init() {
         switch (mCategoryID) {
-            case 4080:
+            case DetailsCategoryDefined.CATEGORY_PHONE:
                 // Only this case checks for nulls. The other cases assume the title, contact and
                 // content are set.
                 if (mCategoryTitle == null || mContact == null || mContent == null)
@@ -227,26 +228,26 @@ public class DetailsCategoryView extends LinearLayout {
                     }
                 }
                 break;
-            case 4081:
+            case DetailsCategoryDefined.CATEGORY_EMAIL:
                 mCategoryTitle.setText(R.string.contact_category_email);
 
                 ArrayList<ContactDataStruct.ContactEmailData> emailList = mContact.emailList;
                 forItemList(emailList);
                 break;
-            case 4082:
+            case DetailsCategoryDefined.CATEGORY_IM:
                 mCategoryTitle.setText(R.string.contact_category_im);
 
                 ArrayList<ContactDataStruct.ContactIMData> ims = mContact.imList;
                 forItemList(ims);
 
                 break;
-            case 4083:
+            case DetailsCategoryDefined.CATEGORY_ADDRESS:
                 mCategoryTitle.setText(R.string.contact_category_address);
 
                 ArrayList<ContactDataStruct.ContactAddressData> addresses = mContact.addressList;
                 forItemList(addresses);
                 break;
-            case 4085:
+            case DetailsCategoryDefined.CATEGORY_ELSE:
                 // Adds only non-empty fields, in this order: birthday, company, title, note,
                 // camera URL. If none are set, the block keeps its title and has no rows.
                 if(mCategoryTitle != null) {
@@ -296,7 +297,7 @@ public class DetailsCategoryView extends LinearLayout {
     /*For new add contact*/
     private void init2() {
         switch (mCategoryID) {
-            case 4080:
+            case DetailsCategoryDefined.CATEGORY_PHONE:
                 mCategoryTitle.setText(R.string.contact_category_phone);
                 ArrayList<ContactDataStruct.ContactPhoneData> phoneList = mContact.phoneList;
                 if (phoneList != null && phoneList.size() > 0) {
@@ -308,7 +309,7 @@ public class DetailsCategoryView extends LinearLayout {
                         while (mContent.findViewWithTag(freeTag) != null) {
                             freeTag++;
                         }
-                        EditBoxItemView ebiv = new EditBoxItemView(getContext(), 4080, phone,freeTag, new ImplOnClick());
+                        EditBoxItemView ebiv = new EditBoxItemView(getContext(), DetailsCategoryDefined.CATEGORY_PHONE, phone,freeTag, new ImplOnClick());
                         ebiv.setActivityHandler(mActivityHandler);
                         ebiv.setTag(freeTag);
                         mContent.addView(ebiv);
@@ -318,7 +319,7 @@ public class DetailsCategoryView extends LinearLayout {
                     addNewView();
                 }
                 break;
-            case 4081:
+            case DetailsCategoryDefined.CATEGORY_EMAIL:
                 mCategoryTitle.setText(R.string.contact_category_email);
                 ArrayList<ContactDataStruct.ContactEmailData> emails = mContact.emailList;
                 if (emails != null && emails.size() > 0) {
@@ -334,7 +335,7 @@ public class DetailsCategoryView extends LinearLayout {
                     addNewView();
                 }
                 break;
-            case 4082:
+            case DetailsCategoryDefined.CATEGORY_IM:
                 mCategoryTitle.setText(R.string.contact_category_im);
                 ArrayList<ContactDataStruct.ContactIMData> ims = mContact.imList;
                 if (ims != null && ims.size() > 0) {
@@ -348,7 +349,7 @@ public class DetailsCategoryView extends LinearLayout {
                     addNewView();
                 }
                 break;
-            case 4083:
+            case DetailsCategoryDefined.CATEGORY_ADDRESS:
                 mCategoryTitle.setText(R.string.contact_category_address);
                 ArrayList<ContactDataStruct.ContactAddressData> addresses = mContact.addressList;
                 if (addresses != null && addresses.size() > 0) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
+import com.belvalix.phone.defined.DetailsCategoryDefined;
 
 import java.util.ArrayList;
 
@@ -168,19 +169,19 @@ public class EditBoxItemView extends RelativeLayout {
     private void initLabels(){
         if(mMsg != null){
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     mMsg.setHint(R.string.edit_hint_phone_number);
                     mLabelList = getPhoneLabelList();
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     mMsg.setHint(R.string.edit_hint_email);
                     mLabelList = getEmailLabelList();
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     mMsg.setHint(R.string.edit_hint_im);
                     mLabelList = getImLabelList();
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     mMsg.setHint(R.string.edit_hint_address);
                     mLabelList = getAddressLabelList();
                     break;
@@ -201,7 +202,7 @@ public class EditBoxItemView extends RelativeLayout {
         }
         else{
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData contactPhoneData =
                                     (ContactDataStruct.ContactPhoneData)tag;
                     mType.setText(contactPhoneData.label);
@@ -212,7 +213,7 @@ public class EditBoxItemView extends RelativeLayout {
                     // record to remove.
                     mDel.setTag(contactPhoneData.id);
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     ContactDataStruct.ContactEmailData contactEmailData =
                                     (ContactDataStruct.ContactEmailData)tag;
                     mType.setText(contactEmailData.label);
@@ -221,7 +222,7 @@ public class EditBoxItemView extends RelativeLayout {
                     mMsg.setText(contactEmailData.value);
                     mDel.setTag(contactEmailData.id);
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     ContactDataStruct.ContactIMData contactIMData =
                                     (ContactDataStruct.ContactIMData)tag;
                     mType.setText(contactIMData.label);
@@ -229,7 +230,7 @@ public class EditBoxItemView extends RelativeLayout {
                     mMsg.setText(contactIMData.value);
                     mDel.setTag(contactIMData.id);
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     ContactDataStruct.ContactAddressData contactAddressData =
                                     (ContactDataStruct.ContactAddressData)tag;
                     mType.setText(contactAddressData.label);
@@ -254,7 +255,7 @@ public class EditBoxItemView extends RelativeLayout {
         }
         else{
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData contactPhoneData =
                                     (ContactDataStruct.ContactPhoneData)tag;
                     mType.setText(R.string.phone_room);
@@ -405,7 +406,7 @@ public class EditBoxItemView extends RelativeLayout {
         }
         else{
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData contactPhoneData = (ContactDataStruct.ContactPhoneData)mTypeContent.getTag();
                     contactPhoneData.type = Integer.valueOf(mType.getTag().toString());
                     contactPhoneData.label = mType.getText().toString();
@@ -413,21 +414,21 @@ public class EditBoxItemView extends RelativeLayout {
                     mTypeContent.setTag(contactPhoneData);
                     break;
                     
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     ContactDataStruct.ContactEmailData contactEmailData = (ContactDataStruct.ContactEmailData)mTypeContent.getTag();
                     contactEmailData.label = label;
                     contactEmailData.type = type;
                     mTypeContent.setTag(contactEmailData);
                     break;
                     
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     ContactDataStruct.ContactIMData contactIMData = (ContactDataStruct.ContactIMData)mTypeContent.getTag();
                     contactIMData.label = label;
                     contactIMData.type = type;
                     mTypeContent.setTag(contactIMData);
                     break;
                     
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     ContactDataStruct.ContactAddressData contactAddressData = (ContactDataStruct.ContactAddressData)mTypeContent.getTag();
                     contactAddressData.label = label;
                     contactAddressData.type = type;
@@ -453,7 +454,7 @@ public class EditBoxItemView extends RelativeLayout {
         }
         else{
             switch (mCategoryID) {
-                case 4080:
+                case DetailsCategoryDefined.CATEGORY_PHONE:
                     ContactDataStruct.ContactPhoneData contactPhoneData =
                                     new ContactDataStruct().new ContactPhoneData();
                     // Throws if mType's tag is missing or not a number.
@@ -462,7 +463,7 @@ public class EditBoxItemView extends RelativeLayout {
                     contactPhoneData.value = mMsg.getText().toString().trim();
                     mTypeContent.setTag(contactPhoneData);
                     break;
-                case 4081:
+                case DetailsCategoryDefined.CATEGORY_EMAIL:
                     ContactDataStruct.ContactEmailData contactEmailData =
                                     new ContactDataStruct().new ContactEmailData();
                     contactEmailData.type = Integer.valueOf(mType.getTag().toString());
@@ -470,7 +471,7 @@ public class EditBoxItemView extends RelativeLayout {
                     contactEmailData.value = mMsg.getText().toString().trim();
                     mTypeContent.setTag(contactEmailData);
                     break;
-                case 4082:
+                case DetailsCategoryDefined.CATEGORY_IM:
                     ContactDataStruct.ContactIMData contactIMData =
                                     new ContactDataStruct().new ContactIMData();
                     contactIMData.type = Integer.valueOf(mType.getTag().toString());
@@ -478,7 +479,7 @@ public class EditBoxItemView extends RelativeLayout {
                     contactIMData.value = mMsg.getText().toString().trim();
                     mTypeContent.setTag(contactIMData);
                     break;
-                case 4083:
+                case DetailsCategoryDefined.CATEGORY_ADDRESS:
                     ContactDataStruct.ContactAddressData contactAddressData =
                                     new ContactDataStruct().new ContactAddressData();
                     contactAddressData.type = Integer.valueOf(mType.getTag().toString());

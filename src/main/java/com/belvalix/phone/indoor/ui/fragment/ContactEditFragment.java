@@ -27,6 +27,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.IntentKeyDefined;
 import com.belvalix.phone.indoor.ui.view.EditBoxItemView;
 import com.belvalix.phone.ui.base.fragment.BaseContactEditFragment;
 import com.belvalix.phone.ui.view.ContactPhotoView;
@@ -134,7 +135,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
 
         switch ( requestCode ) {
             // result of the ringtone picker
-            case 4084:
+            case IntentKeyDefined.INTENT_RINGTONE:
                 // A null intent throws inside the try and is only logged. The current ringtone
                 // text and mContact.ring then stay as they were.
                 if ( ( null != mRingtone ) && ( null != mContact ) ) {
@@ -431,7 +432,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
                     intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE);
                     intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false);
                     // The request code must match the case in onActivityResult.
-                    startActivityForResult(intent, 4084);
+                    startActivityForResult(intent, IntentKeyDefined.INTENT_RINGTONE);
                     break;
                 // Removes the last character of the name and puts the cursor at the end. An empty
                 // name stays empty.

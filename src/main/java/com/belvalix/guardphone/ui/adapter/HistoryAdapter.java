@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 
@@ -88,7 +89,7 @@ public class HistoryAdapter extends BaseGuardAdapter {
             case 3:
                 holder.imageView.setImageResource(R.drawable.icon_missed);
                 break;
-            case 5:
+            case HistoryTypeDefined.TRANSFER_TYPE:
                 holder.imageView.setImageResource(R.drawable.icon_forward);
                 break;
             // Unlisted types fall back to the missed icon.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.match.MatchData;
 
@@ -90,7 +91,7 @@ public class MatchAdapter extends BaseGuardAdapter {
                         case 3:
                             holder.imageView.setImageResource(R.drawable.icon_missed);
                             break;
-                        case 5:
+                        case HistoryTypeDefined.TRANSFER_TYPE:
                             holder.imageView.setImageResource(R.drawable.icon_forward);
                             break;
                         // Any call type not listed above falls back to the missed-call icon.

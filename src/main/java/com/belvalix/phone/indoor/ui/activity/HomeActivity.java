@@ -37,6 +37,7 @@ import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.ContactDetailsFragment;
@@ -313,7 +314,7 @@ public class HomeActivity extends BaseHomeActivity {
 		if (mController == null || mContactListFragment == null || mHistoryFragment == null) {
 			return -1;
 		}
-		mHistoryFragment.setTypeFixed(0);
+		mHistoryFragment.setTypeFixed(HistoryTypeDefined.ALL_TYPE);
 		mController.addMsgToStopTone();
 		mActivityId = DLG_ID.DLG_ID_BOOK;
 		Message msg = new Message();

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryDetails;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class HistoryDetailsListViewAdapter extends BaseAdapter {
         case 3:
             holder.type.setImageResource(R.drawable.icon_missed_it80);
             break;
-        case 5:
+        case HistoryTypeDefined.TRANSFER_TYPE:
             holder.type.setImageResource(R.drawable.icon_forward);
             break;
         // Any other code, including 4, shows the missed icon.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
 import com.belvalix.phone.utils.Log;
@@ -127,7 +128,7 @@ public class HistoryListViewAdapter extends BaseAdapter {
             case 2:
                 iconSrc = R.drawable.icon_outgoing_it80;
                 break;
-            case 5:
+            case HistoryTypeDefined.TRANSFER_TYPE:
                 iconSrc = R.drawable.icon_forward;
                 break;
         }

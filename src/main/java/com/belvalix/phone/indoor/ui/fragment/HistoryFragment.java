@@ -19,6 +19,7 @@ import android.widget.ToggleButton;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.HistoryListViewAdapter;
 import com.belvalix.phone.model.history.HistoryBrief;
 import com.belvalix.phone.model.history.HistoryDetails;
@@ -284,7 +285,7 @@ public class HistoryFragment extends BaseFragment {
 
                 mCurrentType = type;
                 switch (type) {
-                    case 0:
+                    case HistoryTypeDefined.ALL_TYPE:
                         mBtnAllCalls.setSelected(true);
                         mBtnMissedCall.setSelected(false);
                         break;
@@ -405,7 +406,7 @@ public class HistoryFragment extends BaseFragment {
             message.obj = null;
 
             switch (type) {
-                case 0:
+                case HistoryTypeDefined.ALL_TYPE:
                     message.what = HandleEventDefined.HANDLEEVENT_BTN_HISTORY_ALL_CALL;
                     break;
                 case 3:
@@ -504,8 +505,8 @@ public class HistoryFragment extends BaseFragment {
                     break;
                 case R.id.all_call:
                     // mTypeFixed is set before the request so the reply for this type is accepted.
-                    mTypeFixed = 0;
-                    changeHistoryType(0);
+                    mTypeFixed = HistoryTypeDefined.ALL_TYPE;
+                    changeHistoryType(HistoryTypeDefined.ALL_TYPE);
                     break;
                 case R.id.missed_call:
                     mTypeFixed = 3;
@@ -624,8 +625,8 @@ public class HistoryFragment extends BaseFragment {
                     case R.id.btn_all_calls:
                         mBtnAllCalls.setSelected(true);
                         mBtnMissedCall.setSelected(false);
-                        mTypeFixed = 0;
-                        changeHistoryType(0);
+                        mTypeFixed = HistoryTypeDefined.ALL_TYPE;
+                        changeHistoryType(HistoryTypeDefined.ALL_TYPE);
                         break;
                     default:
                         // Other views return before the selection state is touched or any message

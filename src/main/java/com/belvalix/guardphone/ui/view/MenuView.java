@@ -13,6 +13,7 @@ import com.belvalix.guardphone.ui.listener.TabsListener;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -47,10 +48,10 @@ public class MenuView extends RelativeLayout {
             return -1;
         }
 
-        mMenuTabsView.addTab(3, "Phone");
-        mMenuTabsView.addTab(4, "Monitor");
-        mMenuTabsView.addTab(5, "Alarm");
-        mMenuTabsView.addTab(6, "Message");
+        mMenuTabsView.addTab(TabsDefined.HOME_TAB_ID_PHONE, "Phone");
+        mMenuTabsView.addTab(TabsDefined.HOME_TAB_ID_MONITOR, "Monitor");
+        mMenuTabsView.addTab(TabsDefined.HOME_TAB_ID_ALARM, "Alarm");
+        mMenuTabsView.addTab(TabsDefined.HOME_TAB_ID_MESSAGE, "Message");
 
         return 0;
     }
@@ -85,14 +86,14 @@ public class MenuView extends RelativeLayout {
         if (DLG_ID.DLG_ID_DIAL == activityId
                 || DLG_ID.DLG_ID_CONTACT_DETAIL == activityId
                 || DLG_ID.DLG_ID_CONTACT_SETTING == activityId ) {
-            tabId = 3;
+            tabId = TabsDefined.HOME_TAB_ID_PHONE;
         } else if (DLG_ID.DLG_ID_MONITOR_DETAILS == activityId
                 || DLG_ID.DLG_ID_MONITOR_EDIT == activityId) {
-            tabId = 4;
+            tabId = TabsDefined.HOME_TAB_ID_MONITOR;
         } else if (DLG_ID.DLG_ID_ALARM == activityId) {
-            tabId = 5;
+            tabId = TabsDefined.HOME_TAB_ID_ALARM;
         } else if (DLG_ID.DLG_ID_MESSAGE_MENU == activityId) {
-            tabId = 6;
+            tabId = TabsDefined.HOME_TAB_ID_MESSAGE;
         } else {
             return -1;
         }
@@ -182,16 +183,16 @@ public class MenuView extends RelativeLayout {
         int activityId = -1;
 
         switch (tabId) {
-            case 3:
+            case TabsDefined.HOME_TAB_ID_PHONE:
                 activityId = DLG_ID.DLG_ID_DIAL;
                 break;
-            case 4:
+            case TabsDefined.HOME_TAB_ID_MONITOR:
                 activityId = DLG_ID.DLG_ID_MONITOR_DETAILS;
                 break;
-            case 5:
+            case TabsDefined.HOME_TAB_ID_ALARM:
                 activityId = DLG_ID.DLG_ID_ALARM;
                 break;
-            case 6:
+            case TabsDefined.HOME_TAB_ID_MESSAGE:
                 activityId = DLG_ID.DLG_ID_MESSAGE_MENU;
                 break;
         }

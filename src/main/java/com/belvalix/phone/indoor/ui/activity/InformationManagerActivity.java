@@ -22,6 +22,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.CaptureLogFragment;
 import com.belvalix.phone.indoor.ui.fragment.MessageFragment;
@@ -312,19 +313,19 @@ public class InformationManagerActivity extends BaseActivity
 			{
 				// Modes match control list positions: 0 notice, 1 text messages, 2 capture log.
 				// Any other mode, or a missing controller, returns -1 and queues nothing.
-				case 0:
+				case TabsDefined.INFO_MANAGE_TAB_ID_NOTICE:
 				{
 					msg.what = WrapConstantsDefined.MSG_UI_OPEN_NOTICE;
 					break;
 				}
 
-				case 1:
+				case TabsDefined.INFO_MANAGE_TAB_ID_MESSAGE:
 				{
 					msg.what = WrapConstantsDefined.MSG_UI_OPEN_TEXT_MESSAGE;
 					break;
 				}
 
-				case 2:
+				case TabsDefined.INFO_MANAGE_TAB_ID_CAPTURE_LOG:
 				{
 					msg.what = WrapConstantsDefined.MSG_UI_OPEN_CAPTURE_LOG;
 					break;
@@ -416,7 +417,7 @@ public class InformationManagerActivity extends BaseActivity
 			
 			switch(position)
 			{
-				case 0:
+				case TabsDefined.INFO_MANAGE_TAB_ID_NOTICE:
 				{
 					updateActivityId(DLG_ID.DLG_ID_NOTICE);
 					hideAllMainView();
@@ -424,7 +425,7 @@ public class InformationManagerActivity extends BaseActivity
 					break;
 				}
 
-				case 1:
+				case TabsDefined.INFO_MANAGE_TAB_ID_MESSAGE:
 				{
 					updateActivityId(DLG_ID.DLG_ID_TXT_MENU);
 					hideAllMainView();
@@ -442,7 +443,7 @@ public class InformationManagerActivity extends BaseActivity
 					break;
 				}
 
-				case 2:
+				case TabsDefined.INFO_MANAGE_TAB_ID_CAPTURE_LOG:
 				{
 					updateActivityId(DLG_ID.DLG_ID_CAPTURE_LOG);
 					hideAllMainView();
@@ -489,15 +490,15 @@ public class InformationManagerActivity extends BaseActivity
 
 			if(DLG_ID.DLG_ID_NOTICE == activityId)
 			{
-				selectPosition = 0;
+				selectPosition = TabsDefined.INFO_MANAGE_TAB_ID_NOTICE;
 			}
 			else if(DLG_ID.DLG_ID_VOICE_MSG_MENU == activityId)
 			{
-				selectPosition = 1;
+				selectPosition = TabsDefined.INFO_MANAGE_TAB_ID_MESSAGE;
 			}
 			else if(DLG_ID.DLG_ID_CAPTURE_LOG == activityId)
 			{
-				selectPosition = 2;
+				selectPosition = TabsDefined.INFO_MANAGE_TAB_ID_CAPTURE_LOG;
 			}
 
 			// DLG_ID_TXT_MENU keeps selectPosition at -1, so nothing changes, yet the method still

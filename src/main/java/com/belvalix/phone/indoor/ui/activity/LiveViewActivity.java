@@ -19,6 +19,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.DoorStationEditFragment;
 import com.belvalix.phone.indoor.ui.fragment.DoorStationFragment;
@@ -290,7 +291,7 @@ public class LiveViewActivity extends BaseActivity {
 
         int ItemId = -1;
         if (DLG_ID.DLG_ID_DOOR_STATION_MENU == newActivityId) {
-            ItemId = 0;
+            ItemId = TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION;
         }
 
         if (ItemId < 0 ||
@@ -325,15 +326,15 @@ public class LiveViewActivity extends BaseActivity {
         // the hide always lands before the show below.
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         switch (ItemId) {
-            case 0:
+            case TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION:
                 updateActivityId(DLG_ID.DLG_ID_DOOR_STATION_MENU);
                 hideAllMainView();
                 transaction.show(mDoorStationFragment);
                 break;
-            case 1:
+            case TabsDefined.LIVE_VIEW_TAB_ID_IP_CAMERA:
                 hideAllMainView();
                 break;
-            case 2:
+            case TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION_EDIT:
                 updateActivityId(DLG_ID.DLG_ID_DOOR_STATION_EDIT);
                 hideAllMainView();
                 transaction.show(mDoorStationEditFragment);
@@ -382,7 +383,7 @@ public class LiveViewActivity extends BaseActivity {
 
         Message msg = new Message();
         switch (Id) {
-            case 0 :
+            case TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION :
                 msg.what = WrapConstantsDefined.MSG_UI_OPEN_DOOR_STATION_MENU;
                 return mController.addMsg(msg);
             default:
@@ -484,7 +485,7 @@ public class LiveViewActivity extends BaseActivity {
     private int openBack() {
         // In the edit view, back returns to the list. Otherwise BaseActivity handles it.
         if (mActivityId == DLG_ID.DLG_ID_DOOR_STATION_EDIT) {
-            return changeMainView(0);
+            return changeMainView(TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION);
         }
 
         return super.onBack();
@@ -504,7 +505,7 @@ public class LiveViewActivity extends BaseActivity {
 
         // The view switch happens before the fields are filled. changeMainView's result is not
         // checked.
-        changeMainView(2);
+        changeMainView(TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION_EDIT);
 
         return mDoorStationEditFragment.updateData(rtspData);
     }
@@ -517,7 +518,7 @@ public class LiveViewActivity extends BaseActivity {
             return -1;
         }
 
-        changeMainView(2);
+        changeMainView(TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION_EDIT);
 
         // Null data puts the edit fragment into the add mode.
         return mDoorStationEditFragment.updateData(null);
@@ -539,7 +540,7 @@ public class LiveViewActivity extends BaseActivity {
         mController.addMsgToSetRTSPData(msg);
 
         openBack();
-        initData(0);
+        initData(TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION);
 
         return 0;
     }
@@ -563,7 +564,7 @@ public class LiveViewActivity extends BaseActivity {
             mController.addMsgToSetRTSPData(msg);
         }
 
-        initData(0);
+        initData(TabsDefined.LIVE_VIEW_TAB_ID_DOOR_STATION);
 
         return 0;
     }

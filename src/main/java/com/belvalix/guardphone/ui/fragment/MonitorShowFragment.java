@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.VLCVideoView;
@@ -97,10 +98,10 @@ public class MonitorShowFragment extends BaseFragment{
      */
     public int handlerRTSPVideoResult(int resultType) {
         switch(resultType) {
-            case 2:
+            case CommonDefined.RTSP_RESULT_FINISH:
                 stopVideo();
                 break;
-            case -1:
+            case CommonDefined.RTSP_RESULT_LOAD_ERR:
                 ToastTools.showTips(getActivity(), R.string.rtsp_load_failed);
                 stopVideo();
                 break;

@@ -18,6 +18,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.control.Controller;
 import com.belvalix.phone.datastruct.FloatDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.utils.SystemTools;
 
 /**
@@ -43,7 +44,7 @@ public class DClientFloatView
     private TextView mFloatMsgName = null;
     private TextView mFloatMsgTime = null;
 
-    private int mFloatClickType = 0;
+    private int mFloatClickType = CommonDefined.FLOAT_TYPE_DEFAULT;
     private FloatClickListener mFloatClickListener = null;
     private int mLastX = 0;
     private int mLastY = 0;
@@ -323,11 +324,11 @@ public class DClientFloatView
         final String floatTime = data.floatTime;
 
         switch(mFloatClickType) {
-            case 1: {
+            case CommonDefined.FLOAT_TYPE_MESSAGE: {
                 showMsgFloat(floatCount, floatTitle, floatNumber, floatTime);
                 break;
             }
-            case 2: {
+            case CommonDefined.FLOAT_TYPE_ALARM: {
                 showAlarmFloat(floatCount, floatTitle, floatNumber, floatTime);
                 break;
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.VLCVideoView;
 import com.belvalix.phone.utils.Log;
@@ -83,10 +84,10 @@ public class SurveillanceVideoFragment extends BaseFragment {
      */
     public int handlerRTSPVideoResult(int msgId) {
         switch (msgId) {
-            case -1:
+            case CommonDefined.RTSP_RESULT_LOAD_ERR:
                 ToastTools.showTips(getActivity(),"Load video failed");
                 break;
-            case 2:
+            case CommonDefined.RTSP_RESULT_FINISH:
                 stopVideo();
                 break;
             default:

@@ -39,6 +39,7 @@ import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.TabsDefined;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.ContactDetailsFragment;
 import com.belvalix.phone.indoor.ui.fragment.ContactEditFragment;
@@ -219,7 +220,7 @@ public class HomeActivity extends BaseHomeActivity {
 			mTouchListeners = new ArrayList<MyTouchListener>();
 		}
 		if (mControlListAdapter == null) {
-			mControlListAdapter = new RightControlListAdapter(getActivity(), 0);
+			mControlListAdapter = new RightControlListAdapter(getActivity(), ViewTypeDefined.TYPE_HOME_ACTIVITY);
 		}
 		
 		/** init views */

@@ -23,6 +23,7 @@ import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.TabsDefined;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.CaptureLogFragment;
 import com.belvalix.phone.indoor.ui.fragment.MessageFragment;
@@ -207,7 +208,7 @@ public class InformationManagerActivity extends BaseActivity
 					{
 						if(null == mControlAdapter)
 						{
-							mControlAdapter = new RightControlListAdapter(getActivity(), 1);
+							mControlAdapter = new RightControlListAdapter(getActivity(), ViewTypeDefined.TYPE_INFORMATION_MANAGEMENT_ACTIVITY);
 						}
 						mControlListView.setAdapter(mControlAdapter);
 				

@@ -20,6 +20,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.TabsDefined;
+import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
 import com.belvalix.phone.indoor.ui.fragment.DoorStationEditFragment;
 import com.belvalix.phone.indoor.ui.fragment.DoorStationFragment;
@@ -169,7 +170,7 @@ public class LiveViewActivity extends BaseActivity {
         }
 
         if (null == mControlAdapter) {
-            mControlAdapter = new RightControlListAdapter(getActivity(), 2);
+            mControlAdapter = new RightControlListAdapter(getActivity(), ViewTypeDefined.TYPE_LIVE_VIEW_ACTIVITY);
         }
         mControlListView.setAdapter(mControlAdapter);
 

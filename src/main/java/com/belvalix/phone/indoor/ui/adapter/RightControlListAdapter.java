@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.ViewTypeDefined;
 
 import java.util.ArrayList;
 
@@ -31,7 +32,7 @@ public class RightControlListAdapter extends BaseAdapter{
 		mContext = context;
 		
 		switch (listType) {
-		case 0:
+		case ViewTypeDefined.TYPE_HOME_ACTIVITY:
 			mListData = context.getResources().getStringArray(R.array.IT80_home_control_list);
 			mImageListData = new ArrayList<Integer>();
 			mImageListData.add(R.drawable.call_resident_selector_it80);
@@ -39,14 +40,14 @@ public class RightControlListAdapter extends BaseAdapter{
 			mImageListData.add(R.drawable.contact_list_selector_it80);
 			mImageListData.add(R.drawable.call_log_selector_it80);
 			break;
-		case 1:
+		case ViewTypeDefined.TYPE_INFORMATION_MANAGEMENT_ACTIVITY:
 			mListData = context.getResources().getStringArray(R.array.IT80_information_managerment_control_list);
 			mImageListData = new ArrayList<Integer>();
 			mImageListData.add(R.drawable.information_management_notice_selector_it80);
 			mImageListData.add(R.drawable.information_management_message_selector_it80);
 			mImageListData.add(R.drawable.information_management_capturelog_selector_it80);
 			break;
-		case 2:
+		case ViewTypeDefined.TYPE_LIVE_VIEW_ACTIVITY:
 			mListData = context.getResources().getStringArray(R.array.IT80_live_view_control_list);
 			mImageListData = new ArrayList<Integer>();
 			mImageListData.add(R.drawable.live_view_door_station_selector_it80);

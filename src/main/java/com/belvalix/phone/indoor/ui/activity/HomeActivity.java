@@ -36,6 +36,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct.ContactPhoneData;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
+import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.TabsDefined;
@@ -802,12 +803,12 @@ public class HomeActivity extends BaseHomeActivity {
 			mActivityId = DLG_ID.DLG_ID_DIAL;
 			hideAllContactView();
 			// The two dial tabs share one fragment and differ only in call type, 1 or 2.
-			mDialFragment.setCallType(1);
+			mDialFragment.setCallType(CallDefined.CALL_STATE_SIP);
 			transaction.show(mDialFragment);
 		} else if(id == TabsDefined.HOME_TAB_ID_DIAL_RESIDENT) {
 			mActivityId = DLG_ID.DLG_ID_DIAL;
 			hideAllContactView();
-			mDialFragment.setCallType(2);
+			mDialFragment.setCallType(CallDefined.CALL_STATE_RESIDENT);
 			transaction.show(mDialFragment);
 		} else if (id == TabsDefined.HOME_TAB_ID_CONTACT_IT8X) {
 			mActivityId = DLG_ID.DLG_ID_BOOK;

@@ -17,6 +17,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DND_DATA;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.datastruct.PrefsCallDataStruct;
+import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.fragment.MainFragment;
 import com.belvalix.phone.indoor.ui.fragment.SecondFragment;
@@ -671,7 +672,7 @@ public class IdleActivity extends BaseActivity {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
             msg.arg1 = HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY;
-            msg.arg2 = 0;
+            msg.arg2 = CallDefined.MAKE_CALL_SOS;
             msg.obj = null;
             ret = mController.addMsg(msg);
         }
@@ -686,7 +687,7 @@ public class IdleActivity extends BaseActivity {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
             msg.arg1 = HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY;
-            msg.arg2 = 1;
+            msg.arg2 = CallDefined.MAKE_CALL_CENTER;
             msg.obj = null;
             ret = mController.addMsg(msg);
         }
@@ -701,7 +702,7 @@ public class IdleActivity extends BaseActivity {
             Message msg = new Message();
             msg.what = WrapConstantsDefined.MSG_CTRL_ANDROID_UI_TO_CONTROL;
             msg.arg1 = HandleEventDefined.HANDLEEVENT_CALL_EMERGENCY;
-            msg.arg2 = 2;
+            msg.arg2 = CallDefined.MAKE_CALL_DOOR_STATION;
             msg.obj = null;
             ret = mController.addMsg(msg);
         }

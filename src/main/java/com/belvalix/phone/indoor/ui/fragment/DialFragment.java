@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.ACCOUNT_INFO;
+import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.view.DialpadView;
 import com.belvalix.phone.indoor.ui.view.DigitsBoxView;
@@ -96,9 +97,9 @@ public class DialFragment extends BaseDialFragment {
             return -1;
         }
         // type 1 hides the room info, type 2 shows it
-        if ( mCallType == 1 ){
+        if ( mCallType == CallDefined.CALL_STATE_SIP ){
             mDigitsBoxView.setRoomInfoGone();
-        } else if ( mCallType == 2){
+        } else if ( mCallType == CallDefined.CALL_STATE_RESIDENT){
             mDigitsBoxView.setRoomInfoVisible();
         }
 

@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.belvalix.phone.R;
+import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 
@@ -247,9 +248,9 @@ public class DigitsBoxView extends RelativeLayout {
             return null;
         }
 
-        if (1 == mode) {
+        if (CallDefined.CALL_STATE_SIP == mode) {
             return mEditText.getText().toString();
-        } else if (2 == mode) {
+        } else if (CallDefined.CALL_STATE_RESIDENT == mode) {
             String tmpStr = mRoomInfo.getText().toString();
             // The placeholder mask means no address has been set yet.
             if(tmpStr.equals(ROOM_INFO_NONE_DEFAULT)) {

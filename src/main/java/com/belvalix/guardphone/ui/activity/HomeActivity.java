@@ -34,6 +34,7 @@ import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.model.match.HighLightItem;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -1345,7 +1346,7 @@ public class HomeActivity extends BaseHomeActivity {
                 break;
             }
             if (null != mDetailsFragment.getCurMessageData()
-                && 1 == mDetailsFragment.getCurMessageMode()) {
+                && SmsModeDefined.SMS_MODE_CHAT == mDetailsFragment.getCurMessageMode()) {
                 if (null == mController) {
                     break;
                 }
@@ -1353,11 +1354,11 @@ public class HomeActivity extends BaseHomeActivity {
                 mController.initAllMessage(mDetailsFragment.getCurMessageData());
                 mLeftControllerView.updateMessageList((ArrayList) msg.obj);
             } else if (null == mDetailsFragment.getCurMessageData()
-                && 1 == mDetailsFragment.getCurMessageMode()) {
+                && SmsModeDefined.SMS_MODE_CHAT == mDetailsFragment.getCurMessageMode()) {
                 initContact();
                 mDetailsFragment.updateMessageDetail(null);
                 mLeftControllerView.updateMessageList((ArrayList) msg.obj);
-            } else if (mDetailsFragment.getCurMessageMode() == 0) {
+            } else if (mDetailsFragment.getCurMessageMode() == SmsModeDefined.SMS_MODE_NEW) {
                 mLeftControllerView.showContactList();
                 initContact();
             }

@@ -14,6 +14,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 
@@ -516,7 +517,7 @@ public class DetailsFragment extends BaseFragment {
       */
      public void cancelNewSms() {
          if (mMessageFragment != null) {
-             mMessageFragment.changeSmsMode(1);
+             mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
          }
      }
 
@@ -527,7 +528,7 @@ public class DetailsFragment extends BaseFragment {
      }
 
      public void showNewSms() {
-         changeSmsMode(0);
+         changeSmsMode(SmsModeDefined.SMS_MODE_NEW);
      }
 
      public int showChatCheckBox(int left) {

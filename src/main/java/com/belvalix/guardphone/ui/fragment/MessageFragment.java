@@ -21,6 +21,7 @@ import com.belvalix.guardphone.ui.adapter.MessageDetailsListViewAdapter;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.ui.view.MyBuilder;
 import com.belvalix.phone.utils.Log;
@@ -161,7 +162,7 @@ public class MessageFragment extends BaseFragment {
                 
             } else {
                 mContactLayout.setVisibility(View.GONE);
-                mCurrentMode = 1;
+                mCurrentMode = SmsModeDefined.SMS_MODE_CHAT;
             }
         }
         
@@ -177,7 +178,7 @@ public class MessageFragment extends BaseFragment {
         if(null != smsDataList && smsDataList.size() > 0){ 
             
             if(smsDataList.size() > 0) {
-                changeSmsMode(1);
+                changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
             }
             
             // Any batch-delete selection is dropped before the new rows are loaded.
@@ -225,19 +226,19 @@ public class MessageFragment extends BaseFragment {
 	    // Only modes 0, 1 and 2 are accepted; any other value returns with no view change and
 	    // nothing persisted. Must be called after onCreateView has assigned the views.
 	    switch (mode) {
-            case 0:
-                mCurrentMode = 0;
+            case SmsModeDefined.SMS_MODE_NEW:
+                mCurrentMode = SmsModeDefined.SMS_MODE_NEW;
                 mChatList.setVisibility(View.INVISIBLE);
                 mContactLayout.setVisibility(View.VISIBLE);
                 mAddNewLayout.setVisibility(View.GONE);
                 break;
-            case 1:
-                mCurrentMode = 1;
+            case SmsModeDefined.SMS_MODE_CHAT:
+                mCurrentMode = SmsModeDefined.SMS_MODE_CHAT;
                 mChatList.setVisibility(View.VISIBLE);
                 mContactLayout.setVisibility(View.GONE);
                 break;
-            case 2:
-                mCurrentMode = 2;
+            case SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT:
+                mCurrentMode = SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT;
                 mChatList.setVisibility(View.INVISIBLE);
                 mContactLayout.setVisibility(View.VISIBLE);
                 break;
@@ -311,7 +312,7 @@ public class MessageFragment extends BaseFragment {
 	    if (null == mSendContact && null == mMessageData) {
 	        return null;
 	    }
-        if(mCurrentMode == 1) {
+        if(mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
             username = null == mMessageData ? null : mMessageData.messageAddr;
             
         } else {
@@ -352,10 +353,10 @@ public class MessageFragment extends BaseFragment {
 	 */
 	public void clearSendContactAndText() {
 	    if(null != mSendContact && null != mSendMsg) {
-	        if (mCurrentMode == 0) {
+	        if (mCurrentMode == SmsModeDefined.SMS_MODE_NEW) {
 	            mSendContact.setText(R.string.empty);
 	            mSendMsg.setText(R.string.empty);
-	        } else if (mCurrentMode == 1) {
+	        } else if (mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
 	            mSendContact.setText(R.string.empty);
 	            mSendMsg.setText(R.string.empty);
 	        }   
@@ -364,11 +365,11 @@ public class MessageFragment extends BaseFragment {
 	}
 	
 	public void cancelNewSms() {
-	    changeSmsMode(1);
+	    changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
 	}
 	
 	public void showNewSms() {
-	    changeSmsMode(0);
+	    changeSmsMode(SmsModeDefined.SMS_MODE_NEW);
 	}
 	
 	public int showChatCheckBox(int position) {	    

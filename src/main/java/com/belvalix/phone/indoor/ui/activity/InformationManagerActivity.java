@@ -22,6 +22,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
@@ -437,7 +438,7 @@ public class InformationManagerActivity extends BaseActivity
 						// Showing the text page always resets it: the first button is selected,
 						// mode 3 is set, and the full list is reloaded from the controller.
 						mMessageFragment.changeBtnSelected(0);
-						mMessageFragment.changeSmsMode(3);
+						mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_SHOW_CONTANCT);
 						smsDataList = mController.getAllIt80SMSList();
 						mMessageFragment.updateSmsList(smsDataList);
 					}
@@ -633,7 +634,7 @@ public class InformationManagerActivity extends BaseActivity
 		}
 		else
 		{
-			mMessageFragment.changeSmsMode(3);
+			mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_SHOW_CONTANCT);
 			smsDataList = mController.getAllIt80SMSList();
 			mMessageFragment.updateSmsList(smsDataList);
 			ret = 0;
@@ -656,7 +657,7 @@ public class InformationManagerActivity extends BaseActivity
 		{
 			// Switches to mode 0 before queuing message 9, which runs onHandlerInitContactData
 			// once this handler returns.
-			mMessageFragment.changeSmsMode(0);
+			mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_NEW);
 			sendMsg = new Message();
 			sendMsg.what = HandleEventDefined.HANDLEEVENT_INIT_CONTACT_DATA;
 			sendMsg.arg1 = 0;
@@ -679,7 +680,7 @@ public class InformationManagerActivity extends BaseActivity
 		else
 		{
 			mMessageFragment.clearSendContactAndText();
-			mMessageFragment.changeSmsMode(3);
+			mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_SHOW_CONTANCT);
 			ret = 0;
 		}
 		
@@ -745,7 +746,7 @@ public class InformationManagerActivity extends BaseActivity
 						// After a successful send, the draft is cleared, the fragment moves to
 						// mode 1, and message 11 carries sendDetail so onHandlerInitSms loads that
 						// conversation.
-						mMessageFragment.changeSmsMode(1);
+						mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
 						
 						msg = new Message();
 						msg.what = HandleEventDefined.HANDLEEVENT_INIT_SMS;
@@ -859,7 +860,7 @@ public class InformationManagerActivity extends BaseActivity
 		}
 		else
 		{
-			mMessageFragment.changeSmsMode(1);
+			mMessageFragment.changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
 			
 			if(null != mController)
 			{
@@ -1017,7 +1018,7 @@ public class InformationManagerActivity extends BaseActivity
 			// other mode skips straight to the view change. In mode 1 without a controller, the
 			// method returns -1 before any view change.
 			if((null != mMessageFragment.getCurMessageData())
-					&& (mMessageFragment.getCurMessageMode() == 1))
+					&& (mMessageFragment.getCurMessageMode() == SmsModeDefined.SMS_MODE_CHAT))
 			{
 				if(null == mController)
 				{
@@ -1030,12 +1031,12 @@ public class InformationManagerActivity extends BaseActivity
 					mMessageFragment.updateSmsList(smsDataList);
 				}
 			}
-			else if(mMessageFragment.getCurMessageMode() == 3)
+			else if(mMessageFragment.getCurMessageMode() == SmsModeDefined.SMS_MODE_SHOW_CONTANCT)
 			{
 				mMessageFragment.updateMessageDetail(null);
 				mMessageFragment.updateSmsList(smsDataList);
 			}
-			else if(mMessageFragment.getCurMessageMode() == 0)
+			else if(mMessageFragment.getCurMessageMode() == SmsModeDefined.SMS_MODE_NEW)
 			{
 				mMessageFragment.updateSmsList(smsDataList);
 				initContact();

@@ -24,6 +24,7 @@ import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.indoor.ui.activity.InformationManagerActivity;
 import com.belvalix.phone.indoor.ui.adapter.MessageDetailsListViewAdapter;
 import com.belvalix.phone.indoor.ui.adapter.MessageIndoorAdapter;
@@ -182,7 +183,7 @@ public class MessageFragment extends BaseFragment {
             changeSmsMode(mCurrentMode);
         } else {
             // default to the contact list
-            mCurrentMode = 3;
+            mCurrentMode = SmsModeDefined.SMS_MODE_SHOW_CONTANCT;
             changeSmsMode(mCurrentMode);
         }
         return mView;
@@ -244,11 +245,11 @@ public class MessageFragment extends BaseFragment {
         }
         Message messageType = new Message();
         switch (newType) {
-        case 0:
+        case SmsModeDefined.MESSAGE_TYPE_SMS:
             messageType.what = HandleEventDefined.HANDLEEVENT_BTN_SMS;
             break;
 
-        case 1:
+        case SmsModeDefined.MESSAGE_TYPE_VOICE_MAIL:
             messageType.what = HandleEventDefined.HANDLEEVENT_BTN_VOICE_MAIL;
             break;
 
@@ -266,8 +267,8 @@ public class MessageFragment extends BaseFragment {
      */
     public void changeSmsMode(int curMode) {
         switch (curMode) {
-        case 0:
-            mCurrentMode = 0;
+        case SmsModeDefined.SMS_MODE_NEW:
+            mCurrentMode = SmsModeDefined.SMS_MODE_NEW;
             if (null == mContactList || null == mChatList
                 || null == mContactLayout || null == mIbnewMessage
                 || null == mFunctionLayout) {
@@ -280,8 +281,8 @@ public class MessageFragment extends BaseFragment {
             mContactList.setVisibility(View.GONE);
             break;
 
-        case 1:
-            mCurrentMode = 1;
+        case SmsModeDefined.SMS_MODE_CHAT:
+            mCurrentMode = SmsModeDefined.SMS_MODE_CHAT;
             if (null == mContactList || null == mChatList
                 || null == mContactLayout || null == mIbnewMessage) {
                 return;
@@ -292,14 +293,14 @@ public class MessageFragment extends BaseFragment {
             mIbnewMessage.setVisibility(View.GONE);
             break;
 
-        case 2:
-            mCurrentMode = 2;
+        case SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT:
+            mCurrentMode = SmsModeDefined.SMS_MODE_ADD_MULTI_RECIPIENT;
             mChatList.setVisibility(View.INVISIBLE);
             mContactLayout.setVisibility(View.VISIBLE);
             break;
 
-        case 3:
-            mCurrentMode = 3;
+        case SmsModeDefined.SMS_MODE_SHOW_CONTANCT:
+            mCurrentMode = SmsModeDefined.SMS_MODE_SHOW_CONTANCT;
             if (null == mContactList || null == mChatList
                 || null == mContactLayout || null == mIbnewMessage
                 || null == mFunctionLayout || null == mMessageAdapter) {
@@ -336,7 +337,7 @@ public class MessageFragment extends BaseFragment {
             return -1;
         }
         // The contact list is forced into view before its data is replaced.
-        changeSmsMode(3);
+        changeSmsMode(SmsModeDefined.SMS_MODE_SHOW_CONTANCT);
         res = mMessageAdapter.updateListData(messageList);
         return res;
     }
@@ -357,7 +358,7 @@ public class MessageFragment extends BaseFragment {
         // A null or empty list changes nothing and returns -1.
         if (smsList != null && smsList.size() > 0) {
             if (smsList.size() > 0) {
-                changeSmsMode(1);
+                changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
             }
             cancelDeleteChatSmsManager();
             showSmsFunctionManagerView();
@@ -437,7 +438,7 @@ public class MessageFragment extends BaseFragment {
             // In a conversation (mode 1) the recipient is the current contact's address. Otherwise
             // it is the typed contact, trimmed, and it is still returned after the empty-name tip
             // is shown.
-            if (mCurrentMode == 1) {
+            if (mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
                 userName = null == mMessageData ? null : mMessageData.messageAddr;
             } else {
                 if (mSendContact.getText().toString().trim().isEmpty()) {
@@ -476,10 +477,10 @@ public class MessageFragment extends BaseFragment {
         }
         // Only the compose and conversation modes clear the fields. Other modes leave the text in
         // place.
-        if (mCurrentMode == 0) {
+        if (mCurrentMode == SmsModeDefined.SMS_MODE_NEW) {
             mSendContact.setText(R.string.empty);
             mSendMsg.setText(R.string.empty);
-        } else if (mCurrentMode == 1) {
+        } else if (mCurrentMode == SmsModeDefined.SMS_MODE_CHAT) {
             mSendContact.setText(R.string.empty);
             mSendMsg.setText(R.string.empty);
         }
@@ -512,11 +513,11 @@ public class MessageFragment extends BaseFragment {
             switch (v.getId()) {
             case R.id.btn_sms:
                 changeBtnSelected(0);
-                changeMessageType(0);
+                changeMessageType(SmsModeDefined.MESSAGE_TYPE_SMS);
                 break;
             case R.id.btn_voice_mail:
                 changeBtnSelected(1);
-                changeMessageType(1);
+                changeMessageType(SmsModeDefined.MESSAGE_TYPE_VOICE_MAIL);
                 break;
             case R.id.ib_new_message:
                 Message messageNewMessage = new Message();
@@ -647,7 +648,7 @@ public class MessageFragment extends BaseFragment {
                 MessageDataStruct messageData = (MessageDataStruct) mContactList.getItemAtPosition(position);
                 // The view switches to the conversation mode before 171 is sent with the tapped
                 // entry. The switch happens even when the entry is null and nothing is sent.
-                changeSmsMode(1);
+                changeSmsMode(SmsModeDefined.SMS_MODE_CHAT);
                 handlerItemClickMessage(messageData);
             }
         }

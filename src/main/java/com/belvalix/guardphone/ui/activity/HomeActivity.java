@@ -35,6 +35,7 @@ import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.SmsModeDefined;
+import com.belvalix.phone.defined.SmsStatusDefined;
 import com.belvalix.phone.model.match.HighLightItem;
 import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.base.activity.BaseActivity;
@@ -1439,7 +1440,7 @@ public class HomeActivity extends BaseHomeActivity {
                         MessageDataStruct sendDetail = new MessageDataStruct();
                         sendDetail.isMessageRead = false;
                         sendDetail.messageId = -1;
-                        sendDetail.messageType = 1;
+                        sendDetail.messageType = SmsStatusDefined.MESSAGE_STATUS_SENDED;
                         sendDetail.messageAddr = sendAddress;
                         sendDetail.messageLocation = "";
                         sendDetail.messageTitle = "";

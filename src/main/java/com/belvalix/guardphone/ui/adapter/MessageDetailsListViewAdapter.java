@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsStatusDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.TimeTools;
 
@@ -367,10 +368,10 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
             // Only types 0 and 1 are drawn. For any other type everything stays hidden and the
             // result is 0.
             switch (smsItem.messageType) {
-                case 0: // received
+                case SmsStatusDefined.MESSAGE_STATUS_RECEVIED: // received
                     result = customSmsRecv(smsItem, holder);
                     break;
-                case 1: // sent
+                case SmsStatusDefined.MESSAGE_STATUS_SENDED: // sent
                     result = customSmsSend(smsItem, holder);
                     break;
                 default:
@@ -419,7 +420,7 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
             // values are just logged.
             int status = smsItem.messageType;
             switch (status) {
-                case 0:
+                case SmsStatusDefined.MESSAGE_STATUS_RECEVIED:
                     holder.systemTip.setText(TimeTools.
                             timeFromLongToStringAll(smsItem.messageTime));
                     // A non-empty title goes on its own line above the body.

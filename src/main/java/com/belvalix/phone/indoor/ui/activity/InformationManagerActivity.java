@@ -23,6 +23,7 @@ import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.SmsModeDefined;
+import com.belvalix.phone.defined.SmsStatusDefined;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
@@ -729,7 +730,7 @@ public class InformationManagerActivity extends BaseActivity
 					sendDetail = new MessageDataStruct();
 					sendDetail.isMessageRead = false;
 					sendDetail.messageId = -1;
-					sendDetail.messageType = 1;
+					sendDetail.messageType = SmsStatusDefined.MESSAGE_STATUS_SENDED;
 					sendDetail.messageAddr = sendAddress;
 					sendDetail.messageLocation = "";
 					sendDetail.messageTitle = "";

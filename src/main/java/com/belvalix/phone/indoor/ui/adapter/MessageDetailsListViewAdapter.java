@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.SmsStatusDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.TimeTools;
 
@@ -275,11 +276,11 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
         // Type 0 draws the left bubble and type 1 the right one. Any other type leaves every part
         // hidden and returns 0.
         switch (smsItem.messageType) {
-            case 0:
+            case SmsStatusDefined.MESSAGE_STATUS_RECEVIED:
                 // recv sms
                 return customSmsRecv(smsItem, viewHolder);
 
-            case 1:
+            case SmsStatusDefined.MESSAGE_STATUS_SENDED:
                 // send sms
                 return customSmsSend(smsItem, viewHolder);
             default:
@@ -323,7 +324,7 @@ public class MessageDetailsListViewAdapter extends BaseAdapter {
         // customSmsItem routes only type 0 here, so case 0 is the branch that runs.
         int recvStatus = smsItem.messageType;
         switch (recvStatus) {
-            case 0:
+            case SmsStatusDefined.MESSAGE_STATUS_RECEVIED:
 
                 viewHolder.systemTip.setText(TimeTools.timeFromLongToStringAll(smsItem.messageTime));
                 // A non-empty title goes on its own line above the content, e.g. title "A" and

@@ -144,13 +144,13 @@ public class HomeActivity extends BaseHomeActivity {
     protected Message buildMsgByActivityId(int activityId) {
         Message msg = null;
         if (DLG_ID.DLG_ID_DIAL == activityId) {
-            msg = MessageTools.getMsgFromBuf(16);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL);
         } else if (DLG_ID.DLG_ID_MONITOR_DETAILS == activityId) {
-            msg = MessageTools.getMsgFromBuf(81);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_MONITOR_LIST);
         } else if (DLG_ID.DLG_ID_ALARM == activityId) {
-            msg = MessageTools.getMsgFromBuf(82);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_ALARM_LIST);
         } else if (DLG_ID.DLG_ID_MESSAGE_MENU == activityId) {
-            msg = MessageTools.getMsgFromBuf(86);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_MESSAGE_LIST);
         } else if (DLG_ID.DLG_ID_IDLE == activityId) {
         }
         return msg;

@@ -108,13 +108,13 @@ public class CallActivity extends BaseCallActivity {
         Message msg = null;
 
         if(activityId == DLG_ID.DLG_ID_RECEIVING){
-            msg = MessageTools.getMsgFromBuf(37);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_RECEIVING);
         }else if(activityId == DLG_ID.DLG_ID_SEND){
-            msg = MessageTools.getMsgFromBuf(36);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SEND);
         }else if(activityId == DLG_ID.DLG_ID_TALKING){
-            msg = MessageTools.getMsgFromBuf(38);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_TALKING);
         }else if(activityId == DLG_ID.DLG_ID_HOLD){
-            msg = MessageTools.getMsgFromBuf(39);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_HOLD);
         }
 
         return msg;

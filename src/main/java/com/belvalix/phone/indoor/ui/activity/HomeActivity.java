@@ -135,13 +135,13 @@ public class HomeActivity extends BaseHomeActivity {
 		// null.
 		Message msg = null;
 		if (activityId == DLG_ID.DLG_ID_DIAL) {
-			msg = MessageTools.getMsgFromBuf(16);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DIAL);
 		}
 		else if (activityId == DLG_ID.DLG_ID_BOOK) {
-			msg = MessageTools.getMsgFromBuf(22);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_OPEN_CONTACT_DETAILS);
 		}
 		else if (activityId == DLG_ID.DLG_ID_HISTORY) {
-			msg = MessageTools.getMsgFromBuf(14);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_TURN_PAGE);
 		}
 		return msg;
 	}

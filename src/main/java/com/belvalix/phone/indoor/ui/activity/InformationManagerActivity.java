@@ -132,19 +132,19 @@ public class InformationManagerActivity extends BaseActivity
 		{
 			// 59 and 55 are the handleMessage cases for onHandlerUpdateNotice and
 			// onHandlerUpdateSMS.
-			msg = MessageTools.getMsgFromBuf(59);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_NOTICE);
 		}
 		else if(DLG_ID.DLG_ID_TXT_MENU == activityId)
 		{
-			msg = MessageTools.getMsgFromBuf(55);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SMS);
 		}
 		else if(DLG_ID.DLG_ID_VOICE_MSG_MENU == activityId)
 		{
-			msg = MessageTools.getMsgFromBuf(60);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_VOICE_MAIL);
 		}
 		else if(DLG_ID.DLG_ID_CAPTURE_LOG == activityId)
 		{
-			msg = MessageTools.getMsgFromBuf(61);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_CAPTURE_LOG);
 		}
 		
 		return msg;

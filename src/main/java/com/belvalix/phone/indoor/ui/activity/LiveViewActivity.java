@@ -109,7 +109,7 @@ public class LiveViewActivity extends BaseActivity {
 
         if (DLG_ID.DLG_ID_DOOR_STATION_MENU == ActivityId) {
             // Uses the same code 62 that LiveViewHandler routes to onHandlerUpdateDoorStation.
-            msg = MessageTools.getMsgFromBuf(62);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION);
         }
 
         return msg;

@@ -2056,39 +2056,39 @@ public class PrefsActivity extends BaseActivity {
 	protected Message buildMsgByActivityId(int activityId) {
 		Message msg = null;
 		if (DLG_ID.DLG_ID_STATUS_MENU == activityId) {
-			msg = MessageTools.getMsgFromBuf(232);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_IDLE == activityId) {
 			Intent recvIntent = getIntent();
 			msg = buildMsgByAction(recvIntent);
 		} else if (DLG_ID.DLG_ID_VOLUME_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(241);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SOUND_SETTINGS_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_NETWORK_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(239);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTINGS_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_TIME_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(242);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_TIME_SETTINGS_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_LANGUAGE_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(245);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_LANGUAGE_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_DISPLAY_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(240);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DISPALY_SETTINGS_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_PROJECT_SETTING == activityId) {
 			// The project pages share one id: settings 249, SOS 251, SIP 252, door 253 and
 			// password 254.
-			int[] projectCodes = { 252, 249, 251, 253, 254 };
+			int[] projectCodes = { HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SIP_ACCOUNT, HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_ACTIVITY, HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_SOS, HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_DOOR_STATION, HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_PASSWD };
 			for (int i = 0; i < projectCodes.length && msg == null; i++) {
 				msg = MessageTools.getMsgFromBuf(projectCodes[i]);
 			}
 		} else if (DLG_ID.DLG_ID_PROJECT_NETWORK_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(250);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_NETWORK);
 		} else if (DLG_ID.DLG_ID_DND_FEATURE == activityId) {
-			msg = MessageTools.getMsgFromBuf(243);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_PASSWORD_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(255);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_PASSWORD_SETTING_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_FACTORY_TEST == activityId) {
-			msg = MessageTools.getMsgFromBuf(790);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_FACTORY_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_RESET_SETTING == activityId) {
-			msg = MessageTools.getMsgFromBuf(258);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_RESET_ACTIVITY);
 		} else if (DLG_ID.DLG_ID_SYSTEM_MAINTENANCE == activityId) {
-			msg = MessageTools.getMsgFromBuf(248);
+			msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_SYSTEM_MAINTENANCE_ACTIVITY);
 		}
 		return msg;
 	}

@@ -219,7 +219,7 @@ public class SurveillanceVideoActivity extends BaseActivity {
         Message msg = null;
 
         if (id == DLG_ID.DLG_ID_DOOR_STATION_DETAIL) {
-            msg = MessageTools.getMsgFromBuf(63);
+            msg = MessageTools.getMsgFromBuf(HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION_DETAIL);
         }
 
         return msg;

@@ -45,6 +45,7 @@ import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
 import com.belvalix.phone.datastruct.SettingLanuageDataStruct;
 import com.belvalix.phone.datastruct.SettingSoundDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.indoor.ui.adapter.PrefsListViewAdapter;
 import com.belvalix.phone.indoor.ui.view.NavigationBarView;
 import com.belvalix.phone.indoor.ui.view.PasswordDialog;
@@ -166,7 +167,7 @@ public class PrefsActivity extends BaseActivity {
 		super.onResume();
 		// Row 1 is the network row. Coming back to this activity, for example from the system
 		// settings opened by onHandlerShowNetSetting, asks the controller for fresh network data.
-		if(mLastPosition == 1) {
+		if(mLastPosition == ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS) {
 			Message msg = new Message();
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
@@ -474,47 +475,47 @@ public class PrefsActivity extends BaseActivity {
 		}
 		Message msg = new Message() ;
 		switch(index) {
-		case 0 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_STATUS;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_STATUS_ACTIVITY;
 			break;
-		case 1 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_NETWORK_SETTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_NETWORK_SETTING_ACTIVITY;
 			break;
-		case 2 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DISPLAY_SETTINGS :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_DISPLAY_SETTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DISPALY_SETTINGS_ACTIVITY;
 			break;
-		case 3 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SOUND_SETTINGS :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_SOUND_SETTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_SOUND_SETTINGS_ACTIVITY;
 			break;
-		case 4 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_TIME_SETTINGS :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_TIME_SETTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_TIME_SETTINGS_ACTIVITY;
 			break;
-		case 5 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DND_STTINGS :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_DND_FEATURE;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_DND_SETTINGS_ACTIVITY;
 			break;
-		case 6 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_LANGUAGE :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_LANGUAGE_SETTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_LANGUAGE_ACTIVITY;
 			break;
-		case 7 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SYSTEM_MAINTENANCE :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_SYSTEM_MAINTENANCE;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_SYSTEM_MAINTENANCE_ACTIVITY;
 			break;
-		case 8 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PROJECT_STTINGS :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_STTING;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_ACTIVITY;
 			break;		
-		case 9 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RESET :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_RESET;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_RESET_ACTIVITY;
 			break;
-		case 10 : 
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_FACTORY_TEST : 
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_FACTORY_TEST;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_FACTORY_ACTIVITY;
 			break;
@@ -536,23 +537,23 @@ public class PrefsActivity extends BaseActivity {
 		}
 		Message msg = new Message() ;
 		switch(index) {
-		case 0 :
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_NETWORK_SETTING :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_NETWORK;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_NETWORK;
 			break;
-		case 1 :
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_SOS_SETTING :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_SOS;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_SETTING_SOS;
 			break;
-		case 2 :
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_SIP_ACCOUNT :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_SIP_ACCOUNT;
 			msg.arg1 = 0;
 			break;
-		case 3 :
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_DOOR_STATION :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_DOOR_STATION;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_DOOR_STATION;
 			break;
-		case 4 :
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_PASSWORD :
 			msg.what = WrapConstantsDefined.MSG_UI_OPEN_PROJECT_PASSWD;
 			msg.arg1 = HandleEventDefined.HANDLEEVENT_UPDATE_PROJECT_PASSWD;
 			break;
@@ -1959,39 +1960,39 @@ public class PrefsActivity extends BaseActivity {
 		// A position with no case leaves the container empty.
 		mPrefsDetailsContainer.removeAllViews();
 		switch (position) {
-		case 0:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO:
 			mPrefsDetailsContainer.addView(mPrefsSystemInfoView, mParams);
 			break;
-		case 3:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SOUND_SETTINGS:
 			mPrefsDetailsContainer.addView(mPrefsSoundView, mParams);
 			break;
-		case 2:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DISPLAY_SETTINGS:
 			mPrefsDetailsContainer.addView(mPrefsDisplayView, mParams);
 			break;
-		case 6:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_LANGUAGE:
 			mPrefsDetailsContainer.addView(mPrefsLanguageView, mParams);
 			break;
-		case 1:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS:
 			mPrefsDetailsContainer.addView(mPrefsNetworkView, mParams);
 			break;
-		case 4:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_TIME_SETTINGS:
 			mPrefsDetailsContainer.addView(mPrefsDateTimeView, mParams);
 			break;
-		case 9:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RESET:
 			mPrefsDetailsContainer.addView(mPrefsResetSettingsView, mParams);
 			break;
-		case 8:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PROJECT_STTINGS:
 			mPrefsDetailsContainer.addView(mPrefsProjectSettingsView,
 					mParams);
 			break;
-		case 7:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SYSTEM_MAINTENANCE:
 			mPrefsDetailsContainer.addView(mPrefsSystemMaintenanceView,
 					mParams);
 			break;
 		case 17:
 			mPrefsDetailsContainer.addView(mPrefsDreamSettingsView, mParams);
 			break;
-		case 5:
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DND_STTINGS:
 		    mPrefsDetailsContainer.addView(mPrefsDndView, mParams);
 		    break;
 		default:
@@ -2018,22 +2019,22 @@ public class PrefsActivity extends BaseActivity {
 		mPrefsDetailsContainer.removeAllViews();
 		mIsProject = true;
 		switch (position) {
-		case 0:
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_NETWORK_SETTING:
 			mPrefsDetailsContainer.addView(mPreProjectNetWorkView, mParams);
 			break;			
-		case 1:
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_SOS_SETTING:
 			mPrefsDetailsContainer.addView(mPrefsProSosView, mParams);
 			break;
-		case 2:
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_SIP_ACCOUNT:
 			mPrefsDetailsContainer.addView(mPresProjectSipView, mParams);
 			break;
-		case 3:
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_DOOR_STATION:
 			mPrefsDetailsContainer.addView(mPresProjectDoorView, mParams);
 			break;
-		case 4:
+		case ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_PASSWORD:
 			mPrefsDetailsContainer.addView(mPresProjectPasswdView, mParams);
 			break;			
-		case 11 :
+		case ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PASSWORD_STTINGS :
 			mPrefsDetailsContainer.addView(mPrefsPasswordSettings, mParams);
 			break;
 		default:
@@ -2425,7 +2426,7 @@ public class PrefsActivity extends BaseActivity {
 				startOpenProjectView(position);
 			} else {
 				// The project item keeps the old selection until its password is accepted
-				if(position != 8 || !mNeedPwd) {
+				if(position != ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PROJECT_STTINGS || !mNeedPwd) {
 					mLastPosition = position;
 					mPrefsListView.setItemChecked(position, true);
 					mPrefsListViewAdapter.setSelectItem(position);

@@ -33,6 +33,7 @@ import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
 import com.belvalix.phone.datastruct.MonitorDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.defined.SmsStatusDefined;
@@ -1434,7 +1435,7 @@ public class HomeActivity extends BaseHomeActivity {
                     // Android that is UTF-8, so 100 characters of 3 bytes each make 300 bytes and
                     // are rejected.
                     byte[] bt = sendText.getBytes();
-                    if (bt.length > 255) {
+                    if (bt.length > CommonDefined.SMS_TEXT_BYTE_LEN_MAX) {
                         ToastTools.showTips(getActivity(), R.string.tips_sms_to_sendmsg_too_much);
                     } else {
                         MessageDataStruct sendDetail = new MessageDataStruct();

@@ -163,7 +163,7 @@ public class MonitorShowFragment extends BaseFragment{
                     String.format(monitorTitle, mMonitorData.monitorName, mMonitorData.monitorAddr));
 
             // 300 ms RTSP cache, the same value the refresh button uses.
-            final int mediaoption = 300;//notice:rtsp video cache ms
+            final int mediaoption = CommonDefined.RTSP_DEFAULT_CACHING;//notice:rtsp video cache ms
             startVideo(mediaoption, mMonitorData.monitorAddr);
             changeControlLayoutVisibility(View.VISIBLE);
         }
@@ -330,7 +330,7 @@ public class MonitorShowFragment extends BaseFragment{
                         break;
                     }
 
-                    final int mediaoption = 300;//notice:rtsp video cache ms
+                    final int mediaoption = CommonDefined.RTSP_DEFAULT_CACHING;//notice:rtsp video cache ms
                      // Refresh rebuilds the player from scratch through startVideo.
                      startVideo(mediaoption, mMonitorData.monitorAddr);
                     break;

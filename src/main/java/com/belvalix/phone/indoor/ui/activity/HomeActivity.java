@@ -37,6 +37,7 @@ import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.defined.CallDefined;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.TabsDefined;
@@ -1271,7 +1272,7 @@ public class HomeActivity extends BaseHomeActivity {
 		}
 		
 		// Above 3000 contacts a new one is refused with a tip. This still returns 0.
-		if (mContactListFragment.getCurrentList() != null && mContactListFragment.getCurrentList().size() > 3000) {
+		if (mContactListFragment.getCurrentList() != null && mContactListFragment.getCurrentList().size() > CommonDefined.CONTACT_MAX) {
 			ToastTools.showTips(this, R.string.Import_overflow);
 			return 0;
 		}

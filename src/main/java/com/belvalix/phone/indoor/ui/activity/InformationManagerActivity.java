@@ -21,6 +21,7 @@ import com.belvalix.phone.api.jni.DELETE_GUAR_MESSAGE_ADDRESS;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.datastruct.AlertDialogDataStruct;
 import com.belvalix.phone.datastruct.MessageDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.SmsModeDefined;
 import com.belvalix.phone.defined.SmsStatusDefined;
@@ -721,7 +722,7 @@ public class InformationManagerActivity extends BaseActivity
 				// The limit is on encoded bytes, not characters. getBytes uses the platform
 				// default charset, so under UTF-8 a text of 100 three-byte characters is 300 bytes
 				// and is rejected.
-				if(bt.length > 255)
+				if(bt.length > CommonDefined.SMS_TEXT_BYTE_LEN_MAX)
 				{
 					ToastTools.showTips(getActivity(), R.string.tips_sms_to_sendmsg_too_much);
 				}

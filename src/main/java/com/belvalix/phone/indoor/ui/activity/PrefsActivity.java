@@ -44,8 +44,10 @@ import com.belvalix.phone.datastruct.SettingDateTimeDataStruct;
 import com.belvalix.phone.datastruct.SettingDisplayDataStruct;
 import com.belvalix.phone.datastruct.SettingLanuageDataStruct;
 import com.belvalix.phone.datastruct.SettingSoundDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.ListItemIndexDefined;
+import com.belvalix.phone.defined.SettingNameDefined;
 import com.belvalix.phone.indoor.ui.adapter.PrefsListViewAdapter;
 import com.belvalix.phone.indoor.ui.view.NavigationBarView;
 import com.belvalix.phone.indoor.ui.view.PasswordDialog;
@@ -1186,7 +1188,7 @@ public class PrefsActivity extends BaseActivity {
 		}
 		SeekBar brightSeekbar = (SeekBar) view
 				.findViewById(R.id.brightness_seekbar);
-		brightSeekbar.setMax(255);
+		brightSeekbar.setMax(SettingNameDefined.SETTING_MAX_BRIGHTNESS);
 		brightSeekbar.setProgress(getBrightness());
 		brightSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1732,8 +1734,8 @@ public class PrefsActivity extends BaseActivity {
 				|| audioParams == null) {
 			return -1;
 		}
-		ringSeekBar.setMax(15);
-		talkSeekBar.setMax(15);
+		ringSeekBar.setMax(CommonDefined.TONE_VOLUME_MAX);
+		talkSeekBar.setMax(CommonDefined.TALK_VOLUME_MAX);
 		
 		ringSeekBar.setProgress(audioParams.getTone_volume_handfree());
 		talkSeekBar.setProgress(audioParams.getTalk_volume_handfree());

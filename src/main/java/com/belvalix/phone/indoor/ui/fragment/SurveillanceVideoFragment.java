@@ -66,7 +66,7 @@ public class SurveillanceVideoFragment extends BaseFragment {
             mTvVideoMsg.setText(msg);
         }
         // 300 is passed through as the player's caching value.
-        startVideo(300,rtspData.getSzAddress());
+        startVideo(CommonDefined.RTSP_DEFAULT_CACHING,rtspData.getSzAddress());
         return 0;
     }
 

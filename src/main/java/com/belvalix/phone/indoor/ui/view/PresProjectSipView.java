@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.AccountDataStruct;
 import com.belvalix.phone.datastruct.SettingAccountDataStruct;
+import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.NetworkTools;
@@ -201,7 +202,7 @@ public class PresProjectSipView extends ScrollView {
         // Fall back to the default SIP port when the stored one is invalid
         int port = mAccountData.accountData.getNServerPort();
         if(!NetworkTools.isValidPort(port)) {
-            this.mTvSipPort.setText(String.valueOf(5060));
+            this.mTvSipPort.setText(String.valueOf(CommonDefined.DEFAULT_SIP_PORT));
         } else {
             this.mTvSipPort.setText(String.valueOf(port));
         }
@@ -346,7 +347,7 @@ public class PresProjectSipView extends ScrollView {
             mAccountData.accountData.setNServerPort(Integer.parseInt(this.mTvSipPort.getText().toString().trim()));
         }
         else {
-            mAccountData.accountData.setNServerPort(5060);
+            mAccountData.accountData.setNServerPort(CommonDefined.DEFAULT_SIP_PORT);
         }
 
         mAccountData.accountData.setBAutoAnswer(mAccountData.accountData.getBAutoAnswer());

@@ -440,7 +440,7 @@ public class HomeActivity extends BaseHomeActivity {
 				}
 			}
 			
-			changeMainView((int) msg.arg1);
+			changeMainView(msg.arg1);
 			ret = 0;
 		}
 		
@@ -461,7 +461,7 @@ public class HomeActivity extends BaseHomeActivity {
 	}
 	
 	private int onHandlerShowDeleteSelectContact(Message msg) {
-		return (msg == null) ? -1 : showDeleteSelectContact((int)msg.arg1);
+		return (msg == null) ? -1 : showDeleteSelectContact(msg.arg1);
 	}
 	
 	private int onHandlerCancelSelectAll() {
@@ -473,7 +473,7 @@ public class HomeActivity extends BaseHomeActivity {
 	}
 
 	private int onHandlerSelectAll(Message msg) {
-		return (msg == null) ? -1 : deleteAllHistory((int)msg.arg1);
+		return (msg == null) ? -1 : deleteAllHistory(msg.arg1);
 	}
 
 	private int onHandlerDeleteHistoryDetails(Message msg) {
@@ -1048,7 +1048,7 @@ public class HomeActivity extends BaseHomeActivity {
 	}
 	
 	private int onHandlerKeyDown(Message msg) {
-		return (msg == null) ? -1 : handlerKeyDown((int)msg.arg1, (int)msg.arg2);
+		return (msg == null) ? -1 : handlerKeyDown(msg.arg1, msg.arg2);
 	}
 	
 	private int onHanderMatchNumber(Message msg) {
@@ -1193,7 +1193,7 @@ public class HomeActivity extends BaseHomeActivity {
 	
 	private int onHandlerSelectOk(Message msg) {
 		return (msg == null || msg.obj == null || !(msg.obj instanceof ArrayList<?>)) ? -1 
-				: deleteHistory((int)msg.arg1, (ArrayList<Integer>)msg.obj);
+				: deleteHistory(msg.arg1, (ArrayList<Integer>)msg.obj);
 	}
 	
 	/**

@@ -1923,7 +1923,7 @@ public class PrefsActivity extends BaseActivity {
 		// 255 is used when the brightness setting has never been written.
 		int value = Settings.System.getInt(getContentResolver(),
 				Settings.System.SCREEN_BRIGHTNESS, 255);
-		return (int) value;
+		return value;
 	}
 	/**
 	 * Without a controller nothing is written and -1 is returned. format is stored as given under

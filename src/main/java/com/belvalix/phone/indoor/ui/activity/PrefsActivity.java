@@ -444,23 +444,23 @@ public class PrefsActivity extends BaseActivity {
 	private int reopenActivity() {
 		int index = -1;
 		if(DLG_ID.DLG_ID_STATUS_MENU == mActivityId) {
-			index = 0;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO;
 		} else if (DLG_ID.DLG_ID_NETWORK_SETTING == mActivityId){
-			index = 1;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS;
 		} else if(DLG_ID.DLG_ID_DISPLAY_SETTING == mActivityId) {
-			index = 2;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DISPLAY_SETTINGS;
 		} else if(DLG_ID.DLG_ID_VOLUME_SETTING == mActivityId) {
-			index = 3;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SOUND_SETTINGS;
 		} else if (DLG_ID.DLG_ID_TIME_SETTING == mActivityId) {
-			index = 4;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_TIME_SETTINGS;
 		} else if (DLG_ID.DLG_ID_DND_FEATURE == mActivityId) {
-			index = 5;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DND_STTINGS;
 		} else if (DLG_ID.DLG_ID_LANGUAGE_SETTING == mActivityId) {
-			index = 6;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_LANGUAGE;
 		} else if(DLG_ID.DLG_ID_SYSTEM_MAINTENANCE == mActivityId) {
-			index = 7;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SYSTEM_MAINTENANCE;
 		} else if(DLG_ID.DLG_ID_RESET_SETTING == mActivityId) {
-			index = 9;
+			index = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RESET;
 		} 
         onBack();
         Log.i("finish self to reset text language");
@@ -742,7 +742,7 @@ public class PrefsActivity extends BaseActivity {
 						getResources().getString(R.string.pro_number_not_set) :
 							mProjectSettingData.sosNumber);
 		
-		updatePrefsProjectContainer(1);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_SOS_SETTING);
 		updateActivityId(DLG_ID.DLG_ID_PROJECT_SETTING);
 		
 		return 0;
@@ -754,7 +754,7 @@ public class PrefsActivity extends BaseActivity {
 			mPresProjectSipView.setActivityHandler(mHandler);
 		}
 		mPresProjectSipView.updateAccountData((SettingAccountDataStruct)msg.obj);
-		updatePrefsProjectContainer(2);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_SIP_ACCOUNT);
 		updateActivityId(DLG_ID.DLG_ID_PROJECT_SETTING);
 		return 0;
 	}
@@ -781,7 +781,7 @@ public class PrefsActivity extends BaseActivity {
 						getResources().getString(R.string.pro_number_not_set) :
 							mProjectSettingData.doorStationNumber);
 		
-		updatePrefsProjectContainer(3);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_DOOR_STATION);
 		updateActivityId(DLG_ID.DLG_ID_PROJECT_SETTING);
 		
 		return 0;
@@ -792,7 +792,7 @@ public class PrefsActivity extends BaseActivity {
 			mPresProjectPasswdView = new PresProjectPasswdView(this);
 			mPresProjectPasswdView.setActivityHandler(mHandler);
 		}
-		updatePrefsProjectContainer(4);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_PASSWORD);
 		updateActivityId(DLG_ID.DLG_ID_PROJECT_SETTING);
 		return 0;
 	}
@@ -806,7 +806,7 @@ public class PrefsActivity extends BaseActivity {
 			mPreProjectNetWorkView = new PreProjectNetWorkView(this);
 			mPreProjectNetWorkView.setActivityHandler(mHandler);
 		}
-		updatePrefsProjectContainer(0);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_NETWORK_SETTING);
 		updateActivityId(DLG_ID.DLG_ID_PROJECT_NETWORK_SETTING);
 		mPreProjectNetWorkView.updateView(msg.arg2, (LAN_DATA) msg.obj);
 		return 0;
@@ -817,7 +817,7 @@ public class PrefsActivity extends BaseActivity {
 			mPrefsPasswordSettings = new PrefsPasswordSettingsView(this);
 			mPrefsPasswordSettings.setActivityHandler(mHandler);
 		}
-		updatePrefsProjectContainer(11);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PASSWORD_STTINGS);
 		updateActivityId(DLG_ID.DLG_ID_PASSWORD_SETTING);
         return 0;
     }
@@ -835,7 +835,7 @@ public class PrefsActivity extends BaseActivity {
         }
         String password = mPasswordDialog.getPassword();
         // Item 10 is the factory test password dialog
-        if (10 == item) {
+        if (ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_FACTORY_TEST == item) {
             onHandlerFactoryTest();
             return 0;
         }
@@ -848,7 +848,7 @@ public class PrefsActivity extends BaseActivity {
             // Row 8 is the project entry in the main list. While a password is required the list
             // listener leaves the highlight on the old row, so it is moved here once the password
             // is accepted.
-            mLastPosition = 8;
+            mLastPosition = ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PROJECT_STTINGS;
             mPrefsListView.setItemChecked(mLastPosition, true);
             mPrefsListViewAdapter.setSelectItem(mLastPosition);
             mNavigationBar.setTitleMsg(mPrefsListViewAdapter.getItem(mLastPosition));
@@ -1044,7 +1044,7 @@ public class PrefsActivity extends BaseActivity {
 			return -1;
 		} else {
 			updateActivityId(DLG_ID.DLG_ID_DND_FEATURE);
-			updatePrefsDetailsContainer(5);
+			updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DND_STTINGS);
 			if(mPrefsDndView != null) {
 				mPrefsDndView.updateDndSettingView((PrefsCallDataStruct) msg.obj);
 			}
@@ -1306,7 +1306,7 @@ public class PrefsActivity extends BaseActivity {
 		if (mPrefsResetSettingsView == null) {
 			return -1;
 		}
-		updatePrefsDetailsContainer(9);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_RESET);
 		updateActivityId(DLG_ID.DLG_ID_RESET_SETTING);
 		return 0;
 	}
@@ -1315,7 +1315,7 @@ public class PrefsActivity extends BaseActivity {
 		if (mPrefsSystemMaintenanceView == null) {
 			return -1;
 		}
-		updatePrefsDetailsContainer(7);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SYSTEM_MAINTENANCE);
 		updateActivityId(DLG_ID.DLG_ID_SYSTEM_MAINTENANCE);
 		return 0;
 	}
@@ -1378,7 +1378,7 @@ public class PrefsActivity extends BaseActivity {
 			mPrefsListViewAdapter.setSelectItem(0);
 		}
 		
-		updatePrefsDetailsContainer(0);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_STATUS_INFO);
 		updateActivityId(DLG_ID.DLG_ID_STATUS_MENU);
 		
 		mPrefsSystemInfoView.updateAccount(prefsDataStruct.accountInfoList);
@@ -1393,7 +1393,7 @@ public class PrefsActivity extends BaseActivity {
 			return -1;
 		}
 		
-		updatePrefsDetailsContainer(3);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_SOUND_SETTINGS);
 		updateActivityId(DLG_ID.DLG_ID_VOLUME_SETTING);
 		Object obj = msg.obj;
 		if(obj instanceof SettingSoundDataStruct) {
@@ -1416,7 +1416,7 @@ public class PrefsActivity extends BaseActivity {
 			return -1;
 		}
 		
-		updatePrefsDetailsContainer(1);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_NETWORK_SETTINGS);
 		updateActivityId(DLG_ID.DLG_ID_NETWORK_SETTING);
 		if (mPrefsListView.getCheckedItemPosition() != 1) {
 			mPrefsListView.setItemChecked(1, true);
@@ -1436,7 +1436,7 @@ public class PrefsActivity extends BaseActivity {
 			return -1;
 		}
 		
-		updatePrefsDetailsContainer(2);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_DISPLAY_SETTINGS);
 		updateActivityId(DLG_ID.DLG_ID_DISPLAY_SETTING);
 		mPrefsListViewAdapter.setSelectItem(2);
 		
@@ -1449,7 +1449,7 @@ public class PrefsActivity extends BaseActivity {
 			Log.e("mPrefsLanguageView is null");
 			return -1;
 		} else {
-			updatePrefsDetailsContainer(6);
+			updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_LANGUAGE);
 			updateActivityId(DLG_ID.DLG_ID_LANGUAGE_SETTING);
 			mPrefsListViewAdapter.setSelectItem(6);
 			
@@ -1635,7 +1635,7 @@ public class PrefsActivity extends BaseActivity {
 			return -1;
 		}
 		
-		updatePrefsDetailsContainer(4);
+		updatePrefsDetailsContainer(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_TIME_SETTINGS);
 		updateActivityId(DLG_ID.DLG_ID_TIME_SETTING);
 		
 		mPrefsDateTimeView.updateDateTime(dateTimedata);
@@ -1665,7 +1665,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        mPasswordDialog.setDialogItem(8);
+        mPasswordDialog.setDialogItem(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_PROJECT_STTINGS);
         mPasswordDialog.show();
         return 0;
     }
@@ -1676,7 +1676,7 @@ public class PrefsActivity extends BaseActivity {
             return -1;
         }
         
-        mPasswordDialog.setDialogItem(10);
+        mPasswordDialog.setDialogItem(ListItemIndexDefined.LISTVIEW_PREFS_ACTIVITY_FACTORY_TEST);
         mPasswordDialog.show();
         return 0;
     }
@@ -1702,7 +1702,7 @@ public class PrefsActivity extends BaseActivity {
 		mPrefsListView.setItemChecked(0, true);
 		mProjectAdapter.setSelectItem(0);
 		mPrefsListView.setOnItemClickListener(mPrefsActivityListener);
-		updatePrefsProjectContainer(0);
+		updatePrefsProjectContainer(ListItemIndexDefined.LISTVIEW_PRO_ACTIVITY_NETWORK_SETTING);
 		updateActivityId(DLG_ID.DLG_ID_PROJECT_NETWORK_SETTING);
 		mPreProjectNetWorkView.updateView(mNetType, mNetInfoData);
 		mNavigationBar.setTitleMsg(mProjectAdapter.getItem(0));

@@ -15,6 +15,7 @@ import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.datastruct.DialDataStruct;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.ui.base.fragment.BaseFragment;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.SingleTapUtil;
@@ -209,12 +210,12 @@ public class DialFragment extends BaseFragment {
           // keyType 0 calls backSpace(false), and 2 and 3 call backSpace(true). Any other type
           // returns -1 with the text unchanged.
           switch (keyType) {
-              case 0:
+              case KeyEventType.TYPE_NORMAL_CLICK:
                   mGuardDigitsBoxView.backSpace(false);
                   result = 0;
                   break;
-              case 2:
-              case 3:
+              case KeyEventType.TYPE_LONG_CLICK:
+              case KeyEventType.TYPE_LONG_CLICK_NEED_BACK:
                   mGuardDigitsBoxView.backSpace(true);
                   result = 0;
                   break;
@@ -243,13 +244,13 @@ public class DialFragment extends BaseFragment {
           // deletes one character, then reads the cursor again because the deletion moved it.
           selection = mGuardDigitsBoxView.getSelection();
           switch (keyType) {
-              case 1:
+              case KeyEventType.TYPE_PRE_NORMAL_CLICK:
                   selection = 0;
                   break;
-              case 3:
+              case KeyEventType.TYPE_LONG_CLICK_NEED_BACK:
                   mGuardDigitsBoxView.backSpace(false);
                   selection = mGuardDigitsBoxView.getSelection();
-                  keyType = 2;
+                  keyType = KeyEventType.TYPE_LONG_CLICK;
                   break;
               default:
                   break;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.ui.view.DialpadView;
 import com.belvalix.phone.utils.Log;
 
@@ -106,7 +107,7 @@ public class GuardDialpadView extends DialpadView {
             // user key input, long click
             msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
             // arg2 2 marks a long click; onClick sends 0 for the same key.
-            msg.arg2 = 2;
+            msg.arg2 = KeyEventType.TYPE_LONG_CLICK;
             msg.obj = null;
 
             final int viewId = view.getId();
@@ -135,7 +136,7 @@ public class GuardDialpadView extends DialpadView {
 
             // user key input, click
             msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
-            msg.arg2 = 0;
+            msg.arg2 = KeyEventType.TYPE_NORMAL_CLICK;
             msg.obj = null;
 
             final int viewId = view.getId();

@@ -40,6 +40,7 @@ import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.CommonDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.HistoryTypeDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.defined.TabsDefined;
 import com.belvalix.phone.defined.ViewTypeDefined;
 import com.belvalix.phone.indoor.ui.adapter.RightControlListAdapter;
@@ -1431,7 +1432,7 @@ public class HomeActivity extends BaseHomeActivity {
 		if (mDialFragment != null) {
 			String str;
 			switch(keyType) {
-			case 0:
+			case KeyEventType.TYPE_NORMAL_CLICK:
 				if (keyCode == KeyEvent.KEYCODE_DEL) {
 					mDialFragment.backSpace(false);
 				} else {
@@ -1442,7 +1443,7 @@ public class HomeActivity extends BaseHomeActivity {
 				ret = 0;
 				break;
 				
-			case 2:
+			case KeyEventType.TYPE_LONG_CLICK:
 				if (keyCode == KeyEvent.KEYCODE_DEL) {
 					mDialFragment.backSpace(true);
 				} else {

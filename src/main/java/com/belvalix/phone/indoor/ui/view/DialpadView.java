@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.utils.Log;
 
 /**
@@ -98,7 +99,7 @@ public class DialpadView extends LinearLayout {
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     msg.arg1 = DialpadView.mButtonsKeyId[i];
                     // arg2 0 marks a short press; onLongClick sends 2 for the same key.
-                    msg.arg2 = 0;
+                    msg.arg2 = KeyEventType.TYPE_NORMAL_CLICK;
                     msg.obj = null;
                     DialpadView.this.mActivityHandler.sendMessage(msg);
                     return;
@@ -122,7 +123,7 @@ public class DialpadView extends LinearLayout {
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     msg.arg1 = DialpadView.mButtonsKeyId[i];
-                    msg.arg2 = 2;
+                    msg.arg2 = KeyEventType.TYPE_LONG_CLICK;
                     msg.obj = null;
                     DialpadView.this.mActivityHandler.sendMessage(msg);
                     // Consumes the long press so the framework does not also fire a click, which

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.belvalix.phone.R;
 import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.KeyEventType;
 import com.belvalix.phone.utils.Log;
 
 import java.lang.reflect.Method;
@@ -298,7 +299,7 @@ public class DigitsBoxView extends RelativeLayout {
                     // Same message code as the dialpad keys, so the handler receives delete
                     // through the same path. arg2 is 0 here and 2 on a long press.
                     msg.arg1 = 67;
-                    msg.arg2 = 0;
+                    msg.arg2 = KeyEventType.TYPE_NORMAL_CLICK;
                     msg.obj = null;
                     DigitsBoxView.this.mActivityHandler.sendMessage(msg);
                     break;
@@ -316,7 +317,7 @@ public class DigitsBoxView extends RelativeLayout {
                     Message msg = new Message();
                     msg.what = HandleEventDefined.HANDLEEVENT_BTN_DIAL_PAD;
                     msg.arg1 = 67;
-                    msg.arg2 = 2;
+                    msg.arg2 = KeyEventType.TYPE_LONG_CLICK;
                     msg.obj = null;
                     DigitsBoxView.this.mActivityHandler.sendMessage(msg);
 

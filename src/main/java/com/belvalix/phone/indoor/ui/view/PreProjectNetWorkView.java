@@ -21,6 +21,7 @@ import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.defined.HandleEventDefined;
+import com.belvalix.phone.defined.ListItemIndexDefined;
 import com.belvalix.phone.utils.Log;
 import com.belvalix.phone.utils.NetworkTools;
 import com.belvalix.phone.utils.StringBaseTools;
@@ -196,7 +197,7 @@ public class PreProjectNetWorkView extends ScrollView {
             }
             // This selection can call back into onItemSelected with position 1. That sets the type
             // to static again and redraws the same data.
-            mAccessModeSpinner.setSelection(1);
+            mAccessModeSpinner.setSelection(ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_STATIC_IP);
             mLlLanIp.setEnabled(true);
             mLlSubnetMask.setEnabled(true);
             mLlGateWay.setEnabled(true);
@@ -223,7 +224,7 @@ public class PreProjectNetWorkView extends ScrollView {
                     || mTvMainDns == null || mTvMainDns == null || mLlLanIp == null
                     || mLlSubnetMask == null || mLlGateWay == null) {
             }
-            mAccessModeSpinner.setSelection(0);
+            mAccessModeSpinner.setSelection(ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_DHCP);
             mTvLanIp.setText(landata.getSzStaticIP());
             mTvSubMask.setText(landata.getSzSubnetMask());
             mTvGateWay.setText(landata.getSzDefaultGateway());
@@ -264,7 +265,7 @@ public class PreProjectNetWorkView extends ScrollView {
         // Only the fields that matter for the mode are filled. In DHCP mode the IP, mask and
         // gateway are left unset in the sent LAN_DATA.
         switch (mAccessModeSpinner.getSelectedItemPosition()) {
-            case 0:
+            case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_DHCP:
                 if (!checkDHCPValid()) {
                     return result;
                 }
@@ -273,7 +274,7 @@ public class PreProjectNetWorkView extends ScrollView {
                 landata.setSzSecondaryDNS(mTvReverseDns.getText().toString());
                 msg.obj = landata;
                 break;
-            case 1:
+            case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_STATIC_IP:
                 if (!checkStaticIPValid()) {
                     return result;
                 }
@@ -535,14 +536,14 @@ public class PreProjectNetWorkView extends ScrollView {
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if (mLanData != null) {
                 switch (position) {
-                    case 0:
+                    case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_DHCP:
                         // Position 0 is DHCP and position 1 is static. The same mapping is used by
                         // showDhcp, showStatic and save(), so all four must follow the order of
                         // prefs_network_setting_mode.
                         mLanData.setNType(LAN_TYPE.LAN_TYPE_DHCP);
                         updateView();
                         break;
-                    case 1:
+                    case ListItemIndexDefined.SPINNER_ITEM_NETWORK_MODE_STATIC_IP:
                         mLanData.setNType(LAN_TYPE.LAN_TYPE_STATIC);
                         updateView();
                         break;

@@ -38,6 +38,7 @@ import com.belvalix.phone.datastruct.GroupDataStruct;
 import com.belvalix.phone.datastruct.HistoryDataStruct;
 import com.belvalix.phone.defined.CallDefined;
 import com.belvalix.phone.defined.CommonDefined;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.HistoryTypeDefined;
 import com.belvalix.phone.defined.KeyEventType;
@@ -681,7 +682,7 @@ public class HomeActivity extends BaseHomeActivity {
 		if (historyBrief.isBlackList()) {
 			ArrayList<GroupDataStruct> groupList = new ArrayList<GroupDataStruct>();
 			GroupDataStruct black = new GroupDataStruct();
-			black.groupId = -1;
+			black.groupId = ContactDefined.GROUP_BLACKLIST_ID;
 			black.groupName = getResources().getString(R.string.blacklist);
 			groupList.add(black);
 			contactData.groupList = groupList;
@@ -708,9 +709,9 @@ public class HomeActivity extends BaseHomeActivity {
 				ArrayList<Integer> contacts = new ArrayList<Integer>();
 				contacts.add(history.getContactId());
 				if(isBlack) {
-					mController.addMsgToRemoveGroupContact(-1, contacts);
+					mController.addMsgToRemoveGroupContact(ContactDefined.GROUP_BLACKLIST_ID, contacts);
 				} else {
-					mController.addMsgToAddGroupContact(-1, contacts);
+					mController.addMsgToAddGroupContact(ContactDefined.GROUP_BLACKLIST_ID, contacts);
 				}
 				
 			} else {

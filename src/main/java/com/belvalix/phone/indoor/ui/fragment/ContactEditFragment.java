@@ -25,6 +25,7 @@ import android.widget.Toast;
 import com.belvalix.phone.R;
 import com.belvalix.phone.datastruct.ContactDataStruct;
 import com.belvalix.phone.datastruct.GroupDataStruct;
+import com.belvalix.phone.defined.ContactDefined;
 import com.belvalix.phone.defined.DetailsCategoryDefined;
 import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.defined.IntentKeyDefined;
@@ -521,7 +522,7 @@ public class ContactEditFragment extends BaseContactEditFragment {
         ArrayList< GroupDataStruct > groupList = new ArrayList< GroupDataStruct >();
         if ( null != mGroupList ) {
             for ( GroupDataStruct group : mGroupList ) {
-                if ( ( null != group ) && ( ( group.groupId > 0 ) || ( group.groupId == -1 ) ) ) {
+                if ( ( null != group ) && ( ( group.groupId > 0 ) || ( group.groupId == ContactDefined.GROUP_BLACKLIST_ID ) ) ) {
                     groupList.add( group );
                 }
             }

@@ -230,6 +230,15 @@ public final class ExtKeyDataTools {
         return valueString;
     }
 
+    /**
+     * The key's type as a number. An empty type counts as CFG_SOFTKEY_TYPE_NA; any other type must
+     * be a numeric string, or this throws NumberFormatException.
+     */
+    public static int getTypeInt(SIMULATE_KEY_DATA extKeyData) {
+        return SystemTools.isEmpty(extKeyData.getType())
+                ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(extKeyData.getType());
+    }
+
     public static boolean isShowInCallActivity(SIMULATE_KEY_DATA extKeyData) {
         // False for a null key or a non-numeric type.
         boolean ret = false;

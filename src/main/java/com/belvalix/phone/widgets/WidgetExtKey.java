@@ -421,8 +421,7 @@ public class WidgetExtKey extends BaseAppWidgetProvider{
 			// status
 			int nStatus = data.getStatus();
 				RemoteViews statusViews;
-			int nType = SystemTools.isEmpty(data.getType())
-					? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
+			int nType = ExtKeyDataTools.getTypeInt(data);
 			statusViews = new RemoteViews("com.belvalix.phone", R.layout.widget_view_extkey_status_normal);
 			if (nType == CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF || nType == CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLFLIST) {
 				statusViews.setViewVisibility(R.id.widget_extkey_status_parent, View.VISIBLE);

@@ -401,8 +401,7 @@ public class WidgetExtKeyStretch extends BaseAppWidgetProvider {
                                             PendingIntent.FLAG_UPDATE_CURRENT));
                             //builds the delay layout status and added to the remoteviex.
                             int status = extKeyData.getStatus();
-                            int extType = SystemTools.isEmpty(extKeyData.getType())
-                                    ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(extKeyData.getType());
+                            int extType = ExtKeyDataTools.getTypeInt(extKeyData);
                             RemoteViews remoteViewsDelay = new RemoteViews("com.belvalix.phone",
                                     R.layout.widget_view_extkey_status_normal);
                             if (extType == CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_BLF

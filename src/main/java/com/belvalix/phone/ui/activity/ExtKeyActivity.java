@@ -794,10 +794,7 @@ public class ExtKeyActivity extends BaseActivity{
                     PendingIntent.getBroadcast(this, mAppWidgetId * 100 + i, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             int status = data.getStatus();
-            // An empty type counts as CFG_SOFTKEY_TYPE_NA. Any other type must be a numeric
-            // string, or this throws NumberFormatException.
-            int typeInt = SystemTools.isEmpty(data.getType())
-                    ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
+            int typeInt = ExtKeyDataTools.getTypeInt(data);
 
             RemoteViews subviews = new RemoteViews("com.belvalix.phone",
                     R.layout.widget_view_extkey_status_normal);

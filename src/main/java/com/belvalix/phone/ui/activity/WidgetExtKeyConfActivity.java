@@ -570,10 +570,7 @@ public class WidgetExtKeyConfActivity extends BaseActivity {
 
             // update status
             int status = data.getStatus();
-            // An empty type counts as CFG_SOFTKEY_TYPE_NA. Any other getType() must hold a decimal
-            // integer string, or Integer.parseInt throws.
-            int typeInt = SystemTools.isEmpty(data.getType())
-                    ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
+            int typeInt = ExtKeyDataTools.getTypeInt(data);
             RemoteViews statusRemoteViews = new RemoteViews("com.belvalix.phone",
                     R.layout.widget_view_extkey_status_normal);
 

@@ -160,10 +160,7 @@ public class GridExtKeyListAdapter extends BaseAdapter {
 
                         // add status info
                         int status = data.getStatus();
-                        // An empty type counts as CFG_SOFTKEY_TYPE_NA. Any other type string must
-                        // be numeric, or this throws NumberFormatException.
-                        int typeInt = SystemTools.isEmpty(data.getType())
-                                ? CFG_SOFTKEY_TYPE.CFG_SOFTKEY_TYPE_NA : Integer.parseInt(data.getType());
+                        int typeInt = ExtKeyDataTools.getTypeInt(data);
                         // The normal lamp starts visible for every key. Only the final else branch
                         // can hide it.
                         holder.llStatusNormal.setVisibility(View.VISIBLE);

@@ -400,6 +400,14 @@ public class VCFImportExporter extends BaseImportExporter{
 	}
 
 	/**
+	 * The label that parseVCard stored after the CUSTOM marker, or null without one.
+	 */
+	private String customLabel(ArrayList<String> params) {
+		int c = params.indexOf("CUSTOM") + 1;
+		return (c > 0 && c < params.size()) ? params.get(c) : null;
+	}
+
+	/**
 	 * Branch order decides the type when several parameters appear. CUSTOM wins first, then CELL,
 	 * then HOME, so "TEL;HOME;CELL" becomes TYPE_MOBILE. A lone VOICE also maps to mobile.
 	 */
@@ -410,10 +418,9 @@ public class VCFImportExporter extends BaseImportExporter{
 		int type = CommonDataKinds.Phone.TYPE_OTHER;
 
 		if (params.contains("CUSTOM")) {
-			int c = params.indexOf("CUSTOM") + 1;
-			if(c < params.size() && params.get(c) != null) {
+			if(customLabel(params) != null) {
 				type = CommonDataKinds.Phone.TYPE_CUSTOM;
-				m.data3 = params.get(c);
+				m.data3 = customLabel(params);
 			}
 		} else if (params.contains("CELL")) {
 			if (params.contains("WORK")) {
@@ -483,9 +490,9 @@ public class VCFImportExporter extends BaseImportExporter{
 		m.data1 = v;
 		int type = CommonDataKinds.Email.TYPE_OTHER;
 
-		if (params.contains("CUSTOM") && params.get(params.indexOf("CUSTOM") + 1) != null) {
+		if (customLabel(params) != null) {
 			type = CommonDataKinds.Email.TYPE_CUSTOM;
-			m.data3 = params.get(params.indexOf("CUSTOM") + 1);
+			m.data3 = customLabel(params);
 		}else if (params.contains("WORK")) {
 			type = CommonDataKinds.Email.TYPE_WORK;
 		}else if (params.contains("HOME")) {
@@ -515,9 +522,9 @@ public class VCFImportExporter extends BaseImportExporter{
 		m.data4 = b.toString();
 		int type = CommonDataKinds.StructuredPostal.TYPE_OTHER;
 
-		if (params.contains("CUSTOM") && params.get(params.indexOf("CUSTOM") + 1) != null) {
+		if (customLabel(params) != null) {
 			type = CommonDataKinds.StructuredPostal.TYPE_CUSTOM;
-			m.data3 = params.get(params.indexOf("CUSTOM") + 1);
+			m.data3 = customLabel(params);
 		}else if (params.contains("HOME")) {
 			type = CommonDataKinds.StructuredPostal.TYPE_HOME;
 		}else if (params.contains("WORK")) {
@@ -537,8 +544,8 @@ public class VCFImportExporter extends BaseImportExporter{
 		// label goes to data6, which exportIm reads back.
 		int protocol = CommonDataKinds.Im.PROTOCOL_CUSTOM;
 
-		if (params.contains("CUSTOM") && params.get(params.indexOf("CUSTOM") + 1) != null) {
-			m.data6 = params.get(params.indexOf("CUSTOM") + 1);
+		if (customLabel(params) != null) {
+			m.data6 = customLabel(params);
 		}else if (params.contains("JABBER")) {
 			protocol = CommonDataKinds.Im.PROTOCOL_JABBER;
 

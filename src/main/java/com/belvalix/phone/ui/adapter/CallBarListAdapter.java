@@ -63,9 +63,7 @@ public class CallBarListAdapter extends BaseAdapter {
         // Returns null unless position is within the list.
         if (null != mCallListData && position >= 0 && position < mCallListData.size()) {
             // Same index as the row shown by getView
-            int adjustpos = position;
-            // With 3 calls: 0 maps to 0, 1 to 1, and 2 to 2.
-            curCallDate = mCallListData.get(adjustpos);
+            curCallDate = mCallListData.get(position);
         }
 
         return curCallDate;

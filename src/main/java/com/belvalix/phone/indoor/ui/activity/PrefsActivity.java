@@ -360,11 +360,7 @@ public class PrefsActivity extends BaseActivity {
 		case TIME_PICKER_ID:
 			is24HourView = DateFormat.is24HourFormat(this);
 			minute = cal.get(Calendar.MINUTE);
-			if (is24HourView) {
-				hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
-			} else {
-				hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
-			}
+			hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
 			dialog = new TimePickerDialog(this, new TimeSetListener(),
 					hourOfDay, minute, is24HourView);
 			break;

@@ -3,13 +3,16 @@ package com.belvalix.guardphone.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
+import android.widget.ImageButton;
 
 import com.belvalix.guardphone.GuardHost;
 import com.belvalix.guardphone.ui.activity.HomeActivity;
 import com.belvalix.guardphone.ui.activity.IdleActivity;
+import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.WrapConstantsDefined;
@@ -77,5 +80,14 @@ public class IdleScreenTest {
         assertNotNull(LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_HF_DOWN));
         guard.library(() -> LibraryPlayer.ui(WrapConstantsDefined.MSG_KEYUP, WrapConstantsDefined.KEY_CODE_HOOK, 0, null));
         assertNotNull(LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_HOOK_UP));
+    }
+
+    @Test
+    public void voiceModeFromTheLibraryIsShown() throws Exception {
+        GuardHost guard = GuardHost.boot();
+        guard.library(() -> LibraryPlayer.info(WrapConstantsDefined.MSG_INFO_MODE, VOICE_MODE.VOICE_MODE_HANDSET, 0));
+        ImageButton mode = (ImageButton) guard.top.findViewById(R.id.imgbtn_voice_mode);
+        assertTrue(Host.drawn(mode));
+        assertEquals(R.drawable.voice_mode_handset_icon, shadowOf(mode.getDrawable()).getCreatedFromResId());
     }
 }

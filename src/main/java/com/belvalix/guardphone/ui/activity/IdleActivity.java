@@ -118,10 +118,11 @@ public class IdleActivity extends BaseActivity {
             requestWinFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.activity_launcher_guardphone);
 
-            //Get digital clock, weekly and date textViews
+            //Get digital clock, weekly and date textViews, and the voice mode view
             mDateView = (TextView) findViewById(R.id.idle_date);
             mWeekView = (TextView) findViewById(R.id.idle_week);
             mDigitalClock = (TextView) findViewById(R.id.idle_digital_clock);
+            mVoiceModeView = (VoiceModeView) findViewById(R.id.voice_mode_btn);
 
             //Get buttons
             mPhoneBtn = (Button) findViewById(R.id.idle_btn_phone);

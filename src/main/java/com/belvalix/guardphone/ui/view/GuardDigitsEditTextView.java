@@ -226,7 +226,7 @@ public class GuardDigitsEditTextView extends LinearLayout {
     /**
      * Empty fields are skipped only until the first non-empty one. After that, every field adds
      * its value plus "." even when empty, so a non-empty result always ends in ".". For example,
-     * Qu "", Danyuan "3", Dong "", Ceng "1", Fang "" gives "3..1..".
+     * Qu "", Dong "3", Danyuan "", Ceng "1", Fang "" gives "3..1..".
      */
     public String getDigitsBoxText() {
         if (mEditQu == null || mEditDanyuan == null || mEditDong == null || mEditCeng == null ||
@@ -247,21 +247,21 @@ public class GuardDigitsEditTextView extends LinearLayout {
         }
 
         if (result.contains(SAPERATE_CHAR)) {
-            result += danyuanVal;
-            result += SAPERATE_CHAR;
-        } else {
-            if (danyuanVal != null && !danyuanVal.isEmpty()) {
-                result += danyuanVal;
-                result += SAPERATE_CHAR;
-            }
-        }
-
-        if (result.contains(SAPERATE_CHAR)) {
             result += dongVal;
             result += SAPERATE_CHAR;
         } else {
             if (dongVal != null && !dongVal.isEmpty()) {
                 result += dongVal;
+                result += SAPERATE_CHAR;
+            }
+        }
+
+        if (result.contains(SAPERATE_CHAR)) {
+            result += danyuanVal;
+            result += SAPERATE_CHAR;
+        } else {
+            if (danyuanVal != null && !danyuanVal.isEmpty()) {
+                result += danyuanVal;
                 result += SAPERATE_CHAR;
             }
         }

@@ -5,19 +5,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Message;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.belvalix.host.Host;
 import com.belvalix.host.ProductRunner;
 import com.belvalix.phone.R;
 import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.DOORSETTING_RTSP_DATA;
+import com.belvalix.phone.datastruct.SurveillanceVideoDataStruct;
+import com.belvalix.phone.defined.HandleEventDefined;
 import com.belvalix.phone.indoor.ui.activity.IdleActivity;
 import com.belvalix.phone.indoor.ui.activity.LiveViewActivity;
 import com.belvalix.phone.indoor.ui.activity.SurveillanceVideoActivity;
+import com.belvalix.phone.ui.base.activity.BaseActivity;
 import com.belvalix.phone.ui.view.VLCVideoView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 @ProductRunner.Product("indoor")
 public class IndoorLiveViewTest extends IndoorTestBase {
     private static final String STREAM = "rtsp://door-station.test/live";
+    private static final String CAMERA = "rtsp://ip-camera.test/live";
 
     private Activity openLiveView(String stream) throws Exception {
         sRtsp = stream;
@@ -65,6 +75,25 @@ public class IndoorLiveViewTest extends IndoorTestBase {
             }
         }
         assertTrue(player != null && player.isPlaying());
+    }
+
+    @Test
+    public void ipCameraListShowsItsCamerasWithTheSelection() throws Exception {
+        Activity live = openLiveView(STREAM);
+        ((GridView) live.findViewById(R.id.door_station_grid_view)).performItemClick(null, 0, 0);
+        Activity video = mHost.settle();
+        SurveillanceVideoDataStruct data = new SurveillanceVideoDataStruct();
+        data.rtspListData = new ArrayList<>();
+        data.ipCameraListData = new ArrayList<>(Arrays.asList(CAMERA));
+        Message msg = new Message();
+        msg.what = HandleEventDefined.HANDLEEVENT_UPDATE_DOOR_STATION_DETAIL;
+        msg.arg2 = 1;
+        msg.obj = data;
+        ((BaseActivity) video).getActivityHandler().sendMessage(msg);
+        mHost.settle();
+        TextView row = (TextView) ((ListView) video.findViewById(R.id.lv_device_list)).getChildAt(0).findViewById(R.id.tv_video_msg);
+        assertTrue(Host.visibleTexts(video).contains(CAMERA));
+        assertTrue(row.isSelected() && row.getCompoundDrawables()[0] != null);
     }
 
     @Test

@@ -97,8 +97,8 @@ public class SurveillanceVideoAdapter extends BaseAdapter {
 		int selectedId = -1;
 		Object obj = getItem(position);
 
-		// Only RTSP entries get text and an icon here. For other item types the text and drawable
-		// stay null and selectedId stays -1.
+		// RTSP and IP camera entries get text and an icon here. For other item types the text and
+		// drawable stay null and selectedId stays -1.
 		if (obj instanceof DOORSETTING_RTSP_DATA) {
 			DOORSETTING_RTSP_DATA rtspData = (DOORSETTING_RTSP_DATA) obj;
 			displayText = rtspData.getSzAddress();
@@ -108,6 +108,12 @@ public class SurveillanceVideoAdapter extends BaseAdapter {
 			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
 			selectedId = mRTSPSelectedId;
+		} else if (obj instanceof String) {
+			displayText = (String) obj;
+			drawable = mContext.getResources().getDrawable(R.drawable.surveillance_video_lite_item_icon_ip_camera_selector);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+
+			selectedId = mIPCameraSelectedId;
 		}
 
 		// 设置显示文字

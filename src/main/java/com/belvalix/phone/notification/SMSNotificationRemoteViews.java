@@ -22,7 +22,7 @@ public class SMSNotificationRemoteViews extends RemoteViews{
         }
         String allNumStr = context.getResources().getString(R.string.new_message) + "("+String.valueOf(allNum)+")";
         String numStr = String.valueOf(num);
-        this.setTextViewText(R.id.sms_notify_time_text, allNumStr);
+        this.setTextViewText(R.id.sms_notify_type_text, allNumStr);
         this.setTextViewText(R.id.sms_notify_time_text, sendDate);
         this.setTextViewText(R.id.sms_notify_number_text, from);
         this.setTextViewText(R.id.sms_notify_count_text, numStr);

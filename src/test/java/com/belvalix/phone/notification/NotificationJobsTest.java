@@ -90,6 +90,8 @@ public class NotificationJobsTest {
         view = shown(3);
         assertEquals("2002", text(view, R.id.sms_notify_number_text));
         assertEquals("1", text(view, R.id.sms_notify_count_text));
+        // Its title counts all three.
+        assertEquals(app.getString(R.string.new_message) + "(3)", text(view, R.id.sms_notify_type_text));
     }
 
     /** The library hands over each message as a struct of its own, which the app then owns. */

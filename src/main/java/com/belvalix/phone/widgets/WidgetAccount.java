@@ -67,8 +67,8 @@ public class WidgetAccount extends BaseAppWidgetProvider {
     };
 
     /**
-     * Clicks and account updates are answered without calling super.onReceive. Until some other
-     * broadcast has run the shared setup, mController is null and both calls return -1.
+     * Clicks and account updates run super.onReceive's shared setup first (AppWidgetProvider
+     * ignores their actions), so the first of them after a restart already finds mController.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -82,9 +82,11 @@ public class WidgetAccount extends BaseAppWidgetProvider {
         }
 
         if ("com.belvalix.phone.widget.action.CLICK_ACCOUNT".equals(action)) {
+            super.onReceive(context, intent);
             // A missing AccountId extra is treated as slot 0.
             onAccountClick(intent.getIntExtra("AccountId", 0));
         } else if ("com.belvalix.phone.widget.action.UPDATE_ACCOUNT".equals(action)) {
+            super.onReceive(context, intent);
             requestUpdate();
         } else {
             super.onReceive(context, intent);

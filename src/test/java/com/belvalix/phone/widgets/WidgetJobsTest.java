@@ -94,6 +94,18 @@ public class WidgetJobsTest {
         assertEquals(app.getString(R.string.account_unavailable), ShadowToast.getTextOfLatestToast());
     }
 
+    /** After a restart, which empties the widgets' shared state, the first broadcast is that click. */
+    @Test
+    public void accountClickFirstAfterARestartSaysSo() throws Exception {
+        BaseAppWidgetProvider.mController = null;
+        BaseAppWidgetProvider.mWidgetManager = null;
+        BaseAppWidgetProvider.mHandler = null;
+        BaseAppWidgetProvider.mAppWidgetManager = null;
+        BaseAppWidgetProvider.mContext = null;
+        click(WidgetAccount.class, R.id.widget_account_0);
+        assertEquals(app.getString(R.string.account_unavailable), ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * The click turns DND on at once; the library, which keeps no settings here, still reports it
      * off, and WidgetManager's periodic check (every fourth tick) brings the widget back to that.

@@ -59,9 +59,11 @@ public class WidgetAccountStretch extends BaseAppWidgetProvider {
         String action = intent.getAction();
 
         if ("com.belvalix.phone.widget.action.CLICK_ACCOUNT".equals(action)) {
+            super.onReceive(context, intent);
             int index = intent.getIntExtra("AccountId", 0);
             onAccountClick(index);
         } else if ("com.belvalix.phone.widget.action.UPDATE_ACCOUNT".equals(action)) {
+            super.onReceive(context, intent);
             requestUpdate();
         } else {
             super.onReceive(context, intent);

@@ -33,6 +33,7 @@ public class WidgetDND extends BaseAppWidgetProvider {
         if ("com.belvalix.phone.widget.action.CLICK_DND".equals(action)) {
             onDndClick();
         } else if ("com.belvalix.phone.widget.action.UPDATE_DND".equals(action)) {
+            super.onReceive(context, intent);
             requestUpdate();
         } else {
             super.onReceive(context, intent);

@@ -55,12 +55,15 @@ public class WidgetExtKeyList extends BaseAppWidgetProvider{
         }
 
         if ("com.belvalix.phone.widget.action.CLICK_DSSKEY".equals(action)) {
+            super.onReceive(context, intent);
             onExtKeyListClick(mAppWidgetId);
         } else if ("com.belvalix.phone.widget.action.UPDATE_DSSKEY".equals(action)) {
+            super.onReceive(context, intent);
             requestUpdate(mAppWidgetId);
         } else if (AppWidgetManager.ACTION_APPWIDGET_ENABLED.equals(action)) {
             //Do Nothing
         } else if ("com.android.launcher.action.APPWIDGET_DEFAULT_WORKSPACE_CONFIGURE".equals(action)) {
+            super.onReceive(context, intent);
             onExtKeyConfigure(intent);
         } else {
             super.onReceive(context, intent);

@@ -31,12 +31,14 @@ public class WidgetForwardConfig extends BaseAppWidgetProvider
             {
                 if ("com.belvalix.phone.widget.action.CLICK_FORWARD_CONFIG".equals(action))
                 {
+                    super.onReceive(context, intent);
                     // This action comes from the pending intent that builRemoteViews attaches to
                     // the widget layout.
                     clickForwardConfig();
                 }
                 else if("com.belvalix.phone.widget.action.UPDATE_FORWARD_CONFIG".equals(action))
                 {
+                    super.onReceive(context, intent);
                     // WidgetManager.checkForwardConfig sends this action.
                     requestUpdate();
                 }

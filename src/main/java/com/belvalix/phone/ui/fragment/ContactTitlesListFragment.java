@@ -29,6 +29,7 @@ import com.belvalix.phone.model.match.MatchData;
 import com.belvalix.phone.ui.adapter.ContactListViewAdapter;
 import com.belvalix.phone.ui.adapter.GroupListViewAdapter;
 import com.belvalix.phone.ui.view.SideLetterListView;
+import com.belvalix.phone.utils.ContactDataTools;
 import com.belvalix.phone.utils.Log;
 
 import java.lang.reflect.Field;
@@ -832,6 +833,16 @@ public class ContactTitlesListFragment extends BaseListFragment {
             list.get(0).setName(getResources().getString(R.string.my_groups));
         }
 
+        ArrayList<ContactDataStruct> contactList = new ArrayList<>();
+        for (CONTACT_DATA data : list) {
+            contactList.add(ContactDataTools.transCONTACT_DATAtoContactDataStruct(data));
+        }
+        if (mAdapter == null) {
+            mAdapter = new ContactListViewAdapter(getActivity(), contactList);
+            mAdapter.setActivityHandler(mActivityHandler);
+        } else {
+            mAdapter.updateContactList(contactList);
+        }
         setListAdapter(mAdapter);
 
         switch (mode) {

@@ -32,6 +32,13 @@ public abstract class BaseImportExporter {
     protected static String NL = "\r\n";
 
     /**
+     * A comma outside double quotes: one followed by an even number of quotes up to the line end.
+     * Splitting on it keeps a quoted cell such as "Paris, France" whole, and splits a line without
+     * quotes as a plain comma does.
+     */
+    public static final String CSV_COMMA = ",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)";
+
+    /**
      * Filled only by loadCurrentContacts when merging and set back to null at the end of doImport.
      */
     private HashMap<String, ArrayList<Long>> mNameContactIdsMap = null;
@@ -450,22 +457,42 @@ public abstract class BaseImportExporter {
     }
 
     /**
-     * Null entries become empty fields, so the column count always equals list.length.
+     * Null entries become empty fields, and a value holding a comma or a quote is quoted, so the
+     * column count always equals list.length.
      */
     protected void writeContact(BufferedWriter writer, String[] list) throws IOException {
         StringBuffer b = new StringBuffer();
         int i = 0;
         for (; i < list.length - 1; i++) {
             if (list[i] != null) {
-                b.append(list[i]);
+                b.append(quoteCsvCell(list[i]));
             }
             b.append(',');
         }
         if (list.length > 0 && list[i] != null) {
-            b.append(list[i]);
+            b.append(quoteCsvCell(list[i]));
         }
         b.append(NL);
         writer.append(b.toString());
+    }
+
+    /**
+     * A cell holding a comma or a quote is put in double quotes, with its own quotes doubled; any
+     * other cell is returned as it is.
+     */
+    public static String quoteCsvCell(String cell) {
+        return cell.indexOf(',') < 0 && cell.indexOf('"') < 0 ? cell : "\"" + cell.replace("\"", "\"\"") + "\"";
+    }
+
+    /**
+     * Undoes quoteCsvCell: a cell in double quotes loses them and its doubled quotes become one;
+     * any other cell is returned as it is.
+     */
+    public static String unquoteCsvCell(String cell) {
+        if (cell.length() > 1 && cell.startsWith("\"") && cell.endsWith("\"")) {
+            return cell.substring(1, cell.length() - 1).replace("\"\"", "\"");
+        }
+        return cell;
     }
 
     /**

@@ -106,6 +106,17 @@ public class ImportersTest {
     }
 
     @Test
+    public void exportedOutlookCsvKeepsACommaInItsCell() throws Exception {
+        File csv = file("outlook.csv", "\u540d,\u59d3,\u79fb\u52a8\u7535\u8bdd\r\n\"Wei, Jr.\",Zhang,1006\r\n", "GBK");
+        ImporterExporter io = new ImporterExporter();
+        io.doImport(false, csv.getPath(), false, null);
+        File out = new File(folder.getRoot(), "out.csv");
+        io.doExport(false, out.getPath(), null);
+        io.doImport(false, out.getPath(), false, null);
+        assertEquals("[Wei, Jr. Zhang: 1006, Wei, Jr. Zhang: 1006]", book().toString());
+    }
+
+    @Test
     public void exportedVCardImportsBack() throws Exception {
         File vcf = file("in.vcf", String.join("\r\n", "BEGIN:VCARD", "VERSION:2.1", "N:Lee;Ann;;;",
                 "TEL;CELL:1007", "END:VCARD", ""), "UTF-8");

@@ -150,9 +150,12 @@ public class GoogleCSVImporterExporter extends BaseImportExporter {
         while ((line = reader.readLine()) != null) {
             if (line.length() != 0) {
                 ArrayList<ContactRecord> records = new ArrayList<ContactRecord>();
-                // Fields are split on every comma with no quote handling, so a comma inside a
-                // value shifts all following cells against the column indexes kept in mList.
-                tokens = line.split(",", -1);
+                // Fields are split on commas outside quotes, so a quoted value holding a comma
+                // stays one cell. Every cell is unquoted first, since type columns read the next.
+                tokens = line.split(CSV_COMMA, -1);
+                for (int i = 0; i < tokens.length; i++) {
+                    tokens[i] = unquoteCsvCell(tokens[i]);
+                }
                 RowInfo info = null;
                 for (int i = 0; i < tokens.length; i++) {
                     info = mList.get(i);

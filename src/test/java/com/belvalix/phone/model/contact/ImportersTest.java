@@ -92,6 +92,13 @@ public class ImportersTest {
     }
 
     @Test
+    public void googleCsvWithACommaInAQuotedCell() throws Exception {
+        File csv = file("google.csv", "Name,Phone 1 - Type,Phone 1 - Value\r\n\"Wu, Carol\",Mobile,1003\r\n", "UTF-8");
+        new ImporterExporter().doImport(true, csv.getPath(), false, null);
+        assertEquals("[Wu, Carol: 1003]", book().toString());
+    }
+
+    @Test
     public void outlookCsvWithChineseTitlesInGbk() throws Exception {
         File csv = file("outlook.csv", "\u540d,\u59d3,\u79fb\u52a8\u7535\u8bdd\r\nWei,Zhang,1006\r\n", "GBK");
         new ImporterExporter().doImport(false, csv.getPath(), false, null);

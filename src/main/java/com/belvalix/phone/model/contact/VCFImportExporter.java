@@ -64,8 +64,9 @@ public class VCFImportExporter extends BaseImportExporter{
 	
 	@Override
 	public void doExport(String fileName, ImportExporterListener listener) throws IOException{
-		// The file is truncated, not appended to, and the bytes are written in GBK.
-		BufferedWriter w = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName, false), "GBK"));
+		// The file is truncated, not appended to, and the bytes are written in UTF-8, the charset
+		// its lines declare.
+		BufferedWriter w = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName, false), "UTF-8"));
 		try {
 			HashMap<Long, ArrayList<ContactRecord>> contacts = getExportContacts();
 			groupMap = ContactModel.getInstance().getGroupMap();

@@ -134,4 +134,16 @@ public class ImportersTest {
         io.doImport(true, out.getPath(), false, null);
         assertEquals("[Ann Lee: 1007, Ann Lee: 1007]", book().toString());
     }
+
+    @Test
+    public void exportedVCardKeepsANameOutsideGbk() throws Exception {
+        File vcf = file("in.vcf", String.join("\r\n", "BEGIN:VCARD", "VERSION:2.1", "N;CHARSET=UTF-8:Nowak;\u0141ukasz;;;",
+                "TEL;CELL:1009", "END:VCARD", ""), "UTF-8");
+        ImporterExporter io = new ImporterExporter();
+        io.doImport(true, vcf.getPath(), false, null);
+        File out = new File(folder.getRoot(), "out.vcf");
+        io.doExport(true, out.getPath(), null);
+        io.doImport(true, out.getPath(), false, null);
+        assertEquals("[\u0141ukasz Nowak: 1009, \u0141ukasz Nowak: 1009]", book().toString());
+    }
 }

@@ -1081,8 +1081,8 @@ public class VCardIOService extends BaseService {
         // 为了保证对应关系是正确的，所以一定要确保，接下来的格式一定同csv保持一致
         if (contact != null && lineText != null && keyHeader != null) {
             contact.clear();
-            String[] linePart = lineText.split(",");
-            // 按","分割出每行数据中包含的信息
+            String[] linePart = lineText.split(BaseImportExporter.CSV_COMMA);
+            // 按引号外的","分割出每行数据中包含的信息，带引号的值去掉引号
             for (int i = 0; i < linePart.length; i++) {
                 if (i >= keyHeader.length) {
                     return -1;// 长度不相等,一定是错误的,数据不匹配
@@ -1090,7 +1090,7 @@ public class VCardIOService extends BaseService {
                 if (!mHeaderMap.containsKey(keyHeader[i])) {
                     return -1;// 关键字格式一定要与已有的一致
                 }
-                String value = linePart[i];
+                String value = BaseImportExporter.unquoteCsvCell(linePart[i]);
                 if (value == null || value.isEmpty()) { // value为空跳过该字段
                     continue;
                 }
@@ -2429,8 +2429,8 @@ public class VCardIOService extends BaseService {
     }
 
     private void writeCsv(ContactDataStruct contact, final Appendable vCardBuff) throws Exception {
-        vCardBuff.append(contact.name != null ? contact.name : "").append(",");
-        vCardBuff.append(contact.name != null ? contact.name : "").append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(contact.name != null ? contact.name : "")).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(contact.name != null ? contact.name : "")).append(",");
         int tmplen = 0;
         for (ContactEmailData email : contact.emailList) {
             if (tmplen > 0) {
@@ -2488,16 +2488,16 @@ public class VCardIOService extends BaseService {
                     break;
             }
         }
-        vCardBuff.append(tel_home).append(",");
-        vCardBuff.append(tel_work).append(",");
-        vCardBuff.append(tel_mobile).append(",");
-        vCardBuff.append(tel_other).append(",");
-        vCardBuff.append(tel_fax).append(",");
-        vCardBuff.append(tel_custom).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(tel_home.toString())).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(tel_work.toString())).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(tel_mobile.toString())).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(tel_other.toString())).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(tel_fax.toString())).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(tel_custom.toString())).append(",");
 
         ContactOrganizationData org = contact.organization;
-        vCardBuff.append(org.companyValue != null ? org.companyValue : "").append(",");
-        vCardBuff.append(org.titleValue != null ? org.titleValue : "").append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(org.companyValue != null ? org.companyValue : "")).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(org.titleValue != null ? org.titleValue : "")).append(",");
 
         StringBuilder addr_main = new StringBuilder();
         StringBuilder addr_other = new StringBuilder();
@@ -2520,8 +2520,8 @@ public class VCardIOService extends BaseService {
                     break;
             }
         }
-        vCardBuff.append(addr_main).append(",");
-        vCardBuff.append(addr_other).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(addr_main.toString())).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(addr_other.toString())).append(",");
 
         int tmplen1 = 0;
         for (ContactIMData im : contact.imList) {
@@ -2535,12 +2535,12 @@ public class VCardIOService extends BaseService {
         vCardBuff.append(",");
         vCardBuff.append("").append(",");
         if (contact.note != null && contact.note.note != null) {
-            vCardBuff.append(contact.note.note).append(",");
+            vCardBuff.append(BaseImportExporter.quoteCsvCell(contact.note.note)).append(",");
         } else {
             vCardBuff.append("").append(",");
         }
         if (contact.birthday != null && contact.birthday.birthday != null) {
-            vCardBuff.append(contact.birthday.birthday).append(",");
+            vCardBuff.append(BaseImportExporter.quoteCsvCell(contact.birthday.birthday)).append(",");
         } else {
             vCardBuff.append("").append(",");
         }
@@ -2555,7 +2555,7 @@ public class VCardIOService extends BaseService {
                 group.append(groupData.groupName.trim());
             }
         }
-        vCardBuff.append(group).append(",");
+        vCardBuff.append(BaseImportExporter.quoteCsvCell(group.toString())).append(",");
         vCardBuff.append("").append(",");
         vCardBuff.append("END");
         vCardBuff.append("\r\n");

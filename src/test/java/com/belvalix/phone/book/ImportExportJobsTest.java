@@ -91,6 +91,23 @@ public class ImportExportJobsTest {
     }
 
     @Test
+    public void csvCellWithACommaStaysWholeBothWays() throws Exception {
+        LibraryPlayer.reset();
+        Host host = new Host();
+        host.boot();
+        File csv = folder.newFile("book.csv");
+        Files.write(csv.toPath(), "N,TEL_MOBILE\r\n\"Smith, John\",1003\r\n".getBytes(StandardCharsets.UTF_8));
+        request(host, logicConstants.W2P_CONTACT_IMPORT, csv.getPath());
+        LibraryPlayer.await(host, () -> find("Smith, John") != null);
+
+        File out = new File(folder.getRoot(), "out.csv");
+        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
+        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
+        String exported = new String(Files.readAllBytes(out.toPath()), "GBK");
+        assertTrue(exported, exported.contains("\r\n\"Smith, John\",\"Smith, John\",,,,1003,"));
+    }
+
+    @Test
     public void exportedXmlBookIsAWholeDocument() throws Exception {
         LibraryPlayer.reset();
         Host host = new Host();

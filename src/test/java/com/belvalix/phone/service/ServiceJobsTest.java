@@ -28,12 +28,15 @@ import com.belvalix.host.ShadowBluetoothHeadsetClient;
 import com.belvalix.phone.api.CbController;
 import com.belvalix.phone.api.WrapConstantsDefined;
 import com.belvalix.phone.api.jni.CALL_DATA;
+import com.belvalix.phone.api.jni.CALL_STATUS;
+import com.belvalix.phone.api.jni.CALL_VIDEO_MODE;
 import com.belvalix.phone.api.jni.DIAL_DATA;
 import com.belvalix.phone.api.jni.LAN_DATA;
 import com.belvalix.phone.api.jni.LAN_TYPE;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.NETWORK_STATE;
 import com.belvalix.phone.api.jni.VLAN_DATA;
+import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.api.jni.VOLUME_CHANGED_DATA;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.book.ContactBook;
@@ -211,6 +214,33 @@ public class ServiceJobsTest {
         main.destroy();
         media.join(5000);
         assertFalse(media.isAlive());
+    }
+
+    /**
+     * The library's media commands run on MainService's media thread, not on the main thread: a
+     * call's recording that the library starts and then ends with the call's media is reported
+     * stopped while the main thread (this test's, which now runs none of its messages) is busy.
+     */
+    @Test
+    public void libraryMediaCommandsRunWhileTheMainThreadIsBusy() throws Exception {
+        LibraryPlayer.call(7, c -> c.setStatus(CALL_STATUS.CALL_STATUS_TALKING));
+        long media = LibraryPlayer.fresh(VOICE_PARAMS.class, p -> {
+            p.setDec_name("PCMU");
+            p.setVideo_mode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
+        });
+        CbController cb = CbController.getInstance();
+        Thread library = new Thread(() -> {
+            logicJNI.SwigDirector_ICbController_startVTalk(cb, 7, media);
+            logicJNI.SwigDirector_ICbController_startVoiceRecording(cb, 7, System.getProperty("java.io.tmpdir"), "7.wav");
+            logicJNI.SwigDirector_ICbController_stopVTalk(cb, 7, 1);
+        });
+        library.start();
+        library.join();
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SET_RECORD) == null; ) {
+            Thread.sleep(20);
+        }
+        assertEquals(7, LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SET_RECORD).arg1);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.belvalix.phone.control.thread;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
@@ -23,11 +24,12 @@ public class MediaThread extends BaseThread {
     }
 
     /**
-     * Built on first call and then reused, so later calls return the same handler.
+     * Built on first call and then reused, so later calls return the same handler. It runs on this
+     * thread's looper, whichever thread asks, so start() must have run first.
      */
     public Handler getHandler() {
         if (mHandler == null) {
-            mHandler = new MediaHandler();
+            mHandler = new MediaHandler(getLooper());
         }
 
         return mHandler;
@@ -45,12 +47,13 @@ public class MediaThread extends BaseThread {
          */
         private long mLastStartTalkTime = 0;
 
-        public MediaHandler() {
+        public MediaHandler(Looper looper) {
+            super(looper);
             if (mMediaModel == null) {
                 mMediaModel = MediaModel.getInstance();
             }
             if (mDelayHandler == null) {
-                mDelayHandler = new Handler();
+                mDelayHandler = new Handler(looper);
             }
         }
 

@@ -1652,7 +1652,8 @@ public class MediaModel extends BaseModel {
     }
 
     /**
-     * Holding tears down the call's media with clearData true, clearing its slot and call record.
+     * Holding tears down the call's media with clearData false, keeping its slot and call record
+     * for unholdTalk.
      */
     public int holdTalk(int callId) {
         int ret = -1;
@@ -1665,7 +1666,7 @@ public class MediaModel extends BaseModel {
                 break;
             }
 
-            ret = stopVTalk(callId, true);
+            ret = stopVTalk(callId, false);
             break;
         } while (false);
 

@@ -17,6 +17,7 @@ import com.belvalix.phone.api.jni.DLG_ID;
 import com.belvalix.phone.api.jni.HOLD_DLG_DATA;
 import com.belvalix.phone.api.jni.LibraryPlayer;
 import com.belvalix.phone.api.jni.LibraryPlayer.Sent;
+import com.belvalix.phone.api.jni.VOICE_PARAMS;
 import com.belvalix.phone.api.jni.logicJNI;
 import com.belvalix.phone.ui.activity.CallActivity;
 
@@ -89,5 +90,28 @@ public class CallListVideoTest extends CallTest {
         music.deleteOnExit();
         assertEquals(0, logicJNI.SwigDirector_ICbController_startLocalMusicHold(
                 CbController.getInstance(), 6, music.getPath()));
+    }
+
+    /**
+     * The library holds a talking call's media, then resumes them: the call talks again, so a
+     * recording started then is reported stopped when the call's media end.
+     */
+    @Test
+    public void resumedCallsMediaRunAgain() throws Exception {
+        call(7, CALL_STATUS.CALL_STATUS_TALKING, "Gil");
+        CbController cb = CbController.getInstance();
+        long media = LibraryPlayer.fresh(VOICE_PARAMS.class, p -> {
+            p.setDec_name("PCMU");
+            p.setVideo_mode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_AUDIO_ONLY);
+        });
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_startVTalk(cb, 7, media));
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_holdTalk(cb, 7));
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_unholdTalk(cb, 7));
+        String folder = System.getProperty("java.io.tmpdir");
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_startVoiceRecording(cb, 7, folder, "gil.wav"));
+        LibraryPlayer.play(host, () -> logicJNI.SwigDirector_ICbController_stopVTalk(cb, 7, 1));
+        Sent stopped = LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_SET_RECORD);
+        assertEquals(7, stopped.arg1);
+        assertEquals(0, stopped.arg2);
     }
 }

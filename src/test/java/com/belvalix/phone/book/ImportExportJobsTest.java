@@ -60,69 +60,59 @@ public class ImportExportJobsTest {
         return LibraryPlayer.last(WrapConstantsDefined.MSG_CTRL_P2W_IMPORT_EXPORT_FINISHED).arg1;
     }
 
-    @Test
-    public void importedVCardContactsJoinTheBookAndExportBack() throws Exception {
+    /**
+     * Boots the phone and has the library import the text, as a file of that name, until the
+     * contact called name is in the book.
+     */
+    private Host importFile(String file, String text, String name) throws Exception {
         LibraryPlayer.reset();
         Host host = new Host();
         host.boot();
-        File vcf = folder.newFile("book.vcf");
-        Files.write(vcf.toPath(), String.join("\r\n",
+        File in = folder.newFile(file);
+        Files.write(in.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        request(host, logicConstants.W2P_CONTACT_IMPORT, in.getPath());
+        LibraryPlayer.await(host, () -> find(name) != null);
+        return host;
+    }
+
+    /** Has the library export the book to a file of that name, and reads it back. */
+    private String export(Host host, String file, String charset) throws Exception {
+        File out = new File(folder.getRoot(), file);
+        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
+        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
+        return new String(Files.readAllBytes(out.toPath()), charset);
+    }
+
+    @Test
+    public void importedVCardContactsJoinTheBookAndExportBack() throws Exception {
+        Host host = importFile("book.vcf", String.join("\r\n",
                 "BEGIN:VCARD", "VERSION:2.1",
                 "N;CHARSET=UTF-8;ENCODING=QUOTED-PRINTABLE:=4A=C3=BC=72=67=65=6E;;;;",
                 "FN;CHARSET=UTF-8;ENCODING=QUOTED-PRINTABLE:=4A=C3=BC=72=67=65=6E",
                 "TEL;CELL:1005", "TEL;WORK:2005", "END:VCARD",
-                "BEGIN:VCARD", "VERSION:2.1", "N:Dora;;;;", "FN:Dora", "TEL;HOME:1006", "END:VCARD", "")
-                .getBytes(StandardCharsets.UTF_8));
-
-        request(host, logicConstants.W2P_CONTACT_IMPORT, vcf.getPath());
-
-        LibraryPlayer.await(host, () -> find("Dora") != null);
+                "BEGIN:VCARD", "VERSION:2.1", "N:Dora;;;;", "FN:Dora", "TEL;HOME:1006", "END:VCARD", ""), "Dora");
         assertEquals(WrapConstantsDefined.CONTACT_IMPORT_FINISH, finished());
         ContactDataStruct juergen = find("Jürgen");
         assertEquals(2, juergen.phoneList.size());
         assertEquals("1005", juergen.phoneList.get(0).value);
 
-        File out = new File(folder.getRoot(), "out.vcf");
-        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
-        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
-        String exported = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        String exported = export(host, "out.vcf", "UTF-8");
         assertTrue(exported, exported.contains("Dora"));
         assertTrue(exported, exported.contains("1006"));
     }
 
     @Test
     public void csvCellWithACommaStaysWholeBothWays() throws Exception {
-        LibraryPlayer.reset();
-        Host host = new Host();
-        host.boot();
-        File csv = folder.newFile("book.csv");
-        Files.write(csv.toPath(), "N,TEL_MOBILE\r\n\"Smith, John\",1003\r\n".getBytes(StandardCharsets.UTF_8));
-        request(host, logicConstants.W2P_CONTACT_IMPORT, csv.getPath());
-        LibraryPlayer.await(host, () -> find("Smith, John") != null);
-
-        File out = new File(folder.getRoot(), "out.csv");
-        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
-        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
-        String exported = new String(Files.readAllBytes(out.toPath()), "GBK");
+        Host host = importFile("book.csv", "N,TEL_MOBILE\r\n\"Smith, John\",1003\r\n", "Smith, John");
+        String exported = export(host, "out.csv", "GBK");
         assertTrue(exported, exported.contains("\r\n\"Smith, John\",\"Smith, John\",,,,1003,"));
     }
 
     @Test
     public void exportedXmlBookIsAWholeDocument() throws Exception {
-        LibraryPlayer.reset();
-        Host host = new Host();
-        host.boot();
-        File vcf = folder.newFile("book.vcf");
-        Files.write(vcf.toPath(), String.join("\r\n",
-                "BEGIN:VCARD", "VERSION:2.1", "N:Dora;;;;", "FN:Dora", "TEL;HOME:1006", "END:VCARD", "")
-                .getBytes(StandardCharsets.UTF_8));
-        request(host, logicConstants.W2P_CONTACT_IMPORT, vcf.getPath());
-        LibraryPlayer.await(host, () -> find("Dora") != null);
-
-        File out = new File(folder.getRoot(), "out.xml");
-        request(host, logicConstants.W2P_CONTACT_EXPORT, out.getPath());
-        LibraryPlayer.await(host, () -> finished() == WrapConstantsDefined.CONTACT_EXPORT_FINISH);
-        String exported = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        Host host = importFile("book.vcf", String.join("\r\n",
+                "BEGIN:VCARD", "VERSION:2.1", "N:Dora;;;;", "FN:Dora", "TEL;HOME:1006", "END:VCARD", ""), "Dora");
+        String exported = export(host, "out.xml", "UTF-8");
         assertTrue(exported, exported.contains("1006"));
         assertTrue(exported, exported.trim().endsWith("</AddressBook>"));
     }

@@ -43,6 +43,15 @@ public class ImportersTest {
         return file;
     }
 
+    /** Imports the file, exports the book to out.vcf or out.csv, and imports that export too. */
+    private void importExportAndImportBack(boolean vcf, File in) throws Exception {
+        ImporterExporter io = new ImporterExporter();
+        io.doImport(vcf, in.getPath(), false, null);
+        File out = new File(folder.getRoot(), vcf ? "out.vcf" : "out.csv");
+        io.doExport(vcf, out.getPath(), null);
+        io.doImport(vcf, out.getPath(), false, null);
+    }
+
     /** name: numbers, for each contact of the book. */
     private static List<String> book() {
         List<String> rows = new ArrayList<>();
@@ -115,11 +124,7 @@ public class ImportersTest {
     @Test
     public void exportedOutlookCsvKeepsACommaInItsCell() throws Exception {
         File csv = file("outlook.csv", "\u540d,\u59d3,\u79fb\u52a8\u7535\u8bdd\r\n\"Wei, Jr.\",Zhang,1006\r\n", "GBK");
-        ImporterExporter io = new ImporterExporter();
-        io.doImport(false, csv.getPath(), false, null);
-        File out = new File(folder.getRoot(), "out.csv");
-        io.doExport(false, out.getPath(), null);
-        io.doImport(false, out.getPath(), false, null);
+        importExportAndImportBack(false, csv);
         assertEquals("[Wei, Jr. Zhang: 1006, Wei, Jr. Zhang: 1006]", book().toString());
     }
 
@@ -127,11 +132,7 @@ public class ImportersTest {
     public void exportedVCardImportsBack() throws Exception {
         File vcf = file("in.vcf", String.join("\r\n", "BEGIN:VCARD", "VERSION:2.1", "N:Lee;Ann;;;",
                 "TEL;CELL:1007", "END:VCARD", ""), "UTF-8");
-        ImporterExporter io = new ImporterExporter();
-        io.doImport(true, vcf.getPath(), false, null);
-        File out = new File(folder.getRoot(), "out.vcf");
-        io.doExport(true, out.getPath(), null);
-        io.doImport(true, out.getPath(), false, null);
+        importExportAndImportBack(true, vcf);
         assertEquals("[Ann Lee: 1007, Ann Lee: 1007]", book().toString());
     }
 
@@ -139,11 +140,7 @@ public class ImportersTest {
     public void exportedVCardKeepsANameOutsideGbk() throws Exception {
         File vcf = file("in.vcf", String.join("\r\n", "BEGIN:VCARD", "VERSION:2.1", "N;CHARSET=UTF-8:Nowak;\u0141ukasz;;;",
                 "TEL;CELL:1009", "END:VCARD", ""), "UTF-8");
-        ImporterExporter io = new ImporterExporter();
-        io.doImport(true, vcf.getPath(), false, null);
-        File out = new File(folder.getRoot(), "out.vcf");
-        io.doExport(true, out.getPath(), null);
-        io.doImport(true, out.getPath(), false, null);
+        importExportAndImportBack(true, vcf);
         assertEquals("[\u0141ukasz Nowak: 1009, \u0141ukasz Nowak: 1009]", book().toString());
     }
 }

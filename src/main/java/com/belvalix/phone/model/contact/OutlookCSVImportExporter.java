@@ -170,9 +170,9 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
 			}
 			if (line.length() != 0) {
 				ArrayList<ContactRecord> oneContact = new ArrayList<ContactRecord>();
-				String[] items = splitCsvLine(line);
+				String[] items = line.split(CSV_COMMA, -1);
 				for (int i = 0; i < items.length; i++) {
-					items[i] = trimQuotes(items[i]);
+					items[i] = unquoteCsvCell(items[i]);
 					// Lookup is by cell index, so data cells must stay aligned with the header
 					// cells. Cells past the last header column have no entry and are dropped.
 					RowInfo info = list.get(i);
@@ -586,24 +586,5 @@ public class OutlookCSVImportExporter extends BaseImportExporter {
 			}
 		}
 		return str;
-	}
-
-	private String[] splitCsvLine(String line) {
-		ArrayList<String> cells = new ArrayList<String>();
-		StringBuilder cell = new StringBuilder();
-		boolean inQuotes = false;
-		for (int i = 0; i < line.length(); i++) {
-			char c = line.charAt(i);
-			if (c == '\"')
-				inQuotes = !inQuotes;
-			if (c == ',' && !inQuotes) {
-				cells.add(cell.toString());
-				cell.setLength(0);
-			} else {
-				cell.append(c);
-			}
-		}
-		cells.add(cell.toString());
-		return cells.toArray(new String[cells.size()]);
 	}
 }

@@ -129,6 +129,13 @@ public class ImportersTest {
     }
 
     @Test
+    public void exportedOutlookCsvKeepsAQuoteInItsCell() throws Exception {
+        File csv = file("outlook.csv", "\u540d,\u59d3,\u79fb\u52a8\u7535\u8bdd\r\nWei \"Jr\",Zhang,1006\r\n", "GBK");
+        importExportAndImportBack(false, csv);
+        assertEquals("[Wei \"Jr\" Zhang: 1006, Wei \"Jr\" Zhang: 1006]", book().toString());
+    }
+
+    @Test
     public void exportedVCardImportsBack() throws Exception {
         File vcf = file("in.vcf", String.join("\r\n", "BEGIN:VCARD", "VERSION:2.1", "N:Lee;Ann;;;",
                 "TEL;CELL:1007", "END:VCARD", ""), "UTF-8");
